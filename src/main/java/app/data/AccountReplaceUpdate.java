@@ -1,0 +1,130 @@
+package app.data;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+
+/** Variant 1 removes the account whose id equals the key, together with the links,
+ *  map entries and items tied to the replacement's account key; every other variant
+ *  swaps the account whose id equals the key for the replacement. */
+public final class AccountReplaceUpdate implements J2.c_2 {
+    public final int variant;
+    public final String key;
+    public final AccountRecord replacement;
+
+    public AccountReplaceUpdate(String key, AccountRecord replacement, int variant) {
+        this.variant = variant;
+        this.key = key;
+        this.replacement = replacement;
+    }
+
+    /**
+     * This form always selects variant 1, removal. Here replacement comes before key, the reverse
+     * of the three-argument form.
+     */
+    public AccountReplaceUpdate(AccountRecord replacement, String key) {
+        this.variant = 1;
+        this.replacement = replacement;
+        this.key = key;
+    }
+
+    @Override
+    public final Object j(Object input) {
+        switch (variant) {
+            // Variant 0 and the default branch give the same result: a plain swap by id.
+            case 0: {
+                AppState st = (AppState) input;
+                K2.k_2.e(st, "st");
+                Iterable accounts = st.accounts;
+                ArrayList updated = new ArrayList<>(x2.n_2.U0(accounts, 10));
+                // Every account whose id equals key is swapped, and the list keeps its order and
+                // size. With no match, the content is unchanged.
+                for (AccountRecord account : (Iterable<AccountRecord>) accounts) {
+                    if (K2.k_2.a(account.id, key)) {
+                        account = replacement;
+                    }
+                    updated.add(account);
+                }
+                return AppState.copy(
+                        st,
+                        null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null,
+                        updated,
+                        null, null, null, null, null, null, null, null, null, null,
+                        false, false, false, false, -524289,
+                        7
+                );
+            }
+
+            case 1: {
+                AppState st = (AppState) input;
+                K2.k_2.e(st, "st");
+                ArrayList remaining = new ArrayList<>();
+                Iterator accountIterator = st.accounts.iterator();
+                // Drops every account with this id and keeps the rest in their order.
+                while (accountIterator.hasNext()) {
+                    Object next = accountIterator.next();
+                    if (!K2.k_2.a(((AccountRecord) next).id, key)) {
+                        remaining.add(next);
+                    }
+                }
+                // The links, map entries and items are found through replacement.accountKey(), not
+                // through key. The replacement must describe the account being removed, or another
+                // account's data goes instead.
+                AccountRecord account = replacement;
+                ArrayList links = new ArrayList<>();
+                Iterator linkIterator = st.accountLinks.iterator();
+                while (linkIterator.hasNext()) {
+                    Object next = linkIterator.next();
+                    if (!K2.k_2.a(((AccountLink) next).accountKey, account.accountKey())) {
+                        links.add(next);
+                    }
+                }
+                Map state = x2.x_2.P(st.accountState, account.accountKey());
+                Map meta = x2.x_2.P(st.accountMeta, account.accountKey());
+                ArrayList items = new ArrayList<>();
+                Iterator itemIterator = st.accountItems.iterator();
+                while (itemIterator.hasNext()) {
+                    Object next = itemIterator.next();
+                    if (!K2.k_2.a(((AccountItem) next).accountKey, account.accountKey())) {
+                        items.add(next);
+                    }
+                }
+                return AppState.copy(
+                        st,
+                        null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null,
+                        remaining, state, meta, links,
+                        null, null, null, null,
+                        items,
+                        null, null,
+                        false, false, false, false, -142082049,
+                        7
+                );
+            }
+
+            default: {
+                AppState st = (AppState) input;
+                K2.k_2.e(st, "st");
+                Iterable accounts = st.accounts;
+                ArrayList updated = new ArrayList<>(x2.n_2.U0(accounts, 10));
+                for (AccountRecord account : (Iterable<AccountRecord>) accounts) {
+                    if (K2.k_2.a(account.id, key)) {
+                        account = replacement;
+                    }
+                    updated.add(account);
+                }
+                return AppState.copy(
+                        st,
+                        null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null,
+                        updated,
+                        null, null, null, null, null, null, null, null, null, null,
+                        false, false, false, false, -524289,
+                        7
+                );
+            }
+        }
+    }
+
+}

@@ -1,0 +1,29 @@
+package app.lock
+
+import java.security.SecureRandom
+
+/**
+ * Define (o reemplaza) el PIN de apertura; borra el PIN de pánico y reinicia
+ * los intentos fallidos y el bloqueo.
+ * @param pin PIN nuevo (4–12 cifras)
+ * @throws IllegalArgumentException si el formato es inválido
+ */
+suspend fun VaultStore.setPin(pin: String) {
+    require(pin.length in 4..12 && pin.all { it.isDigit() }) { "El PIN debe tener de 4 a 12 cifras" }
+    // 16 random bytes become a 32-character hex salt, fresh on every PIN change.
+    val salt = ByteArray(16).also { SecureRandom().nextBytes(it) }.joinToString("") { "%02x".format(it) }
+    val config = state.copy(
+        salt = salt,
+        pinLength = pin.length,
+        panicHash = "", biometric = false, failures = 0,
+        lockUntilWall = 0L,
+        lockUntilElapsed = 0L,
+    )
+    // Decided before wrapKey. With no seal key or no in-memory session key, the key is persisted;
+    // otherwise it is only kept in memory.
+    val preserveDownload = config.sealPk.isBlank() || sessionKey == null
+    // The hash must be derived from config, which already carries the new salt.
+    val (newConfig, keyBytes) = wrapKey(pin, config.copy(pinHash = deriveKey(pin, config)))
+    saveState(newConfig)
+    if (preserveDownload) persistSessionKey(keyBytes) else sessionKey = keyBytes
+}

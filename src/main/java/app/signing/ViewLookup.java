@@ -1,0 +1,51 @@
+package app.signing;
+
+import runtime.LambdaImpl;
+
+import functions.Function1;
+
+import android.view.View;
+import android.view.ViewParent;
+
+/**
+ * Look up view and state owner
+ */
+public final class ViewLookup extends LambdaImpl implements Function1
+{
+    public static final ViewLookup parentGetter;
+    public static final ViewLookup tagGetter;
+
+    public final int kind;
+
+    static {
+        parentGetter = new ViewLookup(1, 0);
+        tagGetter = new ViewLookup(1, 1);
+    }
+
+    public ViewLookup(int arity, int kind) {
+        this.kind = kind;
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                View view = (View) obj;
+                ViewParent parent = view.getParent();
+                if (parent instanceof View) {
+                    return (View) parent;
+                }
+                return null;
+            }
+            default: {
+                View view = (View) obj;
+                Object tag = view.getTag(2131361983);
+                if (tag instanceof SavedStateOwner) {
+                    return (SavedStateOwner) tag;
+                }
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui2;
+
+public final class ActionBarContent implements functions.Function2 {
+    public final boolean enabled;
+    public final functions.Function0 onAction;
+    public final int changedBits;
+    public final int flags;
+
+    public ActionBarContent(boolean enabled, functions.Function0 onAction, int changedBits, int flags) {
+        this.enabled = enabled;
+        this.onAction = onAction;
+        this.changedBits = changedBits;
+        this.flags = flags;
+    }
+
+    /**
+     * This calls actionBar again with the stored arguments. Bit 0 is forced into the changed flags
+     * so the call is not skipped as unchanged.
+     */
+    @Override public final Object invoke(Object a, Object b) {
+        runtime.Composer c = (runtime.Composer) a;
+        functions.Function0 onAction = this.onAction;
+        ButtonBorder.actionBar(enabled, onAction, c, runtime.StateUtils.updateChangedFlags(changedBits | 1), flags);
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui2;
+
+public final class ChannelSuspendContinuation extends continuations.ContinuationImpl {
+    public Object result;
+    public int label;
+    public final LockStateCollector owner;
+
+    public ChannelSuspendContinuation(LockStateCollector owner, continuations.ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this as a resumed call, so collect continues at the saved label
+        // instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        this.owner.collect(null, null, this);
+        return suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

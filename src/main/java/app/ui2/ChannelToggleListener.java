@@ -1,0 +1,40 @@
+package app.ui2;
+
+import app.data.ChatManager2;
+
+/**
+ * Mode 0 returns C.z_2 as the DisposableEffect result. The other modes send the Boolean as a
+ * SettingFlagUpdate.
+ */
+public final class ChannelToggleListener implements J2.c_2 {
+    public final int mode;
+    public final ChatManager2 viewModel;
+
+    public ChannelToggleListener(ChatManager2 chatManager2, int i3) {
+        this.mode = i3;
+        this.viewModel = chatManager2;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.mode) {
+            case 0:
+                K2.k_2.e((S.F_2) obj, "$this$DisposableEffect");
+                return new C.z_2(this.viewModel, 9);
+            case 1:
+                // The mode-to-kind mapping is not the identity: 1→3, 2→0, 3→1, and anything
+                // else→2.
+                this.viewModel.updateState(new SettingFlagUpdate(((Boolean) obj).booleanValue(), 3));
+                return w2.x_2.a;
+            case 2:
+                this.viewModel.updateState(new SettingFlagUpdate(((Boolean) obj).booleanValue(), 0));
+                return w2.x_2.a;
+            case 3:
+                this.viewModel.updateState(new SettingFlagUpdate(((Boolean) obj).booleanValue(), 1));
+                return w2.x_2.a;
+            default:
+                this.viewModel.updateState(new SettingFlagUpdate(((Boolean) obj).booleanValue(), 2));
+                return w2.x_2.a;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui2;
+
+import J2.Function1;
+import K2.Intrinsics;
+import app.data.AppState;
+import app.data.ChatManager2;
+import w2.Unit;
+import java.util.List;
+
+/**
+ * Fills the chat list in a fixed order: search header, group rows, contacts header, then contact
+ * rows.
+ */
+public final class ChatListContent implements Function1 {
+    public final S.Y_2 contactsState;
+    public final S.Y_2 groupsState;
+    public final Function1 onItemClick;
+    public final ChatManager2 repository;
+    public final S.Y_2 searchText;
+
+    public ChatListContent(Function1 function1, S.Y_2 mutableState, S.Y_2 mutableState2, S.Y_2 mutableState3, ChatManager2 chatManager2) {
+        this.searchText = mutableState;
+        this.contactsState = mutableState2;
+        this.groupsState = mutableState3;
+        this.repository = chatManager2;
+        this.onItemClick = function1;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        B.i_2 scope = (B.i_2) obj;
+        Intrinsics.e(scope, "$this$LazyColumn");
+        S.Y_2 groupsState = this.groupsState;
+        S.Y_2 searchText = this.searchText;
+        S.Y_2 contactsState = this.contactsState;
+        SearchHeader searchHeader = new SearchHeader(searchText, contactsState, groupsState);
+        B.i_2.f0(scope, new a0.a_2(1152404927, searchHeader, true));
+        List list = AppScreens.timeoutOptions;
+        // Both lists are read from the AppState in contactsState and sorted with
+        // RecentActivityComparator. The comparator's second argument, 0 or 1, differs per list.
+        List listN1 = x2.l_2.n1(((AppState) contactsState.getValue()).groups, new RecentActivityComparator(contactsState, 0));
+        FieldSelector fieldSelector = new FieldSelector(2);
+        // The count, keys and item lookups all use the same sorted snapshot, so each index points
+        // at the same record in every place.
+        int size = listN1.size();
+        u.e0_2 keyFactory = new u.e0_2(5, fieldSelector, listN1);
+        ListItemGetter listItemGetter = new ListItemGetter(1, listN1);
+        ChatManager2 chatManager2 = this.repository;
+        Function1 onItemClick = this.onItemClick;
+        ListItemContent groupContent = new ListItemContent(listN1, chatManager2, onItemClick, contactsState, 0);
+        a0.a_2 groupLambda = new a0.a_2(-632812321, groupContent, true);
+        B.g_2 groupInterval = new B.g_2(keyFactory, listItemGetter, groupLambda);
+        A4.e_2 intervals = scope.q;
+        // Intervals are appended in call order. Group rows therefore sit between the search header
+        // and the contacts header.
+        intervals.a(size, groupInterval);
+        HeaderContent contactsHeader = new HeaderContent(contactsState, 3);
+        B.i_2.f0(scope, new a0.a_2(-1348093002, contactsHeader, true));
+        List listN12 = x2.l_2.n1(((AppState) contactsState.getValue()).contacts, new RecentActivityComparator(contactsState, 1));
+        FieldSelector fieldSelector2 = new FieldSelector(3);
+        int size2 = listN12.size();
+        u.e0_2 keyFactory2 = new u.e0_2(6, fieldSelector2, listN12);
+        ListItemGetter listItemGetter2 = new ListItemGetter(2, listN12);
+        // ListItemContent kind 0 casts items to GroupRecord and kind 1 to ContactRecord. Each list
+        // must be paired with its matching kind, or the cast fails.
+        ListItemContent contactContent = new ListItemContent(listN12, chatManager2, onItemClick, contactsState, 1);
+        a0.a_2 contactLambda = new a0.a_2(-632812321, contactContent, true);
+        intervals.a(size2, new B.g_2(keyFactory2, listItemGetter2, contactLambda));
+        return Unit.a;
+    }
+}

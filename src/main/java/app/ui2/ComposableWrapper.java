@@ -1,0 +1,53 @@
+package app.ui2;
+
+import app.data.GroupRecord;
+import app.util.CommonUtils;
+
+public final class ComposableWrapper implements J2.Function2 {
+    public final int mode;
+    public final java.lang.Object target;
+    public final java.lang.Object extra;
+    public final w2.e_2 callback;
+
+    /**
+     * flags is accepted but not stored.
+     */
+    public ComposableWrapper(java.lang.Object target, java.lang.Object extra, w2.e_2 callback, int flags, int mode) {
+        this.mode = mode;
+        this.target = target;
+        this.extra = extra;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int mode = this.mode;
+        S.Composer composer2 = (S.Composer) composer;
+        ((Integer) changed).getClass();
+        // Each mode casts target, extra and callback to its own types, so they must be built for
+        // that mode or a ClassCastException follows.
+        switch (mode) {
+            case 0:
+                int changedFlags = S.d_2.W(1);
+                d1.g_2.a((Y2.v_2) target, (e0.q_2) extra, (J2.Function1) callback, composer2, changedFlags);
+                return w2.Unit.a;
+            case 1:
+                // Only mode 1 passes 57 (binary 111001); every other mode passes 1.
+                int changedFlags2 = S.d_2.W(57);
+                CommonUtils.ShowPinDialog((GroupRecord) target, (J2.Function0) extra, (J2.Function0) callback, composer2, changedFlags2);
+                return w2.Unit.a;
+            case 2:
+                int changedFlags3 = S.d_2.W(1);
+                J2.Function0 extraAction = (J2.Function0) extra;
+                J2.Function0 callbackAction = (J2.Function0) callback;
+                AppScreens.ProfileScreen((J2.Function0) target, extraAction, callbackAction, composer2, changedFlags3);
+                return w2.Unit.a;
+            default:
+                int changedFlags4 = S.d_2.W(1);
+                J2.Function0 extraAction2 = (J2.Function0) extra;
+                J2.Function1 onChange = (J2.Function1) callback;
+                AppScreens.MainScreen((J2.Function0) target, extraAction2, onChange, composer2, changedFlags4);
+                return w2.Unit.a;
+        }
+    }
+}

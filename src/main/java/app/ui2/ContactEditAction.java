@@ -1,0 +1,96 @@
+package app.ui2;
+
+import J2.Function0;
+import app.data.ChatManager2;
+import app.data.ContactNameUpdate;
+import app.data.ContactRecord;
+import app.data.ContactUpdate;
+import java.util.List;
+import w2.Unit;
+import K2.Intrinsics;
+
+/**
+ * Click handler for the contact screens. Which constructor is used, told apart only by argument
+ * order, fixes the kind. Kind 0 renames, kind 1 deletes, and kind 2 applies ContactUpdate(1, id,
+ * true).
+ */
+public final class ContactEditAction implements Function0 {
+    public final int kind;
+    public final ContactRecord contact;
+    public final S.Y_2 nameState;
+    public final Function0 onDone;
+    public final ChatManager2 repository;
+
+    public ContactEditAction(Function0 function0, ChatManager2 chatManager2, ContactRecord contactRecord, S.Y_2 mutableState) {
+        this.kind = 1;
+        this.onDone = function0;
+        this.repository = chatManager2;
+        this.contact = contactRecord;
+        this.nameState = mutableState;
+    }
+
+    public ContactEditAction(ContactRecord contactRecord, ChatManager2 chatManager2, Function0 function0, S.Y_2 mutableState) {
+        this.kind = 0;
+        this.contact = contactRecord;
+        this.repository = chatManager2;
+        this.onDone = function0;
+        this.nameState = mutableState;
+    }
+
+    public ContactEditAction(ChatManager2 chatManager2, ContactRecord contactRecord, Function0 function0, S.Y_2 mutableState) {
+        this.kind = 2;
+        this.repository = chatManager2;
+        this.contact = contactRecord;
+        this.onDone = function0;
+        this.nameState = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        Unit unit = Unit.a;
+        Function0 function0 = this.onDone;
+        S.Y_2 mutableState = this.nameState;
+        ChatManager2 chatManager2 = this.repository;
+        ContactRecord contactRecord = this.contact;
+        switch (this.kind) {
+            case 0: {
+                // A rename is applied only when the trimmed input differs from the stored name.
+                // onDone runs in every case.
+                if (!Intrinsics.a(S2.k_2.G0((String) mutableState.getValue()).toString(), contactRecord.name)) {
+                    String str = (String) mutableState.getValue();
+                    chatManager2.getClass();
+                    String contactId = contactRecord.contactId;
+                    Intrinsics.e(contactId, "contactId");
+                    Intrinsics.e(str, "name");
+                    // Names are trimmed and capped at 40 characters; blank names are ignored
+                    String shortened = S2.k_2.F0(40, S2.k_2.G0(str).toString());
+                    if (!S2.k_2.y0(shortened)) {
+                        chatManager2.applyUpdate(new ContactNameUpdate(contactId, shortened, 4));
+                    }
+                }
+                function0.a();
+                return unit;
+            }
+            case 1: {
+                // In this kind, nameState holds a Boolean. It is set to false before onDone runs
+                // and before the contact is removed.
+                mutableState.setValue(Boolean.FALSE);
+                function0.a();
+                chatManager2.removeContact2(contactRecord.contactId);
+                return unit;
+            }
+            default: {
+                chatManager2.getClass();
+                String contactId = contactRecord.contactId;
+                Intrinsics.e(contactId, "contactId");
+                chatManager2.applyUpdate(new ContactUpdate(1, contactId, true));
+                List list = AppScreens.timeoutOptions;
+                // This kind applies the update first, then clears the state to null, and calls
+                // onDone last.
+                mutableState.setValue(null);
+                function0.a();
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui2;
+
+import java.util.List;
+import uniffi.xyz_ffi.UniffiLib;
+
+/**
+ * Kind 0 returns the initial state value "home". Kind 1 passes null to defaultOptionsA, and kind 2
+ * only returns Unit. Kind 3 creates the FFI library, and any higher kind creates its cleaner.
+ */
+public final class DefaultValueProvider implements J2.Function0 {
+    public final int kind;
+
+    public DefaultValueProvider(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        w2.Unit unit = w2.Unit.a;
+        switch (kind) {
+            case 0:
+                return S.d_2.J("home", S.S_2.U);
+            case 1:
+                BannerDefaults.defaultOptionsA.j(null);
+                return unit;
+            case 2:
+                List empty = AppScreens.defaultItems;
+                return unit;
+            case 3:
+                return UniffiLib.Companion.createLibrary();
+            default:
+                return UniffiLib.Companion.createCleaner();
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui2;
+
+/** Etiquetas de texto de los botones de diálogo. */
+public final class DialogButtonLabel implements J2.f_2 {
+
+    public final int variant;
+
+    public final boolean primary;
+
+    public DialogButtonLabel(boolean primary, int variant) {
+        this.variant = variant;
+        this.primary = primary;
+    }
+
+    @Override
+    public final Object e(Object o, Object o1, Object o2) {
+        A.p0_2 scope = (A.p0_2) o;
+        S.p_2 composer = (S.p_2) o1;
+        int intValue = ((Number) o2).intValue();
+        switch (this.variant) {
+            case 0:
+                K2.k_2.e(scope, "$this$TextButton");
+                // Skipped only when the flags masked with 17 equal 16 and composer.x() is true.
+                if ((intValue & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    P.w1_2.b(this.primary ? "[ GUARDAR ]" : "[ CERRAR ]", null, Palette.accent, 0L, null, AppFonts.base, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 131002);
+                }
+                return w2.x_2.a;
+            case 1:
+                K2.k_2.e(scope, "$this$TextButton");
+                if ((intValue & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    String str = this.primary ? "[ EMPEZAR ]" : "[ SIGUIENTE > ]";
+                    long j = Palette.accent;
+                    P.w1_2.b(str, null, j, 0L, Q0.u_2.V, AppFonts.base, 0L, null, 0L, 0, false, 0, 0, null, composer, 1769856, 0, 130970);
+                }
+                return w2.x_2.a;
+            case 2:
+                K2.k_2.e(scope, "$this$TextButton");
+                if ((intValue & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    P.w1_2.b(this.primary ? "[ BORRAR PARA TODOS ]" : "[ BORRAR PARA LOS DOS ]", null, Palette.danger, 0L, null, AppFonts.base, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131002);
+                }
+                return w2.x_2.a;
+            // Any variant other than 0–2 lands here. This label is always "[ ENVIAR ]", and
+            // primary changes only its colour.
+            default:
+                K2.k_2.e(scope, "$this$TextButton");
+                if ((intValue & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    long color = this.primary ? Palette.accent : Palette.muted;
+                    P.w1_2.b("[ ENVIAR ]", null, color, 0L, null, AppFonts.base, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131002);
+                }
+                return w2.x_2.a;
+        }
+    }
+}

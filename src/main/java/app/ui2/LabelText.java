@@ -1,0 +1,21 @@
+package app.ui2;
+
+public final class LabelText implements J2.e_2 {
+   public final String text;
+   public final int changedFlags;
+
+   public LabelText(String text, int changedFlags) {
+      this.text = text;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object i(Object composerArg, Object changedArg) {
+      S.p_2 composer = (S.p_2)composerArg;
+      // Bit 0 is always set on the stored flags before they are converted and passed on. The
+      // incoming changedArg is ignored.
+      int flags = S.d_2.W(this.changedFlags | 1);
+      AppScreens.ErrorText(this.text, composer, flags);
+      return w2.x_2.a;
+   }
+}

@@ -1,0 +1,81 @@
+package app.ui2;
+
+import app.bridge.StateEditor;
+import java.util.List;
+import x2.CollectionsKt;
+
+/**
+ * Replaces the XmppConfig at index in the list held by state, then stores the resulting list with
+ * setValue.
+ */
+public final class ListItemUpdater implements J2.Function1 {
+    public final int mode;
+    public final S.MutableState state;
+    public final int index;
+    public final app.data.XmppConfig base;
+
+    public ListItemUpdater(S.MutableState state, int index, app.data.XmppConfig base, int mode) {
+        this.mode = mode;
+        this.state = state;
+        this.index = index;
+        this.base = base;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        w2.Unit unit = w2.Unit.a;
+        int index = this.index;
+        S.MutableState state = this.state;
+        // Modes 0 to 3 take a String and the default mode a Boolean. Every new element is derived
+        // from base, so unedited fields take base's values, not those of the element now at index.
+        switch (mode) {
+            case 0:
+                String text = (String) value;
+                K2.Intrinsics.e(text, "v");
+                List options = AppScreens.timeoutOptions;
+                // ArrayList.set throws IndexOutOfBoundsException unless index lies within the
+                // list.
+                java.util.ArrayList list = CollectionsKt.s1((java.util.List) state.getValue());
+                // The last argument is a bit mask. 62 is 111110, so only bit 0, the position of
+                // the first field passed, is clear. 61, 59 and 47 clear bits 1, 2 and 4 for the
+                // second, third and fifth fields.
+                list.set(index, app.data.XmppConfig.copy(base, text, null, null, 0, false, false, 62));
+                state.setValue(list);
+                return unit;
+            case 1:
+                String text2 = (String) value;
+                K2.Intrinsics.e(text2, "v");
+                List options2 = AppScreens.timeoutOptions;
+                java.util.ArrayList list2 = CollectionsKt.s1((java.util.List) state.getValue());
+                list2.set(index, app.data.XmppConfig.copy(base, null, text2, null, 0, false, false, 61));
+                state.setValue(list2);
+                return unit;
+            case 2:
+                String text3 = (String) value;
+                K2.Intrinsics.e(text3, "v");
+                List options3 = AppScreens.timeoutOptions;
+                java.util.ArrayList list3 = CollectionsKt.s1((java.util.List) state.getValue());
+                list3.set(index, app.data.XmppConfig.copy(base, null, null, text3, 0, false, false, 59));
+                state.setValue(list3);
+                return unit;
+            case 3:
+                String text4 = (String) value;
+                K2.Intrinsics.e(text4, "v");
+                // Mode 3 hands the edit to StateEditor with mode 7.
+                StateEditor editor = new StateEditor(text4, 7);
+                app.data.XmppConfig baseConfig = base;
+                List options4 = AppScreens.timeoutOptions;
+                java.util.ArrayList list4 = CollectionsKt.s1((java.util.List) state.getValue());
+                list4.set(index, editor.transform(baseConfig));
+                state.setValue(list4);
+                return unit;
+            default:
+                boolean enabled = (Boolean) value;
+                List options5 = AppScreens.timeoutOptions;
+                java.util.ArrayList list5 = CollectionsKt.s1((java.util.List) state.getValue());
+                list5.set(index, app.data.XmppConfig.copy(base, null, null, null, 0, enabled, false, 47));
+                state.setValue(list5);
+                return unit;
+        }
+    }
+}

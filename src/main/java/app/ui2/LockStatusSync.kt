@@ -1,0 +1,22 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.snapshotFlow
+import haptics.CacheSyncer
+
+class LockStatusSync(
+    private val dataSource: CacheSyncer,
+    private val targetState: MutableIntState,
+) {
+    /**
+     * snapshotFlow emits only changed values and never completes, so this suspends until
+     * cancelled.
+     */
+    suspend operator fun invoke() {
+        snapshotFlow(
+            LazyThunk(dataSource, 6),
+        ).collect(
+            LockFlowSource(targetState, 3),
+        )
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui2;
+
+import J2.Function2;
+import app.ui.AppUtils;
+import w2.Unit;
+
+/**
+ * Renders key with one of four row composables chosen by kind. Kind 3 and any unknown kind fall
+ * through to DisabledRow.
+ */
+public final class ModeAction implements Function2 {
+    public final int kind;
+    public final String key;
+
+    /**
+     * The flags argument is accepted but never stored or read.
+     */
+    public ModeAction(String key, int flags, int kind) {
+        this.kind = kind;
+        this.key = key;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        int kind = this.kind;
+        S.p_2 composer = (S.p_2) obj;
+        ((Integer) obj2).getClass();
+        String str = this.key;
+        switch (kind) {
+            case 0: {
+                int changed = S.d_2.W(7);
+                AppUtils.SectionHeader(str, composer, changed);
+                return Unit.a;
+            }
+            case 1: {
+                int changed = S.d_2.W(7);
+                AppScreens.SectionHeader(str, composer, changed);
+                return Unit.a;
+            }
+            case 2: {
+                int changed = S.d_2.W(1);
+                AppScreens.InfoText(str, composer, changed);
+                return Unit.a;
+            }
+            default: {
+                int changed = S.d_2.W(1);
+                AppScreens.DisabledRow(str, composer, changed);
+                return Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui2;
+
+import app.lock.VaultStore;
+import app.lock.LockConfig;
+
+/**
+ * Writes attempts into one lock-config position chosen by kind.
+ */
+public final class PinStateUpdate implements J2.a_2 {
+    public final int kind;
+    public final VaultStore viewModel;
+    public final int attempts;
+
+    /**
+     * Any kind other than 0 or 1 takes the default branch.
+     */
+    public PinStateUpdate(VaultStore vaultStore, int attempts, int kind) {
+        this.kind = kind;
+        this.viewModel = vaultStore;
+        this.attempts = attempts;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                VaultStore vaultStore = this.viewModel;
+                LockConfig lockConfig = (LockConfig) vaultStore.stateFlow.getValue();
+                K2.k_2.e(lockConfig, "it");
+                int value = this.attempts;
+                vaultStore.saveState(LockConfig.copy$default(lockConfig, null, null, 0, null, false, 0, 0, false, 0, 0L, 0L, 0, null, null, null, null, null, null, false, value, 0L, 0L, 0L, 0, false, 22020095));
+                // Runs after the save, and only for kind 0.
+                vaultStore.recordActivity();
+                break;
+            case 1:
+                VaultStore vaultStore2 = this.viewModel;
+                LockConfig lockConfig2 = (LockConfig) vaultStore2.stateFlow.getValue();
+                K2.k_2.e(lockConfig2, "it");
+                vaultStore2.saveState(LockConfig.copy$default(lockConfig2, null, null, 0, null, false, this.attempts, 0, false, 0, 0L, 0L, 0, null, null, null, null, null, null, false, 0, 0L, 0L, 0L, 0, false, 67108799));
+                break;
+            default:
+                VaultStore vaultStore3 = this.viewModel;
+                LockConfig lockConfig3 = (LockConfig) vaultStore3.stateFlow.getValue();
+                K2.k_2.e(lockConfig3, "it");
+                vaultStore3.saveState(LockConfig.copy$default(lockConfig3, null, null, 0, null, false, 0, this.attempts, false, 0, 0L, 0L, 0, null, null, null, null, null, null, false, 0, 0L, 0L, 0L, 0, false, 67108735));
+                break;
+        }
+        return w2.x_2.a;
+    }
+}

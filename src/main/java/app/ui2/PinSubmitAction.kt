@@ -1,0 +1,91 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import app.lock.CheckPinAction
+import app.lock.SetPinAction
+import app.lock.SetPinCoroutine
+import app.lock.VaultStore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Handles one PIN screen submission; exceptions are reported through errorState instead of being
+ * thrown.
+ */
+class PinSubmitAction(
+    private val requirePin: Boolean,
+    private val repository: VaultStore,
+    private val requireConfirm: Boolean,
+    private val mode: PinMode,
+    private val onSuccess: () -> Unit,
+    private val pinState: MutableState<String>,
+    private val newPinState: MutableState<String>,
+    private val confirmPinState: MutableState<String>,
+    private val errorState: MutableState<String>,
+    private val loadingState: MutableState<Boolean>,
+) {
+    suspend operator fun invoke() {
+        try {
+            // The current PIN is checked first, so a wrong PIN stops validation and every change
+            // below.
+            if (requirePin) {
+                val canProceed =
+                    withContext(Dispatchers.IO) {
+                        CheckPinAction(repository, pinState.value)()
+                    }
+                if (!canProceed) {
+                    throw IllegalStateException("PIN actual incorrecto")
+                }
+            }
+
+            if (requireConfirm) {
+                // Only the length is checked, 4 to 12 characters inclusive.
+                if (newPinState.value.length !in 4..12) {
+                    throw IllegalArgumentException("El PIN debe tener de 4 a 12 cifras")
+                }
+                if (newPinState.value != confirmPinState.value) {
+                    throw IllegalArgumentException("Los PIN no coinciden")
+                }
+            }
+
+            when (mode) {
+                PinMode.CreateFirst,
+                PinMode.CreateAfterErase,
+                -> {
+                    withContext(Dispatchers.IO) {
+                        SetPinCoroutine(repository, newPinState.value)()
+                    }
+                }
+
+                PinMode.ResetFailedAttempts -> {
+                    repository.resetVault()
+                }
+
+                PinMode.Change -> {
+                    withContext(Dispatchers.IO) {
+                        SetPinAction(repository, newPinState.value)()
+                    }
+                }
+
+                PinMode.Remove -> {
+                    withContext(Dispatchers.IO) {
+                        SetPinAction(repository, null)()
+                    }
+                }
+
+                PinMode.Erase -> {
+                    repository.eraseAllData()
+                }
+            }
+
+            // Reached only when no step above threw.
+            onSuccess()
+        } catch (exception: Exception) {
+            // Any thrown message, including the ones above, becomes the on-screen error.
+            errorState.value = exception.message ?: "Error"
+        } finally {
+            // Cleared after success and failure alike.
+            loadingState.value = false
+        }
+    }
+}

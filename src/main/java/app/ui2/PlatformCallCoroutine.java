@@ -1,0 +1,54 @@
+package app.ui2;
+
+import app.alerts.AppAlerts;
+import app.alerts.LinkTarget;
+import app.platform.AndroidPlatform;
+
+// Pasa el destino a la plataforma y devuelve su resultado, o null si la llamada falla.
+public final class PlatformCallCoroutine extends C2.j_2 implements J2.e_2 {
+    public final LinkTarget request;
+    public Object payload;
+
+    public PlatformCallCoroutine(LinkTarget linkTarget, A2.d_2 continuation) {
+        super(2, continuation);
+        this.request = linkTarget;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        w2.a_2.e(obj);
+        V2.u_2 coroutineScope = (V2.u_2) this.payload;
+        Object result;
+        try {
+            AppAlerts platform = AndroidPlatform.platform;
+            // An unset AndroidPlatform.platform throws inside the try. That is caught like any
+            // other failure, so the call yields null.
+            if (platform == null) {
+                K2.k_2.i("platform");
+                throw null;
+            }
+            result = platform.open(this.request);
+        } catch (Throwable e) {
+            result = w2.a_2.b(e);
+        }
+        // Results wrapped as w2.j_2 become null. Anything else, including a null from open, is
+        // returned as is.
+        return !(result instanceof w2.j_2) ? result : null;
+    }
+
+    @Override
+    public final A2.d_2 l(A2.d_2 continuation, Object obj) {
+        // Each start gets a fresh instance that keeps obj as payload. i runs it at once with the
+        // unit value.
+        PlatformCallCoroutine platformCallCoroutine = new PlatformCallCoroutine(this.request, continuation);
+        platformCallCoroutine.payload = obj;
+        return platformCallCoroutine;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        PlatformCallCoroutine platformCallCoroutine = (PlatformCallCoroutine) l((A2.d_2) obj2, (V2.u_2) obj);
+        w2.x_2 unit = w2.x_2.a;
+        return platformCallCoroutine.n(unit);
+    }
+}

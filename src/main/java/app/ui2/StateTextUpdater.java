@@ -1,0 +1,71 @@
+package app.ui2;
+
+import java.util.List;
+
+/**
+ * Change handler that stores the incoming String in state. Every mode performs the same store.
+ */
+public final class StateTextUpdater implements J2.Function1 {
+    public final int mode;
+    public final S.MutableState state;
+
+    public StateTextUpdater(S.MutableState state, int mode) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        w2.Unit unit = w2.Unit.a;
+        S.MutableState state = this.state;
+        int mode = this.mode;
+        String text = (String) value;
+        // Modes 0 to 5 also read AppScreens.timeoutOptions, which only forces AppScreens to be
+        // initialized; modes 6 and up skip that read. A non-String value throws
+        // ClassCastException.
+        switch (mode) {
+            case 0:
+                K2.Intrinsics.e(text, "it");
+                List options = AppScreens.timeoutOptions;
+                state.setValue(text);
+                return unit;
+            case 1:
+                K2.Intrinsics.e(text, "it");
+                List options2 = AppScreens.timeoutOptions;
+                state.setValue(text);
+                return unit;
+            case 2:
+                K2.Intrinsics.e(text, "it");
+                List options3 = AppScreens.timeoutOptions;
+                state.setValue(text);
+                return unit;
+            case 3:
+                K2.Intrinsics.e(text, "it");
+                List options4 = AppScreens.timeoutOptions;
+                state.setValue(text);
+                return unit;
+            case 4:
+                K2.Intrinsics.e(text, "it");
+                List options5 = AppScreens.timeoutOptions;
+                state.setValue(text);
+                return unit;
+            case 5:
+                K2.Intrinsics.e(text, "it");
+                List options6 = AppScreens.timeoutOptions;
+                state.setValue(text);
+                return unit;
+            case 6:
+                K2.Intrinsics.e(text, "it");
+                state.setValue(text);
+                return unit;
+            case 7:
+                K2.Intrinsics.e(text, "it");
+                state.setValue(text);
+                return unit;
+            default:
+                K2.Intrinsics.e(text, "it");
+                state.setValue(text);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui2;
+
+import app.data.AppState;
+import app.data.ChatManager2;
+import java.util.List;
+
+public final class SubmitMessageAction implements J2.Function0 {
+    public final s0.a_2 logger;
+    public final a3.c_2 sender;
+    public final S.MutableState input;
+    public final S.MutableState state;
+    public final ChatManager2 repository;
+    public final String contactId;
+
+    public SubmitMessageAction(s0.a_2 logger, a3.c_2 sender, S.MutableState input, S.MutableState state,
+            ChatManager2 repository, String contactId) {
+        this.logger = logger;
+        this.sender = sender;
+        this.input = input;
+        this.state = state;
+        this.repository = repository;
+        this.contactId = contactId;
+    }
+
+    /**
+     * Does nothing when the input fails the check. Otherwise the text is read before the field is
+     * reset to "", so the send gets what was typed. Haptic feedback runs only when hapticsOn is
+     * set.
+     */
+    @Override
+    public final Object a() {
+        List empty = AppScreens.defaultItems;
+        S.MutableState input = this.input;
+        if (!S2.k_2.y0((String) input.getValue())) {
+            if (((AppState) state.getValue()).hapticsOn) {
+                ((s0.b_2) logger).a(0);
+            }
+            String text = S2.k_2.G0((String) input.getValue()).toString();
+            input.setValue("");
+            c3.e_2 dispatcher = V2.D_2.a;
+            String contactId = this.contactId;
+            ChatManager2 repo = this.repository;
+            SendMessageAction action = new SendMessageAction(repo, contactId, text, null);
+            V2.w_2.n(sender, dispatcher, action, 2);
+        }
+        return w2.Unit.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui2;
+
+public final class TextContent implements J2.Function2 {
+    public final String text;
+    public final L0.I_2 textStyle;
+    public final long color;
+    public final int flags;
+
+    public TextContent(String text, L0.I_2 textStyle, long color, int flags) {
+        this.text = text;
+        this.textStyle = textStyle;
+        this.color = color;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        S.Composer composer2 = (S.Composer) composer;
+        ((Integer) changed).getClass();
+        // flags | 1 always sets bit 0, so flags 6 becomes 7. changed is only cast to Integer.
+        int changedFlags = S.d_2.W(this.flags | 1);
+        L0.I_2 textStyle = this.textStyle;
+        long color = this.color;
+        NeonEffectsKt.drawGlowText(this.text, textStyle, color, composer2, changedFlags);
+        return w2.Unit.a;
+    }
+}

@@ -1,0 +1,57 @@
+package uniffi.xyz_ffi;
+
+import K2.k_2;
+
+import java.nio.ByteBuffer;
+
+/**
+ * Converts SealKeys as two byte arrays written back to back, public key first.
+ */
+public final class FfiConverterTypeSealKeys implements FfiConverterRustBuffer<SealKeys> {
+    public static final int $stable = 0;
+    public static final FfiConverterTypeSealKeys INSTANCE = new FfiConverterTypeSealKeys();
+
+    private FfiConverterTypeSealKeys() {}
+
+    @Override
+    public long allocationSize_I7RO_PI(SealKeys sealKeys) {
+        k_2.e(sealKeys, "value");
+        return FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(sealKeys.getPublicKey()) + FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(sealKeys.getSecretKey());
+    }
+
+    @Override
+    public SealKeys liftFromRustBuffer(RustBuffer.ByValue byValue) {
+        return FfiConverterRustBuffer.DefaultImpls.liftFromRustBuffer(this, byValue);
+    }
+
+    @Override
+    public RustBuffer.ByValue lowerIntoRustBuffer(SealKeys sealKeys) {
+        return FfiConverterRustBuffer.DefaultImpls.lowerIntoRustBuffer(this, sealKeys);
+    }
+
+    @Override
+    public SealKeys read(ByteBuffer byteBuffer) {
+        k_2.e(byteBuffer, "buf");
+        // The first array read becomes the public key and the second becomes the secret key. Both
+        // have the same type, so reordering would not fail; it would swap the keys.
+        return new SealKeys(FfiConverterByteArray.INSTANCE.read(byteBuffer), FfiConverterByteArray.INSTANCE.read(byteBuffer));
+    }
+
+    @Override
+    public void write(SealKeys sealKeys, ByteBuffer byteBuffer) {
+        k_2.e(sealKeys, "value");
+        k_2.e(byteBuffer, "buf");
+        FfiConverterByteArray.INSTANCE.write(sealKeys.getPublicKey(), byteBuffer);
+        FfiConverterByteArray.INSTANCE.write(sealKeys.getSecretKey(), byteBuffer);
+    }
+
+    @Override
+    public SealKeys lift(RustBuffer.ByValue byValue) {
+        return FfiConverterRustBuffer.DefaultImpls.lift(this, byValue);
+    }
+
+    @Override
+    public RustBuffer.ByValue lower(SealKeys sealKeys) {
+        return FfiConverterRustBuffer.DefaultImpls.lower(this, sealKeys);
+    }
+}
