@@ -43,3 +43,6 @@ for d in "$work"/res/*; do args+=(-S "$d"); done
 extra=$(sort -u "$work/packages" | grep -vx 'com.xyz.app' | paste -sd: -)
 aapt package -f -m --auto-add-overlay --extra-packages "$extra" -M "$basedir/src/main/AndroidManifest.xml" \
   "${args[@]}" -I "$framework" -J "$target/generated-sources/aapt" -F "$target/$apname.ap_"
+
+# The native core's replacement (stubs/xyz_ffi) is built into target/native for JNA.
+if [ -f "$basedir/tools/native.sh" ]; then bash "$basedir/tools/native.sh" "$target" "$basedir"; fi
