@@ -88,8 +88,8 @@ class AppAlerts(val app: XyzApp) : AlertHost {
         System.setProperty("smack.disabledClasses",
             "org.jivesoftware.smack.android.AndroidSmackInitializer")
         SmackConfiguration.setDefaultHostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier())
-        Base64.setEncoder(AndroidBase64Encoder.getInstance())
-        Base64UrlSafeEncoder.setEncoder(AndroidBase64UrlSafeEncoder.getInstance())
+        Base64.setEncoder(AndroidBase64Encoder.INSTANCE)
+        Base64UrlSafeEncoder.setEncoder(AndroidBase64UrlSafeEncoder.INSTANCE)
         AndroidSmackInitializer.initialize(app)
         smackInitialized = true
     }

@@ -22,7 +22,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             // shouldCrash decides per thread. True saves a report marked as closing the app, then
             // hands off to the previous handler or rethrows if none was kept. False only records a
             // background failure.
-            if (((Boolean) this.shouldCrash.apply(thread)).booleanValue()) {
+            if (((Boolean) this.shouldCrash.invoke(thread)).booleanValue()) {
                 Intrinsics.b(th);
                 CrashReporter.saveReport(thread, th, true);
                 Thread.UncaughtExceptionHandler uncaughtExceptionHandler = this.previousHandler;

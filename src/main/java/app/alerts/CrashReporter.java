@@ -22,7 +22,7 @@ import app.sequence.Closeables;
 
 import app.util.CommonUtils;
 
-import core.AndroidPlatform;
+import app.platform.AndroidPlatform;
 import core.JsonReaders;
 
 import results.ResultKt;
@@ -37,27 +37,27 @@ import collections.ArrayConversions;
 import collections.EmptyList;
 
 /**
- * Keeps the last error report in an encrypted store and in lastError. Keeps a safe-mode marker
+ * Keeps the last error report in an encrypted store and in reportState. Keeps a safe-mode marker
  * file that is written only for failures that close the app.
  */
 public abstract class CrashReporter {
 
-    public static final StateFlow lastError;
-    public static final ReadOnlyStateFlow lastErrorFlow;
+    public static final StateFlow reportState;
+    public static final ReadOnlyStateFlow reportStateFlow;
 
-    public static final StateFlow flag;
+    public static final StateFlow safeModeState;
 
-    public static final ReadOnlyStateFlow flagFlow;
+    public static final ReadOnlyStateFlow safeModeStateFlow;
 
     public static final LazyLogger logger;
 
     static {
         StateFlow b = StateFlowKt.create(null);
-        lastError = b;
-        lastErrorFlow = new ReadOnlyStateFlow(b);
+        reportState = b;
+        reportStateFlow = new ReadOnlyStateFlow(b);
         StateFlow b2 = StateFlowKt.create(Boolean.FALSE);
-        flag = b2;
-        flagFlow = new ReadOnlyStateFlow(b2);
+        safeModeState = b2;
+        safeModeStateFlow = new ReadOnlyStateFlow(b2);
         logger = new LazyLogger(LoggerConfig.DEFAULT, 1);
     }
 
@@ -158,7 +158,7 @@ public abstract class CrashReporter {
         } catch (Throwable th) {
             ResultKt.failure(th);
         }
-        lastError.setValue(null);
+        reportState.setValue(null);
     }
 
     public static EncryptedFileStore getLastErrorStore() {
@@ -192,7 +192,7 @@ public abstract class CrashReporter {
         try {
             String strBuildReport = buildReport(thread, th, z);
             getLastErrorStore().writeEncrypted(NumberParser.encodeToBytes(strBuildReport));
-            StateFlow stateFlow = lastError;
+            StateFlow stateFlow = reportState;
             stateFlow.getClass();
             stateFlow.updateState(null, strBuildReport);
             // Background failures stop after updating the last error; only fatal ones write the

@@ -18,7 +18,7 @@ public final class SupplierTask implements Function0 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int i = this.kind;
         AppAlerts appAlerts = this.alerts;
         switch (i) {

@@ -35,9 +35,9 @@ public final class NotificationHelper {
     /**
      * Shared across threads. createUnreadNotification sums its values, which must be Numbers.
      */
-    public static final ConcurrentHashMap unreadCounts = new ConcurrentHashMap();
+    public static final ConcurrentHashMap chatCounts = new ConcurrentHashMap();
 
-    public static Set activeNotificationIds(Application application) {
+    public static Set notificationIds(Application application) {
         Object obj;
         // Any Throwable, including a missing NotificationManager, is caught. The result is then
         // swapped for v_2.c, so callers never see the exception.
@@ -90,8 +90,8 @@ public final class NotificationHelper {
     /**
      * A total of 0 or 1 both show the singular text, and builder.h gets the raw total.
      */
-    public final Notification createUnreadNotification(Application application, boolean silent) {
-        Collection collectionValues = unreadCounts.values();
+    public static Notification createUnreadNotification(Application application, boolean silent) {
+        Collection collectionValues = chatCounts.values();
         Intrinsics.d(collectionValues, "<get-values>(...)");
         Iterator it = collectionValues.iterator();
         int total = 0;
@@ -115,7 +115,7 @@ public final class NotificationHelper {
      * zero chats, 4 is cancelled if it is shown. With one chat and no 4, nothing is posted.
      * Otherwise 4 is posted or refreshed.
      */
-    public final void updateNotifications(Application application, LinkedHashSet linkedHashSet) {
+    public static void updateNotifications(Application application, Set linkedHashSet) {
         m_2 manager = new m_2(application);
         boolean empty = linkedHashSet.isEmpty();
         int chatCount = 0;

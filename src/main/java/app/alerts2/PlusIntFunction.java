@@ -1,6 +1,6 @@
 package app.alerts2;
 
-import J2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import K2.i_2;
 

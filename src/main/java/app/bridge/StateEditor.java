@@ -50,7 +50,7 @@ public final class StateEditor implements J2.c_2 {
                 ArrayList arrayList = new ArrayList(x2.n_2.U0(iterable, 10));
                 for (ContactRecord contactRecord : iterable) {
                     if (K2.k_2.a(contactRecord.contactId, str)) {
-                        contactRecord = ContactRecord.copy$default(contactRecord, null, false, null, 0, null, 0L, 511);
+                        contactRecord = ContactRecord.copy(contactRecord, null, false, null, 0, null, 0L, 511);
                     }
                     arrayList.add(contactRecord);
                 }
@@ -125,7 +125,7 @@ public final class StateEditor implements J2.c_2 {
                 return AppState.copy$default(st2,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, arrayList4, null,
-                        minus, minus2, arrayList5, null, null, x2.l_2.j1(str, st2.chansPending), null, arrayList6, null, minus3,
+                        minus, minus2, arrayList5, null, null, (ArrayList) x2.l_2.j1(str, st2.chansPending), null, arrayList6, null, minus3,
                         false, false, false, false, -712245249, 7);
             // Drops outbox fragments whose msgId equals str. The mask -134217729 clears only bit
             // 27, the outbox slot.
@@ -188,7 +188,7 @@ public final class StateEditor implements J2.c_2 {
                 Integer intOrNull = S2.r_2.m0(S2.k_2.F0(5, sb.toString()));
                 // The mask 55 (binary 110111) clears only bit 3, the fourth slot, which receives
                 // the port.
-                return XmppConfig.copy$default(config, null, null, null, intOrNull != null ? R2.j_2.o(intOrNull.intValue(), 0, 65535) : 0, false, false, 55);
+                return XmppConfig.copy(config, null, null, null, intOrNull != null ? R2.j_2.o(intOrNull.intValue(), 0, 65535) : 0, false, false, 55);
         }
     }
 }

@@ -173,7 +173,7 @@ public final class AppState {
     }
 
     // A set bit in i/i2 keeps the current value of that field instead of the given argument.
-    public static AppState copy$default(AppState appState, String str, String str2, EmailConfig emailConfig, MatrixConfig matrixConfig, Map map, NtfyConfig ntfyConfig, NostrConfig nostrConfig, XmppConfig xmppConfig, XmppConfig xmppConfig2, XmppConfig xmppConfig3, BlueskyConfig blueskyConfig, TelegramBotConfig telegramBotConfig, DiscordConfig discordConfig, SessionConfig sessionConfig, MastodonConfig mastodonConfig, GitHubConfig gitHubConfig, SupabaseConfig supabaseConfig, Integer num, ArrayList arrayList, ArrayList arrayList2, Map map2, Map map3, List list, ArrayList arrayList3, List list2, ArrayList arrayList4, LinkedHashMap linkedHashMap, ArrayList arrayList5, Map map4, Map map5, boolean z, boolean z2, boolean z3, boolean z4, int i, int i2) {
+    public static AppState copy(AppState appState, String str, String str2, EmailConfig emailConfig, MatrixConfig matrixConfig, Map map, NtfyConfig ntfyConfig, NostrConfig nostrConfig, XmppConfig xmppConfig, XmppConfig xmppConfig2, XmppConfig xmppConfig3, BlueskyConfig blueskyConfig, TelegramBotConfig telegramBotConfig, DiscordConfig discordConfig, SessionConfig sessionConfig, MastodonConfig mastodonConfig, GitHubConfig gitHubConfig, SupabaseConfig supabaseConfig, Integer num, List arrayList, List arrayList2, Map map2, Map map3, List list, List arrayList3, List list2, List arrayList4, Map linkedHashMap, List arrayList5, Map map4, Map map5, boolean z, boolean z2, boolean z3, boolean z4, int i, int i2) {
         String str3;
         String str4;
         EmailConfig emailConfig2;

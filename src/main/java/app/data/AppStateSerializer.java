@@ -1,6 +1,6 @@
 package app.data;
 
-import app.chat.e_2;
+import g3.e_2;
 import h3.a_2;
 import h3.b_2;
 import i3.O_2;
@@ -10,8 +10,6 @@ import i3.f_2;
 import i3.w_2;
 import k3.q_2;
 import kotlin.jvm.internal.Intrinsics;
-import x2.t_2;
-import x2.u_2;
 import java.util.List;
 import java.util.Map;
 
@@ -104,7 +102,7 @@ public final class AppStateSerializer implements w_2 {
 
         // A map field is left out when it equals this shared instance. List fields use emptyList
         // at field 18 onward in the same way.
-        u_2 emptyMap = x2.u_2.c;
+        Map emptyMap = x2.u_2.c;
         // childSerializers is indexed by field number. Only slots 4 and 18-29 are used here, in
         // b() and in c().
         w2.f_2[] serializers = AppState.childSerializers;
@@ -169,7 +167,7 @@ public final class AppStateSerializer implements w_2 {
             output.p(descriptor, 17, B_2.a, value.kThreshold);
         }
 
-        t_2 emptyList = x2.t_2.c;
+        List emptyList = x2.t_2.c;
         if ((output.w(descriptor) ? 1 : 0) != 0 || !Intrinsics.areEqual(value.contacts, emptyList)) {
             output.q(descriptor, 18, (e3.a_2) serializers[18].getValue(), value.contacts);
         }
@@ -256,9 +254,9 @@ public final class AppStateSerializer implements w_2 {
         // Entries 1 and 17 are wrapped by d1.b_2.B. These are the same two fields handled as
         // possibly null in a() and c().
         return new e3.a_2[]{
-                Z_2.a, d1.b_2.B(Z_2.a), EmailConfigSerializer.instance, MatrixConfigSerializer.INSTANCE, (e3.a_2) serializers[4].getValue(),
+                Z_2.a, d1.b_2.B(Z_2.a), EmailConfigSerializer.instance, e3.a_2.of(MatrixConfigSerializer.INSTANCE), (e3.a_2) serializers[4].getValue(),
                 NtfyConfigSerializer.instance, NostrConfigSerializer.INSTANCE, XmppConfigSerializer.INSTANCE, XmppConfigSerializer.INSTANCE, XmppConfigSerializer.INSTANCE,
-                BlueskyConfigSerializer.INSTANCE, TelegramBotConfigSerializer.INSTANCE, DiscordConfigSerializer.instance, SessionConfigSerializer.INSTANCE, MastodonConfigSerializer.INSTANCE,
+                BlueskyConfigSerializer.INSTANCE, TelegramBotConfigSerializer.INSTANCE, DiscordConfigSerializer.instance, SessionConfigSerializer.INSTANCE, e3.a_2.of(MastodonConfigSerializer.INSTANCE),
                 GitHubConfigSerializer.INSTANCE, SupabaseConfigSerializer.INSTANCE, d1.b_2.B(B_2.a), (e3.a_2) serializers[18].getValue(), (e3.a_2) serializers[19].getValue(),
                 (e3.a_2) serializers[20].getValue(), (e3.a_2) serializers[21].getValue(), (e3.a_2) serializers[22].getValue(), (e3.a_2) serializers[23].getValue(), (e3.a_2) serializers[24].getValue(),
                 (e3.a_2) serializers[25].getValue(), (e3.a_2) serializers[26].getValue(), (e3.a_2) serializers[27].getValue(), (e3.a_2) serializers[28].getValue(), (e3.a_2) serializers[29].getValue(),

@@ -50,13 +50,13 @@ public final class AppStateUpdate implements J2.c_2 {
                     }
                 }
                 // -2097153 is ~(1 << 21), so only argument 21, the muted map, is replaced.
-                result = AppState.copy$default(appState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, x2.x_2.R(linkedHashMap, new w2.h_2((String) this.target, Long.valueOf(this.time))), null, null, null, null, null, null, null, null, false, false, false, false, -2097153, 7);
+                result = AppState.copy(appState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, x2.x_2.R(linkedHashMap, new w2.h_2((String) this.target, Long.valueOf(this.time))), null, null, null, null, null, null, null, null, false, false, false, false, -2097153, 7);
                 return result;
             case 1:
                 AppState appState2 = (AppState) obj;
                 Intrinsics.checkNotNullParameter(appState2, "st");
                 // -1048577 is ~(1 << 20), so only argument 20, lastRead, is replaced.
-                result = AppState.copy$default(appState2, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, x2.x_2.R(appState2.lastRead, new w2.h_2((String) this.target, Long.valueOf(this.time))), null, null, null, null, null, null, null, null, null, false, false, false, false, -1048577, 7);
+                result = AppState.copy(appState2, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, x2.x_2.R(appState2.lastRead, new w2.h_2((String) this.target, Long.valueOf(this.time))), null, null, null, null, null, null, null, null, null, false, false, false, false, -1048577, 7);
                 return result;
             default:
                 AppState appState3 = (AppState) obj;
@@ -82,7 +82,7 @@ public final class AppStateUpdate implements J2.c_2 {
                 }
                 // -138412033 is ~((1 << 22) | (1 << 27)), so only messages (22) and outbox (27)
                 // are replaced.
-                result = AppState.copy$default(appState3, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, arrayList, null, null, null, null, arrayList2, null, null, false, false, false, false, -138412033, 7);
+                result = AppState.copy(appState3, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, arrayList, null, null, null, null, arrayList2, null, null, false, false, false, false, -138412033, 7);
                 return result;
         }
     }

@@ -34,7 +34,7 @@ public final class ChatMessage {
         // have been read. If any is absent the call below runs and the constructor never completes
         // normally.
         if (31 != (seen & 31)) {
-            i3.M.d(seen, 31, TelegramStateHolder.INSTANCE.d());
+            i3.M.d(seen, 31, ChatMessageSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;
@@ -230,7 +230,7 @@ public final class ChatMessage {
     public final int hashCode() {
         // Folds fields in declaration order with multiplier 31, matching the fields equals
         // compares.
-        int hash = com.sun.jna.a_2.e(A.StringFormatter.c(com.sun.jna.a_2.d(A.StringFormatter.c(com.sun.jna.a_2.e(A.StringFormatter.c(this.id.hashCode() * 31, 31, this.contactId), 31, this.outgoing), 31, this.text), 31, this.timestamp), 31, this.status), 31, this.system);
+        int hash = com.sun.jna.a_2.e(A.M.c(com.sun.jna.a_2.d(A.M.c(com.sun.jna.a_2.e(A.M.c(this.id.hashCode() * 31, 31, this.contactId), 31, this.outgoing), 31, this.text), 31, this.timestamp), 31, this.status), 31, this.system);
         int withTtl = EffectType.a(this.ttlSec, hash, 31);
         Long expires = this.expiresAt;
         int withExpires = (withTtl + (expires == null ? 0 : expires.hashCode())) * 31;

@@ -5,8 +5,8 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Returns a new AppState with one read value replaced. Action 0 edits the group whose id matches,
- * and any other action edits the contact whose contactId matches. The lists are rebuilt, never
+ * Returns a new AppState with one timerSec replaced. Action 0 edits the contact whose contactId
+ * matches, and any other action edits the group whose id matches. The lists are rebuilt, never
  * edited in place.
  */
 public final class ChatReadUpdate implements J2.c_2 {
@@ -30,32 +30,32 @@ public final class ChatReadUpdate implements J2.c_2 {
             case 0:
                 AppState appState = (AppState) obj;
                 Intrinsics.checkNotNullParameter(appState, "st");
-                List<GroupRecord> list = appState.groups;
+                List<ContactRecord> list = appState.contacts;
                 ArrayList arrayList = new ArrayList(x2.n_2.U0(list, 10));
-                for (GroupRecord groupRecord : list) {
-                    if (Intrinsics.areEqual(groupRecord.id, this.id)) {
+                for (ContactRecord contactRecord : list) {
+                    if (Intrinsics.areEqual(contactRecord.contactId, this.id)) {
                         // Records with other ids are kept as they are. If no id matches, the list
                         // content is unchanged, but a new AppState is still returned.
-                        groupRecord = GroupRecord.copy$default(groupRecord, null, false, null, this.value, null, 0L, 959);
+                        contactRecord = ContactRecord.copy(contactRecord, null, false, null, this.value, null, 0L, 959);
                     }
-                    arrayList.add(groupRecord);
+                    arrayList.add(contactRecord);
                 }
-                // -262145 is ~(1 << 18), so only argument 18, the groups list, is replaced.
-                result = AppState.copy$default(appState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, arrayList, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, -262145, 7);
+                // -262145 is ~(1 << 18), so only argument 18, the contacts list, is replaced.
+                result = AppState.copy(appState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, arrayList, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, -262145, 7);
                 return result;
             default:
                 AppState appState2 = (AppState) obj;
                 Intrinsics.checkNotNullParameter(appState2, "st");
-                List<ContactRecord> list2 = appState2.contacts;
+                List<GroupRecord> list2 = appState2.groups;
                 ArrayList arrayList2 = new ArrayList(x2.n_2.U0(list2, 10));
-                for (ContactRecord contactRecord : list2) {
-                    if (Intrinsics.areEqual(contactRecord.contactId, this.id)) {
-                        contactRecord = ContactRecord.copy$default(contactRecord, null, null, null, this.value, false, 47);
+                for (GroupRecord groupRecord : list2) {
+                    if (Intrinsics.areEqual(groupRecord.id, this.id)) {
+                        groupRecord = GroupRecord.copy$default(groupRecord, null, null, null, this.value, false, 47);
                     }
-                    arrayList2.add(contactRecord);
+                    arrayList2.add(groupRecord);
                 }
-                // -524289 is ~(1 << 19), so only argument 19, the contacts list, is replaced.
-                result = AppState.copy$default(appState2, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, arrayList2, null, null, null, null, null, null, null, null, null, null, false, false, false, false, -524289, 7);
+                // -524289 is ~(1 << 19), so only argument 19, the groups list, is replaced.
+                result = AppState.copy(appState2, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, arrayList2, null, null, null, null, null, null, null, null, null, null, false, false, false, false, -524289, 7);
                 return result;
         }
     }

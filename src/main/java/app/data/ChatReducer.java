@@ -164,7 +164,7 @@ public final class ChatReducer implements J2.c_2 {
                     for (GroupRecord group : (Iterable<GroupRecord>) groups) {
                         if (K2.k_2.a(group.id, chatId)) {
                             // Every group whose id matches chatId gets the same list and string.
-                            group = GroupRecord.copy(group, null, (ArrayList) extra, (String) payload, 0, false, 51);
+                            group = GroupRecord.copy$default(group, null, (ArrayList) extra, (String) payload, 0, false, 51);
                         }
                         list.add(group);
                     }

@@ -18,7 +18,7 @@ public final class ClearConfigLambda extends C2.j_2 implements J2.e_2 {
     public final Object i(Object p0, Object p1) {
         // l ignores p0 and copies chatKey and store, so every run uses the captured values.
         ClearConfigLambda state = (ClearConfigLambda) l((A2.d_2) p1, (V2.u_2) p0);
-        w2.x_2 me = w2.x_2.a;
+        kotlin.Unit me = w2.x_2.a;
         state.n(me);
         return me;
     }
@@ -34,7 +34,7 @@ public final class ClearConfigLambda extends C2.j_2 implements J2.e_2 {
         w2.a_2.e(result);
         // Every argument is null or zero, unlike UpdateLoginLambda, which puts usernameValue in
         // the sixth.
-        Masquerade masquerade = new Masquerade(null, null, 0, null, null, null, null, null, null, null, null, 0L, null, null, 262143);
+        Envelope masquerade = new Envelope(null, null, 0, null, null, null, null, null, null, null, null, 0L, null, null, 262143);
         String chatKey = this.chatKey;
         this.store.sendMessage(chatKey, masquerade, null);
         return w2.x_2.a;

@@ -30,7 +30,7 @@ public final class ContactRecord {
         // Bits 1, 2, 4 and 8 stand for contactId, name, qr and fingerprint. Example: seen = 11
         // gives 11 & 15 = 11, so a record without fingerprint fails here.
         if (15 != (seen & 15)) {
-            i3.M.d(seen, 15, ContactRecordSerializer.instance.d());
+            i3.M.d(seen, 15, ContactRecordSerializer.INSTANCE.d());
             // This line runs only if i3.M.d returns. Throwing null raises a NullPointerException,
             // so no record is built without the four required fields.
             throw null;

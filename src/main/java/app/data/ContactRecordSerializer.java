@@ -34,7 +34,7 @@ public final class ContactRecordSerializer implements i3.w_2 {
         K2.k_2.e(contactRecord, "value");
         g3.e_2 descriptor2 = descriptor;
         k3.q_2 composite = encoder.a(descriptor2);
-        composite.u(descriptor2, 0, contactRecord.id);
+        composite.u(descriptor2, 0, contactRecord.contactId);
         composite.u(descriptor2, 1, contactRecord.name);
         composite.u(descriptor2, 2, contactRecord.qr);
         composite.u(descriptor2, 3, contactRecord.fingerprint);

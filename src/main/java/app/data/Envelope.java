@@ -1,6 +1,5 @@
 package app.data;
 
-import com.sun.jna.FragmentUtils;
 import app.collect.EffectType;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -9,7 +8,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.LazyInitializer;
 
 /**
  * Message envelope whose fields map to the short keys in EnvelopeSerializer. Unset fields keep
@@ -44,7 +42,7 @@ public final class Envelope {
     static {
         // With PUBLICATION mode, an initializer may run more than once under contention, but only
         // one result is kept and returned.
-        lazySerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(21)), null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(22)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(23)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(24)), null, null};
+        lazySerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new j3.n_2(21)), null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new j3.n_2(22)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new j3.n_2(23)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new j3.n_2(24)), null, null};
     }
 
     /**
@@ -272,7 +270,7 @@ public final class Envelope {
         String type = this.type;
         int ttl = EffectType.hashInt(this.ttl, (messageIdHashCode + (type == null ? 0 : type.hashCode())) * 0x1F, 0x1F);
         List deletes = this.deletes;
-        int del = FragmentUtils.hashBoolean((ttl + (deletes == null ? 0 : deletes.hashCode())) * 0x1F, 0x1F, this.clear);
+        int del = com.sun.jna.a_2.e((ttl + (deletes == null ? 0 : deletes.hashCode())) * 0x1F, 0x1F, this.clear);
         Integer timer = this.timer;
         String ack = this.ack;
         int ack0 = (del + (timer == null ? 0 : timer.hashCode())) * 0x1F + (ack == null ? 0 : ack.hashCode());
@@ -282,9 +280,9 @@ public final class Envelope {
         List groupMembers = this.groupMembers;
         int groupMembers0 = (groupId + (groupName == null ? 0 : groupName.hashCode())) * 0x1F + (groupMembers == null ? 0 : groupMembers.hashCode());
         String contact = this.groupAdmin;
-        int groupLeave = FragmentUtils.hashBoolean((groupMembers0 * 0x1F + (contact == null ? 0 : contact.hashCode())) * 0x1F, 0x1F, this.groupLeave);
+        int groupLeave = com.sun.jna.a_2.e((groupMembers0 * 0x1F + (contact == null ? 0 : contact.hashCode())) * 0x1F, 0x1F, this.groupLeave);
         List channels = this.channels;
-        int hash = FragmentUtils.hashLong((groupLeave + (channels == null ? 0 : channels.hashCode())) * 0x1F, 0x1F, this.channelsAt);
+        int hash = com.sun.jna.a_2.d((groupLeave + (channels == null ? 0 : channels.hashCode())) * 0x1F, 0x1F, this.channelsAt);
         Map addresses = this.addresses;
         int address = EffectType.hashInt(this.capacity, (hash + (addresses == null ? 0 : addresses.hashCode())) * 0x1F, 0x1F);
         ImageRef image = this.image;

@@ -7,6 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -61,30 +62,30 @@ public final class EnvelopeSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         Envelope value = (Envelope) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder endStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder endStructure = encoder.beginStructure(serialDescriptor);
         EnvelopeCompanion companion = Envelope.Companion;
-        boolean inode = endStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean inode = endStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         int iko = value.version;
         // Version defaults to 1, not 0, so a version of 0 is always written.
         if (inode || iko != 1) {
-            endStructure.encodeIntElement(0, iko, serialDescriptor);
+            endStructure.encodeIntElement(serialDescriptor, 0, iko);
         }
-        boolean inode0 = endStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean inode0 = endStructure.shouldEncodeElementDefault(serialDescriptor, 1);
         String companion0 = value.messageId;
         if (inode0 || companion0 != null) {
             endStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, companion0);
         }
-        boolean codePoint = endStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean codePoint = endStructure.shouldEncodeElementDefault(serialDescriptor, 2);
         String companion1 = value.type;
         if (codePoint || companion1 != null) {
             endStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, companion1);
         }
-        boolean codePointIndexToCharIndex = endStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean codePointIndexToCharIndex = endStructure.shouldEncodeElementDefault(serialDescriptor, 3);
         int len = value.ttl;
         if (codePointIndexToCharIndex || len != 0) {
-            endStructure.encodeIntElement(3, len, serialDescriptor);
+            endStructure.encodeIntElement(serialDescriptor, 3, len);
         }
-        boolean score = endStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean score = endStructure.shouldEncodeElementDefault(serialDescriptor, 4);
         // Only slots 4, 10, 13 and 15 hold serializers. Each slot index must equal the element
         // index it is used for.
         Lazy[] interfaceMethods = Envelope.lazySerializers;
@@ -92,69 +93,69 @@ public final class EnvelopeSerializer implements GeneratedSerializer {
         if (score || groupId != null) {
             endStructure.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) interfaceMethods[4].getValue(), groupId);
         }
-        boolean glistFileUpdate = endStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean glistFileUpdate = endStructure.shouldEncodeElementDefault(serialDescriptor, 5);
         boolean memberContact = value.clear;
         // Booleans default to false, so only true is written unless defaults are requested.
         if (glistFileUpdate || memberContact) {
             endStructure.encodeBooleanElement(serialDescriptor, 5, memberContact);
         }
-        boolean memberKt = endStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean memberKt = endStructure.shouldEncodeElementDefault(serialDescriptor, 6);
         Integer localUid = value.timer;
         if (memberKt || localUid != null) {
             endStructure.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, localUid);
         }
-        boolean connectionEventSenderAddedName = endStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean connectionEventSenderAddedName = endStructure.shouldEncodeElementDefault(serialDescriptor, 7);
         String senderAddedName = value.ack;
         if (connectionEventSenderAddedName || senderAddedName != null) {
             endStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, senderAddedName);
         }
-        boolean senderPersonMessage = endStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean senderPersonMessage = endStructure.shouldEncodeElementDefault(serialDescriptor, 8);
         String personMessage = value.groupId;
         if (senderPersonMessage || personMessage != null) {
             endStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, personMessage);
         }
-        boolean receiverContact1 = endStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean receiverContact1 = endStructure.shouldEncodeElementDefault(serialDescriptor, 9);
         String contact1 = value.groupName;
         if (receiverContact1 || contact1 != null) {
             endStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, contact1);
         }
-        boolean receiverContact = endStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean receiverContact = endStructure.shouldEncodeElementDefault(serialDescriptor, 10);
         List groupMembers = value.groupMembers;
         if (receiverContact || groupMembers != null) {
             endStructure.encodeNullableSerializableElement(serialDescriptor, 10, (KSerializer) interfaceMethods[10].getValue(), groupMembers);
         }
-        boolean receiverContact2 = endStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean receiverContact2 = endStructure.shouldEncodeElementDefault(serialDescriptor, 11);
         String receiverContact0 = value.groupAdmin;
         if (receiverContact2 || receiverContact0 != null) {
             endStructure.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, receiverContact0);
         }
-        boolean autoCleanup = endStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean autoCleanup = endStructure.shouldEncodeElementDefault(serialDescriptor, 12);
         boolean isOperationChat = value.groupLeave;
         if (autoCleanup || isOperationChat) {
             endStructure.encodeBooleanElement(serialDescriptor, 12, isOperationChat);
         }
-        boolean operationChat = endStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean operationChat = endStructure.shouldEncodeElementDefault(serialDescriptor, 13);
         List contact = value.channels;
         if (operationChat || contact != null) {
             endStructure.encodeNullableSerializableElement(serialDescriptor, 13, (KSerializer) interfaceMethods[13].getValue(), contact);
         }
-        boolean excerpt = endStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean excerpt = endStructure.shouldEncodeElementDefault(serialDescriptor, 14);
         long excerptSize = value.channelsAt;
         // A channelsAt of 0 is treated as the default and is left out.
         if (excerpt || excerptSize != 0L) {
             endStructure.encodeLongElement(serialDescriptor, 14, excerptSize);
         }
-        boolean contactKey = endStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean contactKey = endStructure.shouldEncodeElementDefault(serialDescriptor, 15);
         Map code = value.addresses;
         if (contactKey || code != null) {
             endStructure.encodeNullableSerializableElement(serialDescriptor, 15, (KSerializer) interfaceMethods[15].getValue(), code);
         }
-        boolean encoder0 = endStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean encoder0 = endStructure.shouldEncodeElementDefault(serialDescriptor, 16);
         int encoder1 = value.capacity;
         if (encoder0 || encoder1 != 0) {
-            endStructure.encodeIntElement(16, encoder1, serialDescriptor);
+            endStructure.encodeIntElement(serialDescriptor, 16, encoder1);
         }
-        boolean encoder2 = endStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean encoder2 = endStructure.shouldEncodeElementDefault(serialDescriptor, 17);
         ImageRef code0 = value.image;
         if (encoder2 || code0 != null) {
             endStructure.encodeNullableSerializableElement(serialDescriptor, 17, ImageRefSerializer.INSTANCE, code0);

@@ -20,7 +20,7 @@ import okhttp3.internal.connection.RealCall;
 /**
  * Coroutine body that downloads a URL into a byte array, capped at 16 MiB.
  */
-public final class FetchBytesLambda extends SuspendLambda implements Function2 {
+public final class FetchBytesLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $url;
     public final ChatManager2 this$0;
 
@@ -33,11 +33,11 @@ public final class FetchBytesLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object object, Object object0) {
         CoroutineScope coroutineScope = (CoroutineScope) object;
-        return ((FetchBytesLambda) this.create((Continuation) object0, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchBytesLambda) this.create(coroutineScope, (Continuation) object0)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new FetchBytesLambda(completion, this.$url, this.this$0);
     }
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sends one Envelope to account through client. The Envelope carries limit and
  * account.id, and the last argument is an empty list.
  */
-public final class MastodonFetchContinuation extends SuspendLambda implements Function2 {
+public final class MastodonFetchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatManager2 client;
     public final GroupRecord account;
     public final int limit;

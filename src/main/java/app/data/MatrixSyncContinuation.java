@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sends one Envelope carrying limit to roomId through client, with null as the
  * third argument.
  */
-public final class MatrixSyncContinuation extends SuspendLambda implements Function2 {
+public final class MatrixSyncContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatManager2 client;
     public final String roomId;
     public final int limit;

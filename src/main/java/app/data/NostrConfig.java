@@ -8,7 +8,7 @@ package app.data;
 
 import java.util.List;
 
-import app.util.StringFormatter;
+import util.StringFormatter;
 
 public final class NostrConfig {
 

@@ -245,7 +245,7 @@ public final class PhotoCache {
     public static String sha256Hex(byte[] data) {
         try {
             K2.k_2.e(data, "data");
-            return x2.k_2.n0(MessageDigest.getInstance("SHA-256").digest(data), new R2.l_2(14));
+            return x2.k_2.n0(MessageDigest.getInstance("SHA-256").digest(data), new app.sequence.MappingFunction(14));
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -92,7 +92,7 @@ public final class ReceiptReducer implements J2.c_2 {
                                     ArrayList acked = x2.l_2.k1(ackedBy, label);
                                     int ackedCount = acked.size();
                                     int ackedSize = acked.size();
-                                    int recipientCount = message.recipientCount;
+                                    int recipientCount = message.recipients;
                                     // With recipientCount 3 and two acks the text reads "Recibido
                                     // por 2/3". The check mark appears at 3 acks, or on the first
                                     // ack if recipientCount is 0.

@@ -19,7 +19,7 @@ public final class RemoveContactContinuation extends C2.j_2 implements J2.e_2 {
     public final Object i(Object obj, Object obj2) {
         V2.u_2 coroutineScope = (V2.u_2) obj;
         RemoveContactContinuation continuation = (RemoveContactContinuation) l((A2.d_2) obj2, coroutineScope);
-        w2.x_2 unit = w2.x_2.a;
+        kotlin.Unit unit = w2.x_2.a;
         continuation.n(unit);
         return unit;
     }

@@ -19,7 +19,7 @@ public final class ResetDiscordConfigContinuation extends C2.j_2 implements J2.e
     public final Object i(Object obj, Object obj2) {
         V2.u_2 coroutineScope = (V2.u_2) obj;
         ResetDiscordConfigContinuation continuation = (ResetDiscordConfigContinuation) l((A2.d_2) obj2, coroutineScope);
-        w2.x_2 unit = w2.x_2.a;
+        kotlin.Unit unit = w2.x_2.a;
         continuation.n(unit);
         return unit;
     }

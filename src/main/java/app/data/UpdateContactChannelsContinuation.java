@@ -23,7 +23,7 @@ public final class UpdateContactChannelsContinuation extends C2.j_2 implements J
     public final Object i(Object obj, Object obj2) {
         V2.u_2 coroutineScope = (V2.u_2) obj;
         UpdateContactChannelsContinuation continuation = (UpdateContactChannelsContinuation) l((A2.d_2) obj2, coroutineScope);
-        w2.x_2 unit = w2.x_2.a;
+        kotlin.Unit unit = w2.x_2.a;
         continuation.n(unit);
         return unit;
     }
@@ -44,7 +44,7 @@ public final class UpdateContactChannelsContinuation extends C2.j_2 implements J
         w2.a_2.e(obj);
         GroupRecord group = contact;
         Envelope envelope = new Envelope(null, null, 0, channels, null, null, group.id, null, null, null, null, 0L, null, null, 261871);
-        x2.t_2 chunk = x2.t_2.c;
+        java.util.List chunk = x2.t_2.c;
         repository.sendToMembers(group, envelope, chunk);
         return w2.x_2.a;
     }

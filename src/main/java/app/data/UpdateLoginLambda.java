@@ -17,7 +17,7 @@ public final class UpdateLoginLambda extends C2.j_2 implements J2.e_2 {
         // l builds a fresh instance from the captured chatKey and usernameValue, and l ignores p0,
         // so each run starts clean.
         UpdateLoginLambda state = (UpdateLoginLambda) l((A2.d_2) p1, (V2.u_2) p0);
-        w2.x_2 me = w2.x_2.a;
+        kotlin.Unit me = w2.x_2.a;
         state.n(me);
         return me;
     }
@@ -34,7 +34,7 @@ public final class UpdateLoginLambda extends C2.j_2 implements J2.e_2 {
         w2.a_2.e(result);
         // Only the sixth argument carries a value (usernameValue); every other argument is null or
         // zero.
-        Masquerade masquerade = new Masquerade(null, null, 0, null, null, usernameValue, null, null, null, null, null, 0L, null, null, 262015);
+        Envelope masquerade = new Envelope(null, null, 0, null, null, usernameValue, null, null, null, null, null, 0L, null, null, 262015);
         String chatKey = this.chatKey;
         // The third argument is always null here.
         store.sendMessage(chatKey, masquerade, null);

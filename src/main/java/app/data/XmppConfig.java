@@ -88,7 +88,7 @@ public final class XmppConfig {
     }
 
     /** True when the jid contains '@' and the password is not blank. */
-    public final boolean isConfigured() {
+    public final boolean isComplete() {
         // host and port are not consulted, so a config with an empty host still counts as
         // configured.
         return S2.k_2.q0('@', this.jid) && !S2.k_2.y0(this.password);
@@ -109,7 +109,7 @@ public final class XmppConfig {
     @Override
     public final int hashCode() {
         // Folds the same six fields that equals compares. The two must change together.
-        return Boolean.hashCode(this.enabled) + com.sun.jna.a_2.e(EffectType.a(this.port, A.StringFormatter.c(A.StringFormatter.c(this.jid.hashCode() * 31, 31, this.password), 31, this.host), 31), 31, this.requireTls);
+        return Boolean.hashCode(this.enabled) + com.sun.jna.a_2.e(EffectType.a(this.port, A.M.c(A.M.c(this.jid.hashCode() * 31, 31, this.password), 31, this.host), 31), 31, this.requireTls);
     }
 
     @Override

@@ -118,7 +118,7 @@ public final class LockConfig {
     }
 
     // Bits set in mask keep lockConfig's value; otherwise the passed value is used, and iterations becomes 150000.
-    public static LockConfig copy(LockConfig lockConfig, String newPinHash, String newSalt, int newPinLength, String newPanicHash, boolean newBiometric, int newAutoLockSeconds, int newWipeAfter, boolean newHideSender, int newFailures, long newLockUntilWall, long newLockUntilElapsed, int newBootCount, String newVaultSalt, String newVaultWrapped, String newSealPk, String newSealSkEnc, String newBioWrapped, String newBioIv, boolean newHideIconOnWipe, int newInactivityDays, long newInactiveMs, long newLastTickElapsed, long newLastTickWall, int newTickBoot, boolean newInactivityWarned, int mask) {
+    public static LockConfig copy$default(LockConfig lockConfig, String newPinHash, String newSalt, int newPinLength, String newPanicHash, boolean newBiometric, int newAutoLockSeconds, int newWipeAfter, boolean newHideSender, int newFailures, long newLockUntilWall, long newLockUntilElapsed, int newBootCount, String newVaultSalt, String newVaultWrapped, String newSealPk, String newSealSkEnc, String newBioWrapped, String newBioIv, boolean newHideIconOnWipe, int newInactivityDays, long newInactiveMs, long newLastTickElapsed, long newLastTickWall, int newTickBoot, boolean newInactivityWarned, int mask) {
         // mask uses the same bit-per-field layout as seen0. Here a set bit keeps the current
         // value, which is the reverse of the four-argument constructor, where a set bit forces the
         // default.

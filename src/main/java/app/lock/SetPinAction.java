@@ -19,7 +19,7 @@ public final class SetPinAction extends C2.j_2 implements J2.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         SetPinAction setPinAction = (SetPinAction) l((A2.d_2) obj2, obj);
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         setPinAction.n(unit);
         return unit;
     }

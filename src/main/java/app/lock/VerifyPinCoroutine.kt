@@ -60,7 +60,8 @@ internal suspend fun VaultStore.verifyPin(pin: String): PinResult {
         if (!externalPanic) {
             // ── Apertura normal (intentar ANTES de penalizar) ──
             if (constantTimeEquals(deriveKey(pin, config), config.pinHash)) {
-                config = config.copy(failures = 0, lockUntilWall = 0L, lockUntilElapsed = 0L)
+                config = LockConfig.`copy$default`(config, null, null, 0, null, false, 0, 0, false, 0, 0L, 0L, 0, null, null, null,
+                    null, null, null, false, 0, 0L, 0L, 0L, 0, false, 0x3FFFFFF and (512 or 1024 or 2048).inv())
                 val keyBytes: ByteArray
                 if (config.vaultWrapped.isBlank().not()) {
                     // Desenvuelve la clave de la bóveda con el PIN entrante.
@@ -103,12 +104,10 @@ internal suspend fun VaultStore.verifyPin(pin: String): PinResult {
             // elapsedRealtime restarts at boot, hence bootCount is stored next to both deadlines.
             val lockUntilElapsed = SystemClock.elapsedRealtime() + lockSec * 1000L
 
-            val updated = config.copy(
-                failures = attempts,
-                lockUntilWall = lockUntilWall,
-                lockUntilElapsed = lockUntilElapsed,
-                bootCount = getBootCount(),
-            )
+            // Only failures, lockUntilWall, lockUntilElapsed and bootCount change.
+            val updated = LockConfig.`copy$default`(config, null, null, 0, null, false, 0, 0, false, attempts, lockUntilWall,
+                lockUntilElapsed, getBootCount(), null, null, null, null, null, null, false, 0, 0L, 0L, 0L, 0, false,
+                0x3FFFFFF and (512 or 1024 or 2048 or 4096).inv())
             saveState(updated)
 
             // Intentos que quedan antes del borrado, si está configurado

@@ -46,7 +46,7 @@ public final class MappingFunction implements J2.c_2 {
    @Override
    public final Object j(Object value) {
       boolean result = false;
-      x_2 unit = x_2.a;
+      kotlin.Unit unit = x_2.a;
       switch (this.kind) {
          case 0:
             {

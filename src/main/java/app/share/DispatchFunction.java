@@ -5,12 +5,11 @@ import text.StringFormatter;
 import lazylist.LazyListBuilder;
 import lazylist.LazyListInterval;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import state.MutableState;
-import state.LockStateContinuation;
+import androidx.compose.runtime.MutableState;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.BuildersKt;
 
 import Y2.G_2;
@@ -68,10 +67,10 @@ import collections.CollectionUtils;
 
 import composable.TrackedLambda;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.LabeledOption;
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import files.FileUtils;
 
@@ -351,7 +350,7 @@ public final class DispatchFunction implements Function1 {
                 LabeledOption option = new LabeledOption(id, (LinkTarget) first);
                 pendingTarget.k(null, option);
 
-                ((LockStateContinuation) second).setValue(id);
+                ((MutableState) second).setValue(id);
                 return unit;
 
             case 10:

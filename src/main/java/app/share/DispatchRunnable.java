@@ -1,9 +1,9 @@
 package app.share;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import zxing.Result;
-import zxing.ResultMetadataType;
+import com.google.zxing.ResultMetadataType;
 
 import coroutines.TelegramStateHolder;
 
@@ -30,8 +30,8 @@ import com.journeyapps.barcodescanner.CaptureActivity;
 import com.xyz.app.ui.GaleriaShareActivity;
 import com.xyz.app.ui.MainActivity;
 
-import core.Failure;
-import core.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
 import fonts.FontCallback;
 
@@ -59,6 +59,8 @@ import org.jivesoftware.smack.AbstractXMPPConnection;
 import org.jivesoftware.smack.c2s.ModularXmppClientToServerConnection;
 import org.jivesoftware.smack.fsm.ConnectionStateEvent;
 import org.jivesoftware.smack.packet.ErrorIQ;
+
+import smack.SmackLambdas;
 
 import app.alerts.LinkTarget;
 
@@ -203,16 +205,16 @@ public final class DispatchRunnable implements Runnable {
                 return;
 
             case 5:
-                AbstractXMPPConnection.d((AbstractXMPPConnection) first, (Exception) second);
+                SmackLambdas.d((AbstractXMPPConnection) first, (Exception) second);
                 return;
 
             case 6:
-                AbstractXMPPConnection.f((AbstractXMPPConnection) first, (ErrorIQ) second);
+                SmackLambdas.f((AbstractXMPPConnection) first, (ErrorIQ) second);
                 return;
 
             case 7:
                 ModularXmppClientToServerConnection connection = (ModularXmppClientToServerConnection) first;
-                ModularXmppClientToServerConnection.k((ConnectionStateEvent) second, connection);
+                SmackLambdas.k((ConnectionStateEvent) second, connection);
                 return;
 
             case 8:

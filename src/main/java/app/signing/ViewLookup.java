@@ -23,8 +23,8 @@ public final class ViewLookup extends LambdaImpl implements Function1
     }
 
     public ViewLookup(int arity, int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 
     @Override

@@ -51,13 +51,12 @@ import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui2.BulletItemRestart;
 import app.ui2.Colors;
 import app.ui2.Fonts;
-import app.ui2.IntroPages;
+import app.ui2.ComposableCache;
 import app.ui2.LabelInvoker;
 import app.ui2.ModeAction;
 import app.ui2.NeonEffectsKt;
@@ -1003,7 +1002,7 @@ public abstract class AppUtils {
             for (w2.h_2 row : (Iterable<w2.h_2>) rowList) {
                 String feature = (String) row.c;
                 List answers = (List) row.p;
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                 q_2 padded = androidx.compose.foundation.layout.a_2.k(fillWidth, 0.0F, 4, 1);
                 long border = Colors.border;
                 long background = Colors.background;
@@ -1467,7 +1466,7 @@ public abstract class AppUtils {
         if (changed == 0 && composer.x()) {
             composer.L();
         } else {
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             long shardColor = Colors.secondary;
             q_2 panel = androidx.compose.foundation.layout.a_2.i(
                     NeonEffectsKt.neonPanel(fillWidth, l0.u_2.b(shardColor, 0.6F), Colors.background, 8), 12);
@@ -1757,14 +1756,14 @@ public abstract class AppUtils {
      * button. composer.h(onDone) always adds 4 when onDone differs or 2 when it matches, and only
      * (dirty & 3) == 2 allows skipping.
      */
-    public static final void OnboardingPager(J2.a_2 onDone, S.p_2 composer, int changed) {
+    public static final void OnboardingPager(kotlin.jvm.functions.Function0 onDone, S.p_2 composer, int changed) {
         composer.R(582972399);
         int dirty = changed | (composer.h(onDone) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            List pages = x2.m_2.Q0(new J2.e_2[]{IntroPages.page1, IntroPages.page2, IntroPages.page3,
-                    IntroPages.page4, IntroPages.page5, IntroPages.page6});
+            List pages = x2.m_2.Q0(new J2.e_2[]{ComposableCache.content1, ComposableCache.content2, ComposableCache.content3,
+                    ComposableCache.content4, ComposableCache.content5, ComposableCache.content6});
             composer.Q(5004770);
             // The page-count lambda is created once and cached, so it keeps the pages list of the
             // first composition.
@@ -1821,7 +1820,7 @@ public abstract class AppUtils {
             }
             C0.h_2 setModifier = C0.j_2.d;
             S.d_2.S(setModifier, composer, materialized);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             float padding = 16;
             float dotSize = 8;
             q_2 headerModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, padding, dotSize);
@@ -1850,7 +1849,7 @@ public abstract class AppUtils {
                     composer, 384, 0, 65528);
             composer.Q(-1906664722);
             if (!lastPage) {
-                V0_2.g(onDone, null, false, null, null, null, IntroPages.skipLabel, composer,
+                V0_2.g(onDone, null, false, null, null, null, ComposableCache.content7, composer,
                         dirty & 0xe | 0x30000000, 510);
             }
             composer.p(false);
@@ -1892,7 +1891,7 @@ public abstract class AppUtils {
             }
             composer.p(false);
             composer.p(true);
-            FillElement buttonWidth = androidx.compose.foundation.layout.c_2.a;
+            ui.Modifier buttonWidth = androidx.compose.foundation.layout.c_2.a;
             q_2 buttonArea = androidx.compose.foundation.layout.a_2.i(buttonWidth, padding);
             G_2 boxPolicy = A.q_2.e(e0.b_2.c, false);
             int boxHash = composer.P;
@@ -2082,7 +2081,7 @@ public abstract class AppUtils {
             composer.L();
         } else {
             e0.n_2 base = e0.n_2.a;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             float spacing = 5;
             q_2 panel = NeonEffectsKt.neonPanel(androidx.compose.foundation.layout.a_2.k(fillWidth, 0.0F, spacing, 1),
                     l0.u_2.b(color, 0.7F), Colors.background, 8);
@@ -2110,7 +2109,7 @@ public abstract class AppUtils {
             C0.h_2 setModifier = C0.j_2.d;
             S.d_2.S(setModifier, composer, materialized);
             q_2 badge = d1.g_2.y(androidx.compose.foundation.layout.c_2.i(base, 30), 1, color,
-                    NeonEffectsKt.roundedShape(spacing));
+                    NeonEffectsKt.roundedCorners(spacing));
             G_2 boxPolicy = A.q_2.e(e0.b_2.T, false);
             int boxHash = composer.P;
             i0_2 boxLocals = composer.m();

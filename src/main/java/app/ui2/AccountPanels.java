@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.chat.ActionFunction;
 import app.contacts.ContactCheckCallback;
@@ -119,7 +118,7 @@ public final class AccountPanels implements Function2 {
                         S.d_2.S(setModifier, composer, composed);
                         S.Y_2 displayName = this.primaryState;
                         String value = (String) displayName.getValue();
-                        FillElement fullWidth = androidx.compose.foundation.layout.c_2.a;
+                        ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.Q(5004770);
                         // Built only while the slot still holds the empty marker. From then on the
                         // same TextStateUpdater is reused on every pass.
@@ -133,18 +132,18 @@ public final class AccountPanels implements Function2 {
                         composer.p(false);
                         P.R0_2.a(value, onValueChange, fullWidth, false, null, PinLambdas.nameFieldLabel, null, null, null, true, 0, 0, null, null, composer,
                                 1573296, 12582912, 8257464);
-                        long color11 = Colors.Color11;
+                        long color11 = Colors.textMuted;
                         S.R0_2 theme = P.E1_2.a;
                         P.w1_2.b("Su huella", null, color11, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((P.D1_2) composer.k(theme)).n, composer, 390, 0, 65530);
                         ContactRecord contact = (ContactRecord) target;
-                        long color06 = Colors.Color06;
-                        Q0.m_2 accentFont = PairingScreens.accentFont;
+                        long color06 = Colors.secondary;
+                        Q0.m_2 accentFont = Fonts.monospace;
                         P.w1_2.b(contact.fingerprint, null, color06, 0L, null, accentFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0,
                                 131002);
                         P.w1_2.b("Tu huella", null, color11, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((P.D1_2) composer.k(theme)).n, composer, 390, 0, 65530);
-                        long color04 = Colors.Color04;
+                        long color04 = Colors.primary;
                         P.w1_2.b((String) argument, null, color04, 0L, null, accentFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0,
                                 131002);
                         P.w1_2.b("Comparad las dos en persona: su dispositivo debe mostrar \u00abTu huella\u00bb igual que aqu\u00ed aparece \u00abSu huella\u00bb, y al rev\u00e9s.",
@@ -193,11 +192,11 @@ public final class AccountPanels implements Function2 {
                         }
                         Function1 onCheckedChange = (Function1) checkValue;
                         composer.p(false);
-                        P.G_2 checkboxColors = P.V0_2.h(color04, Colors.Color01, composer);
+                        P.G_2 checkboxColors = P.V0_2.h(color04, Colors.background, composer);
                         P.K_2.a(contact.verified, onCheckedChange, null, false, checkboxColors, composer, 0);
                         // The label colour follows contact.verified, the same flag the checkbox
                         // shows.
-                        P.w1_2.b("Huellas comparadas en persona", null, contact.verified ? color04 : Colors.Color08, 0L, null, accentFont, 0L, null, 0L,
+                        P.w1_2.b("Huellas comparadas en persona", null, contact.verified ? color04 : Colors.caution, 0L, null, accentFont, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 1572870, 0, 131002);
                         composer.p(true);
                         // Channel names come from the keys of contact.channels. channelLabels
@@ -260,9 +259,9 @@ public final class AccountPanels implements Function2 {
                                 ? ratchetState != 2 ? "\u27f3 Claves de un solo uso: cuando tu contacto actualice XYZ."
                                 : "\u27f3 Claves de un solo uso: activas. Cada mensaje usa una clave nueva que se borra al leerlo."
                                 : "\u27f3 Claves de un solo uso: se activan con el pr\u00f3ximo mensaje que os mand\u00e9is.";
-                        P.w1_2.b(text, null, ratchetState == 2 ? Colors.Color04 : Colors.Color11, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        P.w1_2.b(text, null, ratchetState == 2 ? Colors.primary : Colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((P.D1_2) composer.k(P.E1_2.a)).l, composer, 0, 0, 65530);
-                        P.V0_2.d(null, 0.0F, Colors.Color05, composer, 384, 3);
+                        P.V0_2.d(null, 0.0F, Colors.border, composer, 384, 3);
                         composer.Q(5004770);
                         Object callbackValue = composer.G();
                         if (callbackValue == empty) {
@@ -364,7 +363,7 @@ public final class AccountPanels implements Function2 {
                         serverPanel.L();
                     } else {
                         // Shown once above all accounts, not once per account.
-                        AppScreens.ErrorText("Cada cuenta en un servidor distinto cuenta como un canal m\u00e1s (xmpp, xmpp2, xmpp3). Cuentas gratis: jabber.de, disroot.org, conversations.im, 404.city\u2026",
+                        AppScreens.CaptionText("Cada cuenta en un servidor distinto cuenta como un canal m\u00e1s (xmpp, xmpp2, xmpp3). Cuentas gratis: jabber.de, disroot.org, conversations.im, 404.city\u2026",
                                 serverPanel, 0);
                         S.Y_2 accountsState = this.primaryState;
                         Iterator iterator = ((List) accountsState.getValue()).iterator();
@@ -388,8 +387,8 @@ public final class AccountPanels implements Function2 {
                                 String portText = "";
                                 // The heading is numbered from 1 through currentIndex. Every
                                 // account after the first is marked as optional.
-                                P.w1_2.b(A.M.d(currentIndex, "> cuenta ", accountIndex == 0 ? "" : " (opcional)"), null, Colors.Color06, 0L, null,
-                                        PairingScreens.accentFont, 0L, null, 0L, 0, false, 0, 0, ((P.D1_2) serverPanel.k(P.E1_2.a)).n, serverPanel, 0, 0,
+                                P.w1_2.b(A.M.d(currentIndex, "> cuenta ", accountIndex == 0 ? "" : " (opcional)"), null, Colors.secondary, 0L, null,
+                                        Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, ((P.D1_2) serverPanel.k(P.E1_2.a)).n, serverPanel, 0, 0,
                                         65466);
                                 // Only three saved slots exist and are matched to list entries by
                                 // position. A fourth entry in accountsState would have no saved
@@ -422,7 +421,7 @@ public final class AccountPanels implements Function2 {
                                         }
                                         Function1 onToggle = (Function1) accumulatorVariable;
                                         serverPanel.p(false);
-                                        AppScreens.LabeledSwitch(label, xmppConfig2.enabled, onToggle, serverPanel, 0);
+                                        AppScreens.SegmentedSwitch(label, xmppConfig2.enabled, onToggle, serverPanel, 0);
                                     }
                                 }
                                 serverPanel.p(false);
@@ -439,7 +438,7 @@ public final class AccountPanels implements Function2 {
                                 }
                                 Function1 loginHandler = (Function1) loginAccumulator;
                                 serverPanel.p(false);
-                                AppScreens.LabeledField("Usuario (yo@servidor)", usernameField, 6, false, loginHandler, serverPanel, 390, 8);
+                                AppScreens.TextFieldRow("Usuario (yo@servidor)", usernameField, 6, false, loginHandler, serverPanel, 390, 8);
                                 serverPanel.Q(-1746271574);
                                 boolean passwordChanged = serverPanel.d(accountIndex) | serverPanel.f(xmppConfig);
                                 Object passwordAccumulator = serverPanel.G();
@@ -449,7 +448,7 @@ public final class AccountPanels implements Function2 {
                                 }
                                 Function1 passwordHandler = (Function1) passwordAccumulator;
                                 serverPanel.p(false);
-                                AppScreens.LabeledField("Contrase\u00f1a", xmppConfig.password, 0, true, passwordHandler, serverPanel, 3078, 4);
+                                AppScreens.TextFieldRow("Contrase\u00f1a", xmppConfig.password, 0, true, passwordHandler, serverPanel, 3078, 4);
                                 A.g_2 rowSpacing = A.j_2.g(8);
                                 e0.n_2 rowBase = e0.n_2.a;
                                 A.o0_2 rowPolicy = A.m0_2.b(rowSpacing, e0.b_2.Y, serverPanel, 6);
@@ -502,7 +501,7 @@ public final class AccountPanels implements Function2 {
                                 }
                                 Function1 hostHandler = (Function1) hostAccumulator;
                                 serverPanel.p(false);
-                                AppScreens.LabeledField("Servidor (opcional)", xmppConfig.host, 5, false, hostHandler, serverPanel, 390, 8);
+                                AppScreens.TextFieldRow("Servidor (opcional)", xmppConfig.host, 5, false, hostHandler, serverPanel, 390, 8);
                                 serverPanel.p(true);
                                 e0.q_2 weightModifierTwo = A.p0_2.a(1.0F);
                                 A0.G_2 boxPolicyTwo = A.q_2.e(boxAlignment, false);
@@ -536,7 +535,7 @@ public final class AccountPanels implements Function2 {
                                 }
                                 Function1 portHandler = (Function1) portAccumulator;
                                 serverPanel.p(false);
-                                AppScreens.LabeledField("Puerto", portText, 3, false, portHandler, serverPanel, 390, 8);
+                                AppScreens.TextFieldRow("Puerto", portText, 3, false, portHandler, serverPanel, 390, 8);
                                 // The first p(true) closes the port box and the second closes the
                                 // row opened above.
                                 serverPanel.p(true);
@@ -551,11 +550,11 @@ public final class AccountPanels implements Function2 {
                                 Function1 tlsHandler = (Function1) tlsAccumulator;
                                 serverPanel.p(false);
                                 boolean requireTls = xmppConfig.requireTls;
-                                AppScreens.LabeledSwitch("Exigir conexi\u00f3n cifrada (TLS)", requireTls, tlsHandler, serverPanel, 6);
+                                AppScreens.SegmentedSwitch("Exigir conexi\u00f3n cifrada (TLS)", requireTls, tlsHandler, serverPanel, 6);
                                 // The warning shows only while TLS is not required, so it
                                 // disappears as soon as the switch is turned on.
                                 if (!requireTls) {
-                                    AppScreens.ErrorText("Sin TLS obligatorio, el servidor podr\u00eda ver tu contrase\u00f1a. Los mensajes siguen cifrados por XYZ. \u00dasalo solo con un servidor propio en tu red (p. ej. el NAS).",
+                                    AppScreens.CaptionText("Sin TLS obligatorio, el servidor podr\u00eda ver tu contrase\u00f1a. Los mensajes siguen cifrados por XYZ. \u00dasalo solo con un servidor propio en tu red (p. ej. el NAS).",
                                             serverPanel, 0);
                                 }
                             }

@@ -93,7 +93,7 @@ public final class AccountStatusRow implements J2.e_2 {
                 // timerSeconds of zero or below omits the timer part.
                 String subtitle = status + " \u00B7 " + channelList.size() + " canales" + (ChatManager2.isChatMuted(this.chatId, ((AppState) this.appState.getValue())) ? " \u00B7 silenciado" : "") + (this.timerSeconds > 0 ? com.sun.jna.a_2.i(" \u00B7 \u23F1 ", DataUtils.formatDuration(this.timerSeconds)) : "");
                 L0.I_2 textStyle = ((P.D1_2) composer.k(P.E1_2.a)).o;
-                P.w1_2.b(subtitle, null, (this.verified ? Colors.Color11 : Colors.Color08), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                P.w1_2.b(subtitle, null, (this.verified ? Colors.textMuted : Colors.caution), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                 composer.p(false);
             }
             else {
@@ -103,7 +103,7 @@ public final class AccountStatusRow implements J2.e_2 {
                 // The mute and admin parts are still appended.
                 String subtitle = (this.group.left ? "fuera del grupo" : this.group.memberFps.size() + " miembros") + (ChatManager2.isChatMuted(this.chatId, ((AppState) this.appState.getValue())) ? " \u00B7 silenciado" : "") + (this.chatManager.isOwner(this.group) ? " \u00B7 admin" : "") + (this.timerSeconds > 0 ? com.sun.jna.a_2.i(" \u00B7 \u23F1 ", DataUtils.formatDuration(this.timerSeconds)) : "");
                 L0.I_2 textStyle = ((P.D1_2) composer.k(P.E1_2.a)).o;
-                P.w1_2.b(subtitle, null, Colors.Color11, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                P.w1_2.b(subtitle, null, Colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                 composer.p(false);
             }
             composer.p(true);

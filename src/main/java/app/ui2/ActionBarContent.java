@@ -1,12 +1,12 @@
 package app.ui2;
 
-public final class ActionBarContent implements functions.Function2 {
+public final class ActionBarContent implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
-    public final functions.Function0 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final int changedBits;
     public final int flags;
 
-    public ActionBarContent(boolean enabled, functions.Function0 onAction, int changedBits, int flags) {
+    public ActionBarContent(boolean enabled, kotlin.jvm.functions.Function0 onAction, int changedBits, int flags) {
         this.enabled = enabled;
         this.onAction = onAction;
         this.changedBits = changedBits;
@@ -19,8 +19,8 @@ public final class ActionBarContent implements functions.Function2 {
      */
     @Override public final Object invoke(Object a, Object b) {
         runtime.Composer c = (runtime.Composer) a;
-        functions.Function0 onAction = this.onAction;
+        kotlin.jvm.functions.Function0 onAction = this.onAction;
         ButtonBorder.actionBar(enabled, onAction, c, runtime.StateUtils.updateChangedFlags(changedBits | 1), flags);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

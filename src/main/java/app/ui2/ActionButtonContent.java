@@ -43,7 +43,7 @@ public final class ActionButtonContent implements J2.Function3 {
                 if ((flags & 0x11) == 16 && composerValue.x()) {
                     composerValue.L();
                 } else {
-                    P.TextKt.b("> " + (String) label, null, ButtonColors.prompt, 0L, null, ButtonBorder.font, 0L, null, 0L, 0, false, 0, 0, null, composerValue, 0, 0, 131002);
+                    P.TextKt.b("> " + (String) label, null, Colors.secondary, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composerValue, 0, 0, 131002);
                 }
                 return w2.Unit.a;
             default:

@@ -42,7 +42,7 @@ public final class ActionInvoker implements Function2 {
                 return Unit.a;
             case 1:
                 ((Integer)changed).getClass();
-                AppScreens.ExpirationOptions(d_2.W(7), this.action, this.handler, (p_2)composer);
+                AppScreens.MuteDurationDialog(d_2.W(7), this.action, this.handler, (p_2)composer);
                 return Unit.a;
             default:
                 ((Integer)changed).getClass();

@@ -2,7 +2,6 @@ package app.ui2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -67,8 +66,8 @@ public abstract class AppScreens {
      */
     public static final P.B1_2 resolveColors(S.p_2 composer) {
         composer.Q(-784583322);
-        long base = l0.u_2.b(A0_2.a, 0.92F);
-        long accent = A0_2.d;
+        long base = l0.u_2.b(Colors.background, 0.92F);
+        long accent = Colors.primary;
         long muted = l0.u_2.g;
         P.U_2 theme = (P.U_2) composer.k(P.W_2.a);
         P.B1_2 themed = theme.P;
@@ -97,7 +96,7 @@ public abstract class AppScreens {
         return colors;
     }
 
-    public static final void AccountErrorRow(v2.a_2 account, S.p_2 composer, int changed) {
+    public static final void AccountErrorRow(app.channels.ChannelClient account, S.p_2 composer, int changed) {
         composer.R(631130066);
         // Each parameter owns a slot of bits in changed. Here account's slot gets 4 when
         // composer.h(account) is true and 2 otherwise. The body is skipped only when the low two
@@ -106,9 +105,9 @@ public abstract class AppScreens {
             composer.L();
         } else {
             S.Q0_2 status = S.d_2.u(account.getStatus(), composer);
-            v2.c_2 state = ((v2.d_2) status.getValue()).a;
-            v2.c_2 needsAuth = v2.c_2.NEEDS_AUTH;
-            if (state != needsAuth && ((v2.d_2) status.getValue()).a != v2.c_2.ERROR) {
+            app.channels.ConnectionState state = ((app.channels.ChannelStatus) status.getValue()).state;
+            app.channels.ConnectionState needsAuth = app.channels.ConnectionState.NEEDS_AUTH;
+            if (state != needsAuth && ((app.channels.ChannelStatus) status.getValue()).state != app.channels.ConnectionState.ERROR) {
                 S.m0_2 scope = composer.r();
                 if (scope != null) {
                     // Statuses other than NEEDS_AUTH and ERROR draw nothing. This path stores its
@@ -132,8 +131,8 @@ public abstract class AppScreens {
             e0.n_2 modifier = e0.n_2.a;
             e0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a,
                     0.0F, 4, 1);
-            long errorColor = A0_2.i;
-            e0.q_2 padded = androidx.compose.foundation.layout.a_2.i(d0_2.g(rowModifier, errorColor, 6, 2), 10);
+            long errorColor = Colors.danger;
+            e0.q_2 padded = androidx.compose.foundation.layout.a_2.i(NeonEffectsKt.accentBar(rowModifier, errorColor, 6, 2), 10);
             A.w_2 column = A.u_2.a(A.j_2.c, e0.b_2.b0, composer, 0);
             int hash = composer.P;
             S.i0_2 locals = composer.m();
@@ -155,12 +154,12 @@ public abstract class AppScreens {
             }
             C0.h_2 setModifier = C0.j_2.d;
             S.d_2.S(setModifier, composer, materialized);
-            P.w1_2.b("ERR " + account.f() + ": " + ((v2.d_2) status.getValue()).b, null, errorColor, 0L, null, null,
+            P.w1_2.b("ERR " + account.getId() + ": " + ((app.channels.ChannelStatus) status.getValue()).message, null, errorColor, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, ((P.D1_2) composer.k(P.E1_2.a)).l, composer, 0, 0, 65530);
             composer.Q(-202258890);
             // The code entry row appears only for NEEDS_AUTH accounts whose f() equals "telegram".
             // ERROR shows the message line alone.
-            if (((v2.d_2) status.getValue()).a == needsAuth && K2.k_2.a(account.f(), "telegram")) {
+            if (((app.channels.ChannelStatus) status.getValue()).state == needsAuth && K2.k_2.a(account.getId(), "telegram")) {
                 e0.h_2 centerVertically = e0.b_2.Z;
                 A.o0_2 row = A.m0_2.b(A.j_2.a, centerVertically, composer, 48);
                 int rowHash = composer.P;
@@ -202,7 +201,7 @@ public abstract class AppScreens {
                 }
                 J2.a_2 onSend = (J2.a_2) sendCache;
                 composer.p(false);
-                P.V0_2.g(onSend, null, false, null, null, null, o_2.d, composer, 805306368, 510);
+                P.V0_2.g(onSend, null, false, null, null, null, ComposableSingletons.lambda4, composer, 805306368, 510);
                 composer.p(true);
             }
             composer.p(false);
@@ -231,35 +230,35 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void AccountStatusBadge(v2.a_2 account, S.p_2 composer, int changed) {
+    public static final void AccountStatusBadge(app.channels.ChannelClient account, S.p_2 composer, int changed) {
         composer.R(943277515);
         if (((changed | (composer.h(account) ? 4 : 2)) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            // The badge depends on the ordinal of v2.c_2, so reordering that enum changes which
+            // The badge depends on the ordinal of app.channels.ConnectionState, so reordering that enum changes which
             // badge each status gets. Ordinals 1, 2 and 3 have their own badges; every other
             // ordinal shows "XX".
-            int ordinal = ((v2.d_2) S.d_2.u(account.getStatus(), composer).getValue()).a.ordinal();
+            int ordinal = ((app.channels.ChannelStatus) S.d_2.u(account.getStatus(), composer).getValue()).state.ordinal();
             w2.h_2 badge;
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        badge = new w2.h_2(new l0.u_2(A0_2.i), "XX");
+                        badge = new w2.h_2(new l0.u_2(Colors.danger), "XX");
                     } else {
-                        badge = new w2.h_2(new l0.u_2(A0_2.f), "??");
+                        badge = new w2.h_2(new l0.u_2(Colors.secondary), "??");
                     }
                 } else {
-                    badge = new w2.h_2(new l0.u_2(A0_2.d), "OK");
+                    badge = new w2.h_2(new l0.u_2(Colors.primary), "OK");
                 }
             } else {
-                badge = new w2.h_2(new l0.u_2(A0_2.h), "..");
+                badge = new w2.h_2(new l0.u_2(Colors.caution), "..");
             }
             long color = ((l0.u_2) badge.c).a;
             String label = (String) badge.p;
             e0.n_2 modifier = e0.n_2.a;
-            long background = A0_2.b;
+            long background = Colors.surface;
             float radius = 5;
-            e0.q_2 chip = androidx.compose.foundation.layout.a_2.j(d0_2.f(modifier, color, background, radius), 8,
+            e0.q_2 chip = androidx.compose.foundation.layout.a_2.j(NeonEffectsKt.neonPanel(modifier, color, background, radius), 8,
                     radius);
             A.o0_2 row = A.m0_2.b(A.j_2.a, e0.b_2.Z, composer, 48);
             int hash = composer.P;
@@ -283,7 +282,7 @@ public abstract class AppScreens {
             A.q_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.i(modifier, dotSize),
                     color, l0.K_2.a), composer, 0);
             A.b_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier, dotSize));
-            P.w1_2.b(A.M.v(account.f(), ":", label), null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            P.w1_2.b(A.M.v(account.getId(), ":", label), null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((P.D1_2) composer.k(P.E1_2.a)).n, composer, 0, 0, 65530);
             composer.p(true);
         }
@@ -656,8 +655,8 @@ public abstract class AppScreens {
             if (contact != null) {
                 Iterable accountList = (List) accounts.getValue();
                 ArrayList accountIds = new ArrayList<>(x2.n_2.U0(accountList, 10));
-                for (v2.a_2 account : (Iterable<v2.a_2>) accountList) {
-                    accountIds.add(account.f());
+                for (app.channels.ChannelClient account : (Iterable<app.channels.ChannelClient>) accountList) {
+                    accountIds.add(account.getId());
                 }
                 activeChannels = app.data.Q_2.d(contact, x2.l_2.u1(accountIds));
             } else {
@@ -719,7 +718,7 @@ public abstract class AppScreens {
             q2.j_2 selected = (q2.j_2) selectedMessage.getValue();
             composer.Q(-2066206613);
             if (selected != null) {
-                long dialogColor = A0_2.b;
+                long dialogColor = Colors.surface;
                 composer.Q(5004770);
                 Object dismissCache = composer.G();
                 if (dismissCache == empty) {
@@ -730,7 +729,7 @@ public abstract class AppScreens {
                 composer.p(false);
                 P.V0_2.a(onDismiss,
                         a0.f_2.b(-1762459699, new v_2(selected, repo, contactId, selectedMessage, isGroup), composer),
-                        null, null, o_2.p, a0.f_2.b(1870888872, new N(selected, 2), composer), null, dialogColor, 0L,
+                        null, null, ComposableSingletons.lambda16, a0.f_2.b(1870888872, new N(selected, 2), composer), null, dialogColor, 0L,
                         0L, 0L, 0.0F, null, composer, 1769526, 16028);
             }
             composer.p(false);
@@ -841,7 +840,7 @@ public abstract class AppScreens {
             }
             composer.p(false);
             if ((Boolean) showClearDialog.getValue()) {
-                long dialogColor = A0_2.b;
+                long dialogColor = Colors.surface;
                 composer.Q(5004770);
                 Object dismissCache = composer.G();
                 if (dismissCache == empty) {
@@ -852,7 +851,7 @@ public abstract class AppScreens {
                 composer.p(false);
                 P.V0_2.a(onDismiss,
                         a0.f_2.b(399071544, new g1_2(isGroup, repo, contactId, showClearDialog), composer), null,
-                        null, o_2.t, a0.f_2.b(27267155, new x_2(1, contact, isGroup), composer), null, dialogColor,
+                        null, ComposableSingletons.lambda20, a0.f_2.b(27267155, new x_2(1, contact, isGroup), composer), null, dialogColor,
                         0L, 0L, 0L, 0.0F, null, composer, 1769526, 16028);
             }
         } else {
@@ -883,8 +882,8 @@ public abstract class AppScreens {
             e0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a,
                     0.0F, 4, 1);
             boolean verified = contact.e;
-            e0.q_2 clickable = androidx.compose.foundation.a_2.d(d0_2.g(rowModifier,
-                    verified ? A0_2.e : l0.u_2.b(A0_2.h, 0.6F), 0.0F, 6), false, null, onClick, 7);
+            e0.q_2 clickable = androidx.compose.foundation.a_2.d(NeonEffectsKt.accentBar(rowModifier,
+                    verified ? Colors.border : l0.u_2.b(Colors.caution, 0.6F), 0.0F, 6), false, null, onClick, 7);
             float spacing = 12;
             e0.q_2 padded = androidx.compose.foundation.layout.a_2.i(clickable, spacing);
             e0.h_2 centerVertically = e0.b_2.Z;
@@ -911,9 +910,9 @@ public abstract class AppScreens {
             C0.h_2 setModifier = C0.j_2.d;
             S.d_2.S(setModifier, composer, materialized);
             e0.q_2 avatarSize = androidx.compose.foundation.layout.c_2.i(modifier, 40);
-            long avatarColor = A0_2.f;
+            long avatarColor = Colors.secondary;
             float corner = 6;
-            e0.q_2 avatar = d1.g_2.y(avatarSize, 1, avatarColor, d0_2.e(corner));
+            e0.q_2 avatar = d1.g_2.y(avatarSize, 1, avatarColor, NeonEffectsKt.roundedCorners(corner));
             A0.G_2 box = A.q_2.e(e0.b_2.T, false);
             int boxHash = composer.P;
             S.i0_2 boxLocals = composer.m();
@@ -936,7 +935,7 @@ public abstract class AppScreens {
             String initials = S2.k_2.F0(2, name);
             Locale locale = Locale.ROOT;
             String upper = initials.toUpperCase(locale);
-            Q0.m_2 mono = N0_2.a;
+            Q0.m_2 mono = Fonts.monospace;
             P.w1_2.b(upper, null, avatarColor, 0L, Q0.u_2.V, mono, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     196608, 0, 130970);
             composer.p(true);
@@ -978,7 +977,7 @@ public abstract class AppScreens {
             String handle = S2.r_2.i0(lower, ' ', '_').concat("@xyz");
             S.R0_2 typography = P.E1_2.a;
             L0.I_2 handleStyle = ((P.D1_2) composer.k(typography)).i;
-            long accent = A0_2.d;
+            long accent = Colors.primary;
             P.w1_2.b(handle, null, accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, handleStyle, composer, 0, 0,
                     65530);
             A.b_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier, corner));
@@ -1056,7 +1055,7 @@ public abstract class AppScreens {
                     icon = builder.b();
                     R2.j_2.e = icon;
                 }
-                P.A0_2.a(icon, "Sin verificar", androidx.compose.foundation.layout.c_2.i(modifier, 14), A0_2.h,
+                P.A0_2.a(icon, "Sin verificar", androidx.compose.foundation.layout.c_2.i(modifier, 14), Colors.caution,
                         composer, 432, 0);
                 composer.p(false);
             }
@@ -1064,8 +1063,8 @@ public abstract class AppScreens {
             // Without a subtitle the line shows the channel count, e.g. "> 3 canales".
             String summary = com.sun.jna.a_2.i("> ", subtitle == null ? contact.f.size() + " canales" : subtitle);
             L0.I_2 summaryStyle = ((P.D1_2) composer.k(typography)).l;
-            // The summary colour switches to A0_2.j when unread is above zero.
-            P.w1_2.b(summary, null, unread > 0 ? A0_2.j : A0_2.k, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+            // The summary colour switches to Colors.text when unread is above zero.
+            P.w1_2.b(summary, null, unread > 0 ? Colors.text : Colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                     summaryStyle, composer, 0, 3072, 57338);
             composer.p(true);
             composer.Q(-1626816663);
@@ -1076,8 +1075,8 @@ public abstract class AppScreens {
             if (unread > 0) {
                 composer.Q(-1626815123);
                 // dirty >> 6 moves unread's slot (bits 7–9) into the first slot of f1.e_2.V, whose
-                // first argument is unread. The badge is A0_2.k while online and accent otherwise.
-                f1.e_2.V(unread, isOnline ? A0_2.k : accent, composer, 0xe & dirty >> 6);
+                // first argument is unread. The badge is Colors.textMuted while online and accent otherwise.
+                f1.e_2.V(unread, isOnline ? Colors.textMuted : accent, composer, 0xe & dirty >> 6);
                 composer.p(false);
             } else {
                 composer.Q(-1626812803);
@@ -1128,7 +1127,7 @@ public abstract class AppScreens {
             if (checkedDefault != 0) {
                 checked = false;
             }
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             // When checked is true the field gets 7 lines and R0.s_2, whatever maxLines is.
             // Otherwise maxLines and R0.G_2.c apply.
             H.W_2 options = new H.W_2(checked ? 7 : maxLines, 123);
@@ -1190,7 +1189,7 @@ public abstract class AppScreens {
             Iterable all = (List) accounts.getValue();
             ArrayList matching = new ArrayList<>();
             for (Object item : all) {
-                if (ids.contains(((v2.a_2) item).f())) {
+                if (ids.contains(((app.channels.ChannelClient) item).getId())) {
                     matching.add(item);
                 }
             }
@@ -1198,8 +1197,8 @@ public abstract class AppScreens {
             // One status read happens per matching account, so the number of reads follows the
             // account list.
             ArrayList statuses = new ArrayList<>(x2.n_2.U0(matching, 10));
-            for (v2.a_2 account : (ArrayList<v2.a_2>) matching) {
-                statuses.add((v2.d_2) S.d_2.u(account.getStatus(), composer).getValue());
+            for (app.channels.ChannelClient account : (ArrayList<app.channels.ChannelClient>) matching) {
+                statuses.add((app.channels.ChannelStatus) S.d_2.u(account.getStatus(), composer).getValue());
             }
             Object expandedCache = com.sun.jna.a_2.g(composer, false, 1849434622);
             if (expandedCache == empty) {
@@ -1210,7 +1209,7 @@ public abstract class AppScreens {
             composer.p(false);
             boolean connected = false;
             for (Object item : statuses) {
-                if (((v2.d_2) item).a == v2.c_2.CONNECTED) {
+                if (((app.channels.ChannelStatus) item).state == app.channels.ConnectionState.CONNECTED) {
                     connected = true;
                     break;
                 }
@@ -1218,7 +1217,7 @@ public abstract class AppScreens {
             boolean failed = false;
             if (!connected) {
                 for (Object item : statuses) {
-                    if (((v2.d_2) item).a == v2.c_2.ERROR) {
+                    if (((app.channels.ChannelStatus) item).state == app.channels.ConnectionState.ERROR) {
                         failed = true;
                         break;
                     }
@@ -1230,28 +1229,28 @@ public abstract class AppScreens {
             // "apagado".
             w2.h_2 status;
             if (connected) {
-                status = new w2.h_2("en l\u00ednea", new l0.u_2(A0_2.d));
+                status = new w2.h_2("en l\u00ednea", new l0.u_2(Colors.primary));
             } else if (failed) {
-                status = new w2.h_2("error", new l0.u_2(A0_2.i));
+                status = new w2.h_2("error", new l0.u_2(Colors.danger));
             } else if (!statuses.isEmpty()) {
-                status = new w2.h_2("conectando", new l0.u_2(A0_2.h));
+                status = new w2.h_2("conectando", new l0.u_2(Colors.caution));
             } else if (!enabled && !K2.k_2.a(switchValue, Boolean.FALSE)) {
                 if (isChecked) {
-                    status = new w2.h_2("sin guardar", new l0.u_2(A0_2.f));
+                    status = new w2.h_2("sin guardar", new l0.u_2(Colors.secondary));
                 } else {
-                    status = new w2.h_2("sin configurar", new l0.u_2(A0_2.k));
+                    status = new w2.h_2("sin configurar", new l0.u_2(Colors.textMuted));
                 }
             } else {
-                status = new w2.h_2("apagado", new l0.u_2(A0_2.k));
+                status = new w2.h_2("apagado", new l0.u_2(Colors.textMuted));
             }
             String statusText = (String) status.c;
             long statusColor = ((l0.u_2) status.p).a;
             e0.n_2 modifier = e0.n_2.a;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            long border = ((Boolean) expanded.getValue()).booleanValue() ? A0_2.e : l0.u_2.b(A0_2.e, 0.4F);
-            long background = A0_2.b;
+            ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+            long border = ((Boolean) expanded.getValue()).booleanValue() ? Colors.border : l0.u_2.b(Colors.border, 0.4F);
+            long background = Colors.surface;
             float dotSize = 6;
-            e0.q_2 card = d0_2.f(fillWidth, border, background, dotSize);
+            e0.q_2 card = NeonEffectsKt.neonPanel(fillWidth, border, background, dotSize);
             A.c_2 vertical = A.j_2.c;
             e0.g_2 start = e0.b_2.b0;
             A.w_2 column = A.u_2.a(vertical, start, composer, 0);
@@ -1304,10 +1303,10 @@ public abstract class AppScreens {
             }
             S.d_2.S(setModifier, composer, rowMaterialized);
             String arrow = ((Boolean) expanded.getValue()).booleanValue() ? "\u25be " : "\u25b8 ";
-            long accent = A0_2.d;
-            Q0.m_2 mono = N0_2.a;
+            long accent = Colors.primary;
+            Q0.m_2 mono = Fonts.monospace;
             P.w1_2.b(arrow, null, accent, 0L, null, mono, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131002);
-            P.w1_2.b(label, A.p0_2.a(1.0F), A0_2.j, 0L, Q0.u_2.V, mono, 0L, null, 0L, 0, false, 0, 0, null,
+            P.w1_2.b(label, A.p0_2.a(1.0F), Colors.text, 0L, Q0.u_2.V, mono, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 196614, 0, 130968);
             A.q_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 7),
                     statusColor, l0.K_2.a), composer, 0);
@@ -1427,8 +1426,8 @@ public abstract class AppScreens {
             String line = "[i] ".concat(text);
             e0.q_2 fillWidth = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a,
                     0.0F, 6, 1);
-            long color = A0_2.f;
-            P.w1_2.b(line, androidx.compose.foundation.layout.a_2.i(d0_2.g(fillWidth, color, 0.0F, 6), 12), color,
+            long color = Colors.secondary;
+            P.w1_2.b(line, androidx.compose.foundation.layout.a_2.i(NeonEffectsKt.accentBar(fillWidth, color, 0.0F, 6), 12), color,
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((P.D1_2) composer.k(P.E1_2.a)).l, composer, 0, 0,
                     65528);
         }
@@ -1461,8 +1460,8 @@ public abstract class AppScreens {
             Long forever = Long.MAX_VALUE;
             options[4] = new w2.h_2("Siempre", forever);
             List durations = x2.m_2.Q0(options);
-            long dialogColor = A0_2.b;
-            P.V0_2.a(onDismiss, o_2.y, null, a0.f_2.b(1849904302, new U_2(onDismiss, 5), composer), o_2.A,
+            long dialogColor = Colors.surface;
+            P.V0_2.a(onDismiss, ComposableSingletons.lambda25, null, a0.f_2.b(1849904302, new U_2(onDismiss, 5), composer), ComposableSingletons.lambda27,
                     a0.f_2.b(524640817, new J1_2(0, durations, onSelect), composer), null, dialogColor, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598, 16020);
         }
@@ -1498,11 +1497,11 @@ public abstract class AppScreens {
             composer.L();
         } else {
             e0.n_2 modifier = e0.n_2.a;
-            long gray = A0_2.k;
+            long gray = Colors.textMuted;
             long border = l0.u_2.b(gray, 0.5F);
-            long background = A0_2.b;
+            long background = Colors.surface;
             float radius = 5;
-            e0.q_2 chip = androidx.compose.foundation.layout.a_2.j(d0_2.f(modifier, border, background, radius), 8,
+            e0.q_2 chip = androidx.compose.foundation.layout.a_2.j(NeonEffectsKt.neonPanel(modifier, border, background, radius), 8,
                     radius);
             A.o0_2 row = A.m0_2.b(A.j_2.a, e0.b_2.Z, composer, 48);
             int hash = composer.P;
@@ -1767,10 +1766,10 @@ public abstract class AppScreens {
             e0.n_2 modifier = e0.n_2.a;
             e0.q_2 sized = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.n(modifier, 260), 0.0F, 320, 1), aspect);
-            long background = A0_2.b;
+            long background = Colors.surface;
             float corner = 6;
-            e0.q_2 frame = d1.g_2.y(androidx.compose.foundation.a_2.a(sized, background, d0_2.e(corner)), 1, A0_2.e,
-                    d0_2.e(corner));
+            e0.q_2 frame = d1.g_2.y(androidx.compose.foundation.a_2.a(sized, background, NeonEffectsKt.roundedCorners(corner)), 1, Colors.border,
+                    NeonEffectsKt.roundedCorners(corner));
             e0.i_2 topStart = e0.b_2.T;
             // Three states are drawn. Decrypted shows the image or a placeholder. A failure text
             // in o shows it with a download link. Anything else shows "descargando".
@@ -1791,7 +1790,7 @@ public abstract class AppScreens {
                 J2.e_2 onLoad = (J2.e_2) loaderCache;
                 composer.p(false);
                 S.Q0_2 bitmap = S.d_2.L(null, message.a, loadKey, onLoad, composer, 6);
-                e0.q_2 clickable = androidx.compose.foundation.a_2.d(e1.c_2.m(frame, d0_2.e(corner)), false, null,
+                e0.q_2 clickable = androidx.compose.foundation.a_2.d(e1.c_2.m(frame, NeonEffectsKt.roundedCorners(corner)), false, null,
                         onOpen, 7);
                 A0.G_2 box = A.q_2.e(topStart, false);
                 int hash = composer.P;
@@ -1818,7 +1817,7 @@ public abstract class AppScreens {
                     composer.p(false);
                 } else {
                     composer.Q(1293858316);
-                    P.w1_2.b("\u2593 descifrando\u2026", null, A0_2.k, 0L, null, N0_2.a, 0L, null, 0L, 0, false, 0,
+                    P.w1_2.b("\u2593 descifrando\u2026", null, Colors.textMuted, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0,
                             0, ((P.D1_2) composer.k(P.E1_2.a)).o, composer, 6, 0, 65466);
                     composer.p(false);
                 }
@@ -1848,8 +1847,8 @@ public abstract class AppScreens {
                     }
                     S.d_2.S(C0.j_2.d, composer, materialized);
                     String text = "\u2593 foto no disponible: ".concat(failure);
-                    long warning = A0_2.h;
-                    Q0.m_2 mono = N0_2.a;
+                    long warning = Colors.caution;
+                    Q0.m_2 mono = Fonts.monospace;
                     S.R0_2 typography = P.E1_2.a;
                     P.w1_2.b(text, null, warning, 0L, null, mono, 0L, null, 0L, 0, false, 0, 0,
                             ((P.D1_2) composer.k(typography)).o, composer, 0, 0, 65466);
@@ -1882,7 +1881,7 @@ public abstract class AppScreens {
                         com.sun.jna.a_2.r(hash, composer, hash, setHash);
                     }
                     S.d_2.S(C0.j_2.d, composer, materialized);
-                    P.w1_2.b("\u2593\u2593 descargando foto\u2026", null, A0_2.k, 0L, null, N0_2.a, 0L, null, 0L,
+                    P.w1_2.b("\u2593\u2593 descargando foto\u2026", null, Colors.textMuted, 0L, null, Fonts.monospace, 0L, null, 0L,
                             0, false, 0, 0, ((P.D1_2) composer.k(P.E1_2.a)).o, composer, 6, 0, 65466);
                     composer.p(true);
                     composer.p(false);
@@ -1911,7 +1910,7 @@ public abstract class AppScreens {
                 }
                 return;
             }
-            N0_2.a(false, onClose, composer, 48, 1);
+            PairingScreens.ScaffoldWithBack(false, onClose, composer, 48, 1);
             composer.Q(-584195550);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.Q(1849434622);
@@ -1956,7 +1955,7 @@ public abstract class AppScreens {
             J2.e_2 onLoad = (J2.e_2) loaderCache;
             composer.p(false);
             S.Q0_2 bitmap = S.d_2.K(null, message.a, onLoad, composer, 6);
-            FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+            ui.Modifier fillSize = androidx.compose.foundation.layout.c_2.c;
             long black = l0.u_2.b;
             A3.l_2 rectangle = l0.K_2.a;
             e0.q_2 backdrop = androidx.compose.foundation.a_2.a(fillSize, black, rectangle);
@@ -1998,15 +1997,15 @@ public abstract class AppScreens {
                 composer.p(false);
             } else {
                 composer.Q(-2114854991);
-                long gray = A0_2.k;
-                Q0.m_2 mono = N0_2.a;
+                long gray = Colors.textMuted;
+                Q0.m_2 mono = Fonts.monospace;
                 P.w1_2.b("\u2593 descifrando\u2026", boxScope.a(e0.b_2.T), gray, 0L, null, mono, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 6, 0, 131000);
                 composer.p(false);
             }
             composer.Q(1871445373);
             if (!S2.k_2.y0(message.d)) {
-                long textColor = A0_2.j;
+                long textColor = Colors.text;
                 L0.I_2 captionStyle = ((P.D1_2) composer.k(P.E1_2.a)).k;
                 e0.q_2 captionModifier = androidx.compose.foundation.layout.a_2.i(e0.a_2.a(
                         androidx.compose.foundation.a_2.a(boxScope.a(e0.b_2.W).f(androidx.compose.foundation.layout.c_2.a),
@@ -2029,7 +2028,7 @@ public abstract class AppScreens {
                 J2.a_2 onShareClick = (J2.a_2) shareClickCache;
                 composer.p(false);
                 P.V0_2.g(onShareClick, androidx.compose.foundation.layout.a_2.i(e0.a_2.a(boxScope.a(e0.b_2.q),
-                        new A.Q_2(3, 6)), 8), false, null, null, null, o_2.u, composer, 805306368, 508);
+                        new A.Q_2(3, 6)), 8), false, null, null, null, ComposableSingletons.lambda21, composer, 805306368, 508);
             }
             composer.p(false);
             composer.p(true);
@@ -2762,7 +2761,7 @@ public abstract class AppScreens {
             String upperCase = text.toUpperCase(Locale.ROOT);
             P.w1_2.b("// ".concat(upperCase), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((P.D1_2) composer.k(P.E1_2.a)).h, composer, 0, 0, 65534);
-            P.V0_2.d(null, 0.0F, l0.u_2.b(A0_2.e, 0.5F), composer, 0, 3);
+            P.V0_2.d(null, 0.0F, l0.u_2.b(Colors.border, 0.5F), composer, 0, 3);
         }
         S.m0_2 scope = composer.r();
         if (scope != null) {
@@ -2801,9 +2800,9 @@ public abstract class AppScreens {
             // dirty << 3 & 0x70 moves attachment's slot into S.d_2.K's second slot, where
             // attachment is the second argument.
             S.Y_2 preview = S.d_2.K(null, attachment, onLoad, composer, dirty << 3 & 0x70 | 6);
-            long dialogColor = A0_2.b;
+            long dialogColor = Colors.surface;
             P.V0_2.a(onDismiss, a0.f_2.b(-2099986221, new Q1(onConfirm, isChecked, draft), composer), null,
-                    a0.f_2.b(352505361, new U_2(onDismiss, 7), composer), o_2.w,
+                    a0.f_2.b(352505361, new U_2(onDismiss, 7), composer), ComposableSingletons.lambda23,
                     a0.f_2.b(-263724562, new Q1(isChecked, preview, draft), composer), null, dialogColor, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598, 16020);
         }
@@ -3008,7 +3007,7 @@ public abstract class AppScreens {
                 // Both figures are recomputed on every recomposition while the dialog is open.
                 ArrayList affected = repo.o(channelId);
                 int usage = x2.y_2.s0(app.data.Q_2.e((q2.c_2) appState.getValue()), channelId).size();
-                long dialogColor = A0_2.b;
+                long dialogColor = Colors.surface;
                 composer.Q(5004770);
                 Object dismissCache = composer.G();
                 if (dismissCache == empty) {
@@ -3049,7 +3048,7 @@ public abstract class AppScreens {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             e0.h_2 centerVertically = e0.b_2.Z;
             A.o0_2 row = A.m0_2.b(A.j_2.a, centerVertically, composer, 48);
             int hash = composer.P;
@@ -3100,7 +3099,7 @@ public abstract class AppScreens {
             boolean outgoing = message.c;
             // System takes precedence over outgoing for both colour and author label. sender is
             // shown only for incoming, non-system messages.
-            long tint = system ? A0_2.g : outgoing ? A0_2.d : A0_2.f;
+            long tint = system ? Colors.tertiary : outgoing ? Colors.primary : Colors.secondary;
             if (system) {
                 author = "sistema";
             } else if (outgoing) {
@@ -3181,8 +3180,8 @@ public abstract class AppScreens {
                     .append(" "), arrow, countdown);
             S.R0_2 typography = P.E1_2.a;
             L0.I_2 metaStyle = ((P.D1_2) composer.k(typography)).o;
-            // Expiring messages get A0_2.g for the header; others use tint at 70%.
-            P.w1_2.b(header, null, remaining != null ? A0_2.g : l0.u_2.b(tint, 0.7F), 0L, null, null, 0L, null, 0L,
+            // Expiring messages get Colors.tertiary for the header; others use tint at 70%.
+            P.w1_2.b(header, null, remaining != null ? Colors.tertiary : l0.u_2.b(tint, 0.7F), 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, metaStyle, composer, 0, 0, 65530);
             e0.q_2 maxWidth = androidx.compose.foundation.layout.c_2.n(modifier, 310);
             composer.Q(1849434622);
@@ -3199,7 +3198,7 @@ public abstract class AppScreens {
             long bubbleColor = l0.u_2.b(tint, 0.07F);
             float corner = 8;
             e0.q_2 bubble = androidx.compose.foundation.layout.a_2.j(d1.g_2.y(androidx.compose.foundation.a_2.a(
-                    withGesture, bubbleColor, d0_2.e(corner)), 1, l0.u_2.b(tint, 0.55F), d0_2.e(corner)), 10, corner);
+                    withGesture, bubbleColor, NeonEffectsKt.roundedCorners(corner)), 1, l0.u_2.b(tint, 0.55F), NeonEffectsKt.roundedCorners(corner)), 10, corner);
             A.w_2 content = A.u_2.a(vertical, start, composer, 0);
             int contentHash = composer.P;
             S.i0_2 contentLocals = composer.m();
@@ -3236,7 +3235,7 @@ public abstract class AppScreens {
                     A.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
                 }
                 composer.p(false);
-                long textColor = system ? A0_2.g : A0_2.j;
+                long textColor = system ? Colors.tertiary : Colors.text;
                 L0.I_2 bodyStyle = ((P.D1_2) composer.k(typography)).k;
                 P.w1_2.b(message.d, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                         composer, 0, 0, 65530);
@@ -3252,12 +3251,12 @@ public abstract class AppScreens {
                 String lower = delivery.toLowerCase(Locale.ROOT);
                 String statusLine = "// ".concat(lower);
                 L0.I_2 statusStyle = ((P.D1_2) composer.k(typography)).o;
-                long statusColor = failed ? A0_2.h : l0.u_2.b(tint, 0.6F);
+                long statusColor = failed ? Colors.caution : l0.u_2.b(tint, 0.6F);
                 P.w1_2.b(statusLine, new HorizontalAlignElement(statusAlignment), statusColor, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65528);
                 if (failed) {
-                    long warning = A0_2.h;
-                    Q0.m_2 mono = N0_2.a;
+                    long warning = Colors.caution;
+                    Q0.m_2 mono = Fonts.monospace;
                     Q0.u_2 bold = Q0.u_2.V;
                     L0.I_2 buttonStyle = ((P.D1_2) composer.k(typography)).n;
                     P.w1_2.b("[ \u21bb REINTENTAR ]",

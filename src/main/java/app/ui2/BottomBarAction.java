@@ -36,7 +36,7 @@ public final class BottomBarAction implements J2.Function2 {
             }
             default: {
                 int bits = S.d_2.W(7);
-                AppScreens.TopBarScreen(text, next, composer, bits);
+                AppScreens.TitleBar(text, next, composer, bits);
                 return w2.Unit.a;
             }
         }

@@ -74,11 +74,11 @@ public final class ButtonContent implements J2.f_2 {
                 if ((changed & 0b10001) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    // Bracketed labels pass a ButtonColors value and ButtonBorder.fontFamily. The
+                    // Bracketed labels pass a ButtonColors value and Fonts.monospace. The
                     // plain labels in cases 16, 19, 22, 23, 26 and default pass 0L and null in
                     // those slots and a different last mask. Moving a label between the two styles
                     // needs the whole argument list copied, not only the text.
-                    P.w1_2.b("[ CERRAR ]", null, ButtonColors.neutral, 0L, null, ButtonBorder.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 0b110000000000110000110, 0, 0b11111111110111010);
+                    P.w1_2.b("[ CERRAR ]", null, Colors.textMuted, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 0b110000000000110000110, 0, 0b11111111110111010);
                 }
                 break;
             }
@@ -90,7 +90,7 @@ public final class ButtonContent implements J2.f_2 {
                 if ((changed & 0b10001) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    P.w1_2.b("[ ARRANCAR CANALES ]", null, ButtonColors.confirm, 0L, null, ButtonBorder.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 0b110000000000110000110, 0, 0b11111111110111010);
+                    P.w1_2.b("[ ARRANCAR CANALES ]", null, Colors.primary, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 0b110000000000110000110, 0, 0b11111111110111010);
                 }
                 break;
             }
@@ -102,7 +102,7 @@ public final class ButtonContent implements J2.f_2 {
                 if ((changed & 0b10001) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    P.w1_2.b("[ ENTRAR SIN CANALES ]", null, ButtonColors.notice, 0L, null, ButtonBorder.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 0b110000000000110000110, 0, 0b11111111110111010);
+                    P.w1_2.b("[ ENTRAR SIN CANALES ]", null, Colors.caution, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 0b110000000000110000110, 0, 0b11111111110111010);
                 }
                 break;
             }
@@ -114,7 +114,7 @@ public final class ButtonContent implements J2.f_2 {
                 if ((changed & 0b10001) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    P.w1_2.b("[ GUARDAR ]", null, ButtonColors.confirm, 0L, null, ButtonBorder.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 0b110000000000110000110, 0, 0b11111111110111010);
+                    P.w1_2.b("[ GUARDAR ]", null, Colors.primary, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 0b110000000000110000110, 0, 0b11111111110111010);
                 }
                 break;
             }
@@ -126,10 +126,10 @@ public final class ButtonContent implements J2.f_2 {
                 if ((changed & 0b10001) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    // Cases 4, 5, 9, 10, 13, 14, 15 and 27 use ButtonColors.danger, and cases 1,
-                    // 3, 7 and 11 use ButtonColors.confirm. Keep a new kind in the group its
+                    // Cases 4, 5, 9, 10, 13, 14, 15 and 27 use Colors.danger, and cases 1,
+                    // 3, 7 and 11 use Colors.primary. Keep a new kind in the group its
                     // action belongs to.
-                    P.w1_2.b("[ SALIR Y BORRAR EL CHAT ]", null, ButtonColors.danger, 0L, null, ButtonBorder.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 0b110000000000110000110, 0, 0b11111111110111010);
+                    P.w1_2.b("[ SALIR Y BORRAR EL CHAT ]", null, Colors.danger, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 0b110000000000110000110, 0, 0b11111111110111010);
                 }
                 break;
             }
@@ -141,7 +141,7 @@ public final class ButtonContent implements J2.f_2 {
                 if ((changed & 0b10001) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    P.w1_2.b("[ BORRAR ]", null, ButtonColors.danger, 0L, null, ButtonBorder.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 0b110000000000110000110, 0, 0b11111111110111010);
+                    P.w1_2.b("[ BORRAR ]", null, Colors.danger, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 0b110000000000110000110, 0, 0b11111111110111010);
                 }
                 break;
             }
@@ -156,7 +156,7 @@ public final class ButtonContent implements J2.f_2 {
                     // Kinds 6, 8, 12, 20, 21, 25 and 28 all draw "[ CANCELAR ]" in the neutral
                     // color. They differ only in kind and, from 20 on, in the flag word passed to
                     // P.w1_2.b.
-                    P.w1_2.b("[ CANCELAR ]", null, ButtonColors.neutral, 0L, null, ButtonBorder.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 0b110000000000110000110, 0, 0b11111111110111010);
+                    P.w1_2.b("[ CANCELAR ]", null, Colors.textMuted, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 0b110000000000110000110, 0, 0b11111111110111010);
                 }
                 break;
             }
@@ -168,7 +168,7 @@ public final class ButtonContent implements J2.f_2 {
                 if ((changed & 0b10001) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    P.w1_2.b("[ CREAR ]", null, ButtonColors.confirm, 0L, null, ButtonBorder.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 0b110000000000110000110, 0, 0b11111111110111010);
+                    P.w1_2.b("[ CREAR ]", null, Colors.primary, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 0b110000000000110000110, 0, 0b11111111110111010);
                 }
                 break;
             }
@@ -180,7 +180,7 @@ public final class ButtonContent implements J2.f_2 {
                 if ((changed & 0b10001) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    P.w1_2.b("[ CANCELAR ]", null, ButtonColors.neutral, 0L, null, ButtonBorder.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 0b110000000000110000110, 0, 0b11111111110111010);
+                    P.w1_2.b("[ CANCELAR ]", null, Colors.textMuted, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 0b110000000000110000110, 0, 0b11111111110111010);
                 }
                 break;
             }
@@ -192,7 +192,7 @@ public final class ButtonContent implements J2.f_2 {
                 if ((changed & 0b10001) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    P.w1_2.b("[ SALIR DEL GRUPO ]", null, ButtonColors.danger, 0L, null, ButtonBorder.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 0b110000000000110000110, 0, 0b11111111110111010);
+                    P.w1_2.b("[ SALIR DEL GRUPO ]", null, Colors.danger, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 0b110000000000110000110, 0, 0b11111111110111010);
                 }
                 break;
             }
@@ -206,7 +206,7 @@ public final class ButtonContent implements J2.f_2 {
                 } else {
                     // The accented characters in this label and in cases 11, 23 and 24 are drawn
                     // as written, so the source file must stay in an encoding that keeps them.
-                    P.w1_2.b("[ BORRAR GRUPO DE ESTE MÓVIL ]", null, ButtonColors.danger, 0L, null, ButtonBorder.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 0b110000000000110000110, 0, 0b11111111110111010);
+                    P.w1_2.b("[ BORRAR GRUPO DE ESTE MÓVIL ]", null, Colors.danger, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 0b110000000000110000110, 0, 0b11111111110111010);
                 }
                 break;
             }
@@ -218,7 +218,7 @@ public final class ButtonContent implements J2.f_2 {
                 if ((changed & 0b10001) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    P.w1_2.b("[ + AÑADIR MIEMBROS ]", null, ButtonColors.confirm, 0L, null, ButtonBorder.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 0b110000000000110000110, 0, 0b11111111110111010);
+                    P.w1_2.b("[ + AÑADIR MIEMBROS ]", null, Colors.primary, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 0b110000000000110000110, 0, 0b11111111110111010);
                 }
                 break;
             }
@@ -230,7 +230,7 @@ public final class ButtonContent implements J2.f_2 {
                 if ((changed & 0b10001) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    P.w1_2.b("[ CANCELAR ]", null, ButtonColors.neutral, 0L, null, ButtonBorder.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 0b110000000000110000110, 0, 0b11111111110111010);
+                    P.w1_2.b("[ CANCELAR ]", null, Colors.textMuted, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 0b110000000000110000110, 0, 0b11111111110111010);
                 }
                 break;
             }
@@ -242,7 +242,7 @@ public final class ButtonContent implements J2.f_2 {
                 if ((changed & 0b10001) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    P.w1_2.b("[ BORRAR CONTACTO ]", null, ButtonColors.danger, 0L, null, ButtonBorder.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 0b110000000000110000110, 0, 0b11111111110111010);
+                    P.w1_2.b("[ BORRAR CONTACTO ]", null, Colors.danger, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 0b110000000000110000110, 0, 0b11111111110111010);
                 }
                 break;
             }
@@ -254,7 +254,7 @@ public final class ButtonContent implements J2.f_2 {
                 if ((changed & 0b10001) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    P.w1_2.b("[ SALIR ]", null, ButtonColors.danger, 0L, null, ButtonBorder.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 0b110000000000110000110, 0, 0b11111111110111010);
+                    P.w1_2.b("[ SALIR ]", null, Colors.danger, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 0b110000000000110000110, 0, 0b11111111110111010);
                 }
                 break;
             }
@@ -266,7 +266,7 @@ public final class ButtonContent implements J2.f_2 {
                 if ((changed & 0b10001) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    P.w1_2.b("[ SACAR ]", null, ButtonColors.danger, 0L, null, ButtonBorder.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 0b110000000000110000110, 0, 0b11111111110111010);
+                    P.w1_2.b("[ SACAR ]", null, Colors.danger, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 0b110000000000110000110, 0, 0b11111111110111010);
                 }
                 break;
             }
@@ -293,7 +293,7 @@ public final class ButtonContent implements J2.f_2 {
                 if ((changed & 0b10001) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    P.w1_2.b("[ SALTAR ]", null, ButtonColors.neutral, 0L, null, ButtonBorder.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 0b110000000000110000110, 0, 0b11111111110111010);
+                    P.w1_2.b("[ SALTAR ]", null, Colors.textMuted, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 0b110000000000110000110, 0, 0b11111111110111010);
                 }
                 break;
             }
@@ -307,7 +307,7 @@ public final class ButtonContent implements J2.f_2 {
                 } else {
                     // Case 18 uses the notice color like case 2 but passes null for the font
                     // family, and its flag words differ from the other bracketed labels.
-                    P.w1_2.b("[ PERMITIR ]", null, ButtonColors.notice, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0b110000110, 0, 0b11111111111111010);
+                    P.w1_2.b("[ PERMITIR ]", null, Colors.caution, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0b110000110, 0, 0b11111111111111010);
                 }
                 break;
             }
@@ -334,7 +334,7 @@ public final class ButtonContent implements J2.f_2 {
                     // From case 20 on, the bracketed labels pass 0b000110 where cases 0 to 15 and
                     // 17 pass 0b110000000000110000110, with every other argument alike. Carry the
                     // flag word along with the arguments when copying a case.
-                    P.w1_2.b("[ CANCELAR ]", null, ButtonColors.neutral, 0L, null, ButtonBorder.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 0b000110, 0, 0b11111111110111010);
+                    P.w1_2.b("[ CANCELAR ]", null, Colors.textMuted, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 0b000110, 0, 0b11111111110111010);
                 }
                 break;
             }
@@ -346,7 +346,7 @@ public final class ButtonContent implements J2.f_2 {
                 if ((changed & 0b10001) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    P.w1_2.b("[ CANCELAR ]", null, ButtonColors.neutral, 0L, null, ButtonBorder.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 0b000110, 0, 0b11111111110111010);
+                    P.w1_2.b("[ CANCELAR ]", null, Colors.textMuted, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 0b000110, 0, 0b11111111110111010);
                 }
                 break;
             }
@@ -382,7 +382,7 @@ public final class ButtonContent implements J2.f_2 {
                 if ((changed & 0b10001) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    P.w1_2.b("[ A GALERÍA SEGURA ]", null, ButtonColors.highlight, 0L, null, ButtonBorder.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 0b000110, 0, 0b11111111110111010);
+                    P.w1_2.b("[ A GALERÍA SEGURA ]", null, Colors.secondary, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 0b000110, 0, 0b11111111110111010);
                 }
                 break;
             }
@@ -394,7 +394,7 @@ public final class ButtonContent implements J2.f_2 {
                 if ((changed & 0b10001) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    P.w1_2.b("[ CANCELAR ]", null, ButtonColors.neutral, 0L, null, ButtonBorder.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 0b000110, 0, 0b11111111110111010);
+                    P.w1_2.b("[ CANCELAR ]", null, Colors.textMuted, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 0b000110, 0, 0b11111111110111010);
                 }
                 break;
             }
@@ -418,7 +418,7 @@ public final class ButtonContent implements J2.f_2 {
                 if ((changed & 0b10001) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    P.w1_2.b("[ APAGAR IGUAL ]", null, ButtonColors.danger, 0L, null, ButtonBorder.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 0b000110, 0, 0b11111111110111010);
+                    P.w1_2.b("[ APAGAR IGUAL ]", null, Colors.danger, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 0b000110, 0, 0b11111111110111010);
                 }
                 break;
             }
@@ -430,7 +430,7 @@ public final class ButtonContent implements J2.f_2 {
                 if ((changed & 0b10001) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    P.w1_2.b("[ CANCELAR ]", null, ButtonColors.neutral, 0L, null, ButtonBorder.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 0b000110, 0, 0b11111111110111010);
+                    P.w1_2.b("[ CANCELAR ]", null, Colors.textMuted, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 0b000110, 0, 0b11111111110111010);
                 }
                 break;
             }

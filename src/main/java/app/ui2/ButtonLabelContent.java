@@ -88,7 +88,7 @@ public final class ButtonLabelContent implements f_2 {
                     composer.L();
                 } else {
                     // Plain labels pass default color and font and end with 6, 0, 131070. The
-                    // bracketed labels pass a color and PairingScreens.navIcons and end with
+                    // bracketed labels pass a color and Fonts.monospace and end with
                     // 131002. Keep the last number paired with its argument set when copying a
                     // call.
                     w1_2.b("Coincide", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -115,7 +115,7 @@ public final class ButtonLabelContent implements f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    w1_2.b("[ SOLO EN ESTE M\u00d3VIL ]", null, Colors.Color08, 0L, null, PairingScreens.navIcons, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131002);
+                    w1_2.b("[ SOLO EN ESTE M\u00d3VIL ]", null, Colors.caution, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131002);
                 }
                 return x_2.a;
             }
@@ -163,7 +163,7 @@ public final class ButtonLabelContent implements f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    w1_2.b("[ VACIAR PARA LOS DOS ]", null, Colors.Color09, 0L, null, PairingScreens.navIcons, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131002);
+                    w1_2.b("[ VACIAR PARA LOS DOS ]", null, Colors.danger, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131002);
                 }
                 return x_2.a;
             }
@@ -178,7 +178,7 @@ public final class ButtonLabelContent implements f_2 {
                     // This renders the same text and color as the default branch, so CancelButton
                     // and CancelDefaultButton look identical. CancelTextButton, case 16, shows
                     // plain "Cancelar" instead.
-                    w1_2.b("[ CANCELAR ]", null, Colors.Color11, 0L, null, PairingScreens.navIcons, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131002);
+                    w1_2.b("[ CANCELAR ]", null, Colors.textMuted, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131002);
                 }
                 return x_2.a;
             }
@@ -202,7 +202,7 @@ public final class ButtonLabelContent implements f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    w1_2.b("[ BORRAR PARA M\u00cd ]", null, Colors.Color08, 0L, null, PairingScreens.navIcons, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131002);
+                    w1_2.b("[ BORRAR PARA M\u00cd ]", null, Colors.caution, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131002);
                 }
                 return x_2.a;
             }
@@ -214,12 +214,12 @@ public final class ButtonLabelContent implements f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    m_2 navIcons = PairingScreens.navIcons;
+                    m_2 navIcons = Fonts.monospace;
                     u_2 weight = u_2.V;
                     // This call also passes a weight and uses 196614 and 130970 where the others
                     // use 6 and 131070 or 131002. Keep these numbers together if the arguments
                     // change.
-                    w1_2.b("[IMG]", null, Colors.Color06, 0L, weight, navIcons, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 130970);
+                    w1_2.b("[IMG]", null, Colors.secondary, 0L, weight, navIcons, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 130970);
                 }
                 return x_2.a;
             }
@@ -329,7 +329,7 @@ public final class ButtonLabelContent implements f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    w1_2.b("[ CANCELAR ]", null, Colors.Color11, 0L, null, PairingScreens.navIcons, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131002);
+                    w1_2.b("[ CANCELAR ]", null, Colors.textMuted, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131002);
                 }
                 return x_2.a;
             }

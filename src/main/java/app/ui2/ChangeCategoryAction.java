@@ -40,7 +40,7 @@ public final class ChangeCategoryAction implements a_2 {
         String target = this.pageState;
         Y_2 flagState = this.loadingState;
         // The flag is cleared before the early returns, so it is reset even when nothing changes.
-        AppScreens.setFlagState(flagState, false);
+        AppScreens.updateFlag(flagState, false);
         if (selected == current) {
             return x_2.a;
         }

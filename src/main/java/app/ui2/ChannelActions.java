@@ -8,7 +8,7 @@ import java.util.List;
  * Kinds 0 and 1 clear the chat for channelId, passing true and false respectively, then set state
  * to false. Any other kind calls updateContactState with false and sets state to null.
  */
-public final class ChannelActions implements functions.Function0 {
+public final class ChannelActions implements kotlin.jvm.functions.Function0 {
     public final ChatManager2 client;
     public final String channelId;
     public final runtime.MutableState state;
@@ -23,24 +23,24 @@ public final class ChannelActions implements functions.Function0 {
 
     @Override
     public final Object invoke() {
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         runtime.MutableState state = this.state;
         String channelId = this.channelId;
         ChatManager2 client = this.client;
         switch (this.kind) {
             case 0: {
                 client.clearChat(channelId, true);
-                AppScreens.setBooleanState(state, false);
+                AppScreens.updateToggle(state, false);
                 return unit;
             }
             case 1: {
                 client.clearChat(channelId, false);
-                AppScreens.setBooleanState(state, false);
+                AppScreens.updateToggle(state, false);
                 return unit;
             }
             default: {
                 client.updateContactState(channelId, false);
-                List items = AppScreens.items;
+                List items = AppScreens.timeoutOptions;
                 state.setValue(null);
                 return unit;
             }

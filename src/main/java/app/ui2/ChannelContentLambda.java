@@ -1,11 +1,9 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
-import app.actions.StateAction;
+import app.sequence.LazyThunk;
 import app.alerts.CrashReporter;
 import app.alerts.LinkTarget;
-import app.callbacks.ValueCallback;
 import app.channels.ChannelClient;
 import app.channels.ChannelStatus;
 import app.channels.ConnectionState;
@@ -14,10 +12,11 @@ import app.data.ChannelSlot;
 import app.data.ChatManager2;
 import app.data.IncomingBanner;
 import app.data.ServicesKt;
-import app.dialogs.AlertCallback;
+import app.share.DispatchFunction;
 import app.lock.VaultStore;
-import app.onboarding.OnboardingKt;
+import app.ui.AppUtils;
 import app.screens.MainScreens;
+import app.platform.AndroidPlatform;
 import app.shell.PlatformHost;
 import app.shell.ShellScreens;
 
@@ -30,7 +29,7 @@ import java.util.List;
  * AnimatedVisibility, 1 draws the root screen over the background scope, and any other value draws
  * the channel list item. What state, selection and owner hold depends on the kind.
  */
-public final class ChannelContentLambda implements functions.ContentFunction {
+public final class ChannelContentLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object state;
     public final runtime.MutableState selection;
@@ -57,7 +56,7 @@ public final class ChannelContentLambda implements functions.ContentFunction {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object owner = this.owner;
         runtime.SlotToken empty = runtime.ComposerMarkers.EMPTY;
         runtime.MutableState selection = this.selection;
@@ -65,22 +64,22 @@ public final class ChannelContentLambda implements functions.ContentFunction {
         int changedFlag = 2;
         switch (this.kind) {
             case 0: {
-                animation.AnimatedVisibilityScope $this$AnimatedVisibility = (animation.AnimatedVisibilityScope) arg1;
+                androidx.compose.animation.AnimatedVisibilityScope $this$AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) arg1;
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) arg2;
                 ((Number) arg3).intValue();
-                checks.Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 IncomingBanner banner = (IncomingBanner) ((runtime.MutableState) state).getValue();
                 // With no banner, nothing is emitted and none of the group calls below are made.
                 if (banner != null) {
-                    long accent = banner.highlighted ? Palette.PRIMARY : Palette.SECONDARY;
+                    long accent = banner.group ? Colors.primary : Colors.secondary;
                     ui.Modifier baseModifier = androidx.compose.foundation.layout.a_2.j(
                             ui.ComposedModifiers.composed(modifier, new layout.ModifierFactory(3, 5)), 12, 6)
                             .then(androidx.compose.foundation.layout.c_2.a);
-                    long background = app.ui2.Colors.withAlpha(Palette.BACKGROUND, 0.97F);
+                    long background = l0.u_2.b(Colors.background, 0.97F);
                     float inset = 10;
-                    ui.Modifier framed = Frames.frame(baseModifier, accent, background, inset);
+                    ui.Modifier framed = NeonEffectsKt.neonPanel(baseModifier, accent, background, inset);
                     composer.startReplaceGroup(-1746271574);
-                    functions.Function1 onOpen = (functions.Function1) owner;
+                    kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) owner;
                     // The click action is rebuilt when either the callback or the banner changes,
                     // so a click always acts on the banner now on screen.
                     boolean changed = composer.changed(onOpen) | composer.changed(banner);
@@ -91,7 +90,7 @@ public final class ChannelContentLambda implements functions.ContentFunction {
                         remembered = new ClickAction(onOpen, banner, selection, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    functions.Function0 onClick = (functions.Function0) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.end(false);
                     ui.Modifier clickable = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(framed,
                             false, null, onClick, 7), 14, inset);
@@ -117,7 +116,7 @@ public final class ChannelContentLambda implements functions.ContentFunction {
                     node.NodeSetter setKeyHash = node.UiNodeOps.SET_KEY_HASH;
                     // The key hash is written only on insert or when it differs from the stored
                     // value, which avoids needless node updates.
-                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         com.sun.jna.a_2.r(columnHash, composer, columnHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.UiNodeOps.SET_MODIFIER;
@@ -136,24 +135,24 @@ public final class ChannelContentLambda implements functions.ContentFunction {
                     }
                     runtime.RuntimeHelpers.set(setPolicy, composer, rowPolicy);
                     runtime.RuntimeHelpers.set(setLocals, composer, rowLocals);
-                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         com.sun.jna.a_2.r(rowHash, composer, rowHash, setKeyHash);
                     }
                     runtime.RuntimeHelpers.set(setModifier, composer, rowModifier);
-                    text.Typeface font = Terminal.FONT;
-                    text.Weight weight = text.Weight.STRONG;
+                    Q0.m_2 font = Fonts.monospace;
+                    Q0.u_2 weight = Q0.u_2.V;
                     runtime.CompositionLocalKey typography = material.TypographyLocals.LOCAL;
                     material.Texts.text("\u25b6 INCOMING", null, accent, 0L, weight, font, 0L, null, 0L, 0, false, 0, 0,
                             ((material.TypeScale) composer.consume(typography)).labelMedium, composer, 1769478, 0, 65434);
                     layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifier, 8));
-                    String channel = banner.channel;
+                    String channel = banner.who;
                     String suffix;
                     // The suffix is " · " plus the channel name, or empty when the banner has no
                     // channel. A title "Hi" with channel "mesh" gives "Hi · mesh".
                     if (channel == null || (suffix = " \u00b7 ".concat(channel)) == null) {
                         suffix = "";
                     }
-                    material.Texts.text(banner.title.concat(suffix), null, Palette.TEXT, 0L, weight, font, 0L, null, 0L, 2,
+                    material.Texts.text(banner.title.concat(suffix), null, Colors.text, 0L, weight, font, 0L, null, 0L, 2,
                             false, 1, 0, ((material.TypeScale) composer.consume(typography)).labelLarge, composer, 1769856,
                             3120, 55194);
                     // Closes the row node opened above. The column stays open for the preview.
@@ -163,7 +162,7 @@ public final class ChannelContentLambda implements functions.ContentFunction {
                     composer.startReplaceGroup(471543118);
                     String preview = banner.preview;
                     if (preview != null) {
-                        material.Texts.text("> ".concat(preview), null, Palette.MUTED, 0L, null, font, 0L, null, 0L, 2,
+                        material.Texts.text("> ".concat(preview), null, Colors.textMuted, 0L, null, font, 0L, null, 0L, 2,
                                 false, 1, 0, ((material.TypeScale) composer.consume(typography)).bodySmall, composer,
                                 1573248, 3120, 55226);
                     }
@@ -177,7 +176,7 @@ public final class ChannelContentLambda implements functions.ContentFunction {
                 androidx.compose.foundation.layout.b_2 $this$CyberBackground = (androidx.compose.foundation.layout.b_2) arg1;
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) arg2;
                 int changedMask = ((Number) arg3).intValue();
-                checks.Intrinsics.checkNotNullParameter($this$CyberBackground, "$this$CyberBackground");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$CyberBackground, "$this$CyberBackground");
                 // If the mask bits under 6 are clear, the composer is asked whether the receiver
                 // changed, adding 4 for changed or 2 for same. Skipping needs the value masked
                 // with 0x13 to equal 18. A mask of 16 with an unchanged receiver gives 18 and
@@ -190,8 +189,8 @@ public final class ChannelContentLambda implements functions.ContentFunction {
                     // recomposes this body.
                     runtime.State locked = runtime.RuntimeHelpers.collectAsState(((VaultStore) owner).locked, composer);
                     ChatManager2 client = (ChatManager2) state;
-                    runtime.State appState = runtime.RuntimeHelpers.collectAsState(client.state, composer);
-                    FillElement outerFill = androidx.compose.foundation.layout.c_2.c;
+                    runtime.State appState = runtime.RuntimeHelpers.collectAsState(client.stateFlow, composer);
+                    ui.Modifier outerFill = androidx.compose.foundation.layout.c_2.c;
                     ui.ContentAlignment overlayAlignment = ui.Alignments.OVERLAY;
                     measure.LayoutPolicy outerPolicy = layout.BoxPolicies.boxMeasurePolicy(overlayAlignment, false);
                     int outerHash = composer.compoundKeyHash;
@@ -210,16 +209,16 @@ public final class ChannelContentLambda implements functions.ContentFunction {
                     node.NodeSetter setLocals = node.UiNodeOps.SET_LOCALS;
                     runtime.RuntimeHelpers.set(setLocals, composer, outerLocals);
                     node.NodeSetter setKeyHash = node.UiNodeOps.SET_KEY_HASH;
-                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                         com.sun.jna.a_2.r(outerHash, composer, outerHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.UiNodeOps.SET_MODIFIER;
                     runtime.RuntimeHelpers.set(setModifier, composer, outerModifier);
-                    FillElement innerFill = androidx.compose.foundation.layout.c_2.b;
+                    ui.Modifier innerFill = androidx.compose.foundation.layout.c_2.b;
                     // The platform host must be initialized before this body composes, otherwise
                     // this throws. Only initialization is checked here; the value is not read.
-                    if (PlatformHost.platform == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("platform");
+                    if (AndroidPlatform.platform == null) {
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("platform");
                         throw null;
                     }
                     ui.Modifier innerSource = androidx.compose.foundation.layout.c_2.n(innerFill, Float.NaN)
@@ -236,7 +235,7 @@ public final class ChannelContentLambda implements functions.ContentFunction {
                     }
                     runtime.RuntimeHelpers.set(setPolicy, composer, innerPolicy);
                     runtime.RuntimeHelpers.set(setLocals, composer, innerLocals);
-                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                         com.sun.jna.a_2.r(innerHash, composer, innerHash, setKeyHash);
                     }
                     runtime.RuntimeHelpers.set(setModifier, composer, innerModifier);
@@ -255,12 +254,12 @@ public final class ChannelContentLambda implements functions.ContentFunction {
                         Object remembered = composer.rememberedValue();
                         if (changedClient || remembered == empty) {
                             // The finish action is kept until the client instance changes.
-                            remembered = new StateAction(client, 3);
+                            remembered = new LazyThunk(client, 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function0 onFinish = (functions.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onFinish = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
-                        OnboardingKt.OnboardingPager(onFinish, composer, 0);
+                        AppUtils.OnboardingPager(onFinish, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1026684728);
@@ -271,10 +270,10 @@ public final class ChannelContentLambda implements functions.ContentFunction {
                         boolean changedDraft = composer.changed(draftState);
                         Object remembered = composer.rememberedValue();
                         if (changedDraft || remembered == empty) {
-                            remembered = new StateAction(draftState, 4);
+                            remembered = new LazyThunk(draftState, 4);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function0 onClear = (functions.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         MainScreens.home(draft, onClear, composer, 0);
                         composer.end(false);
@@ -286,21 +285,21 @@ public final class ChannelContentLambda implements functions.ContentFunction {
                     // The message queue overlay is hidden while locked but still shown during
                     // onboarding.
                     if (!(Boolean) locked.getValue()) {
-                        flow.MessageQueue queue = client.queue;
+                        kotlinx.coroutines.flow.MutableSharedFlow queue = client.queue;
                         ui.Modifier overlayModifier = $this$CyberBackground.a(overlayAlignment);
                         composer.startReplaceGroup(5004770);
                         boolean changedDraft = composer.changed(draftState);
                         Object remembered = composer.rememberedValue();
                         if (changedDraft || remembered == empty) {
-                            remembered = new ValueCallback(draftState, 19);
+                            remembered = new TextStateUpdater(draftState, 7);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function1 onMessage = (functions.Function1) remembered;
+                        kotlin.jvm.functions.Function1 onMessage = (kotlin.jvm.functions.Function1) remembered;
                         composer.end(false);
                         ShellScreens.queueOverlay(queue, overlayModifier, onMessage, composer, 0);
                     }
                     composer.end(false);
-                    LinkTarget link = (LinkTarget) runtime.RuntimeHelpers.collectAsState(AlertBus.pending, composer).getValue();
+                    LinkTarget link = (LinkTarget) runtime.RuntimeHelpers.collectAsState(BannerDefaults.defaultOptionsA, composer).getValue();
                     composer.startReplaceGroup(1605149670);
                     // The link dialog needs the app to be unlocked and onboarded, and a link to be
                     // pending.
@@ -309,17 +308,17 @@ public final class ChannelContentLambda implements functions.ContentFunction {
                         boolean changedLink = composer.changedInstance(link) | composer.changed(draftState);
                         Object remembered = composer.rememberedValue();
                         if (changedLink || remembered == empty) {
-                            remembered = new AlertCallback(9, link, draftState);
+                            remembered = new DispatchFunction(9, link, draftState);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function1 onConfirm = (functions.Function1) remembered;
+                        kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) remembered;
                         Object dismiss = com.sun.jna.a_2.g(composer, false, 1849434622);
                         if (dismiss == empty) {
                             // The dismiss action has no inputs, so it is created once and kept.
-                            dismiss = new DismissAction(1);
+                            dismiss = new DefaultValueProvider(1);
                             composer.updateRememberedValue(dismiss);
                         }
-                        functions.Function0 onDismiss = (functions.Function0) dismiss;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
                         composer.end(false);
                         PlatformHost.linkDialog(48, onDismiss, onConfirm, composer);
                     }
@@ -346,7 +345,7 @@ public final class ChannelContentLambda implements functions.ContentFunction {
                     composer.end(false);
                     // Show the crash dialog for a new error report or a pending safe mode not yet dismissed
                     if (!(Boolean) locked.getValue() && ((AppState) appState.getValue()).onboarded && ((String) currentError.getValue()
-                            != null && !checks.Intrinsics.areEqual((String) currentError.getValue(), (String) lastShown.getValue())
+                            != null && !kotlin.jvm.internal.Intrinsics.areEqual((String) currentError.getValue(), (String) lastShown.getValue())
                             || (Boolean) safeModePending.getValue() && !(Boolean) safeModeDismissed.getValue())) {
                         String report = (String) currentError.getValue();
                         // A pending safe mode can open the dialog without any report, so a fixed
@@ -364,7 +363,7 @@ public final class ChannelContentLambda implements functions.ContentFunction {
                             remembered = new ClickAction(currentError, lastShown, safeModeDismissed);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function0 onClose = (functions.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         MainScreens.crashDialog(report, safeMode, onClose, composer, 0);
                     }
@@ -372,10 +371,10 @@ public final class ChannelContentLambda implements functions.ContentFunction {
                 return unit;
             }
             default: {
-                lazy.LazyItemScope $this$item = (lazy.LazyItemScope) arg1;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) arg2;
                 int changedMask = ((Number) arg3).intValue();
-                checks.Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Skips only when the mask ANDed with 0x11 equals 16, meaning bit 4 is set and bit
                 // 0 is clear, and the composer allows skipping. A mask of 17 recomposes.
                 if ((changedMask & 0x11) == 16 && composer.getSkipping()) {
@@ -384,11 +383,11 @@ public final class ChannelContentLambda implements functions.ContentFunction {
                     // Each channel collects its status flow inside this group, so the number of
                     // collect calls follows the list size.
                     composer.startReplaceGroup(-640426133);
-                    List items = AppScreens.items;
+                    List items = AppScreens.timeoutOptions;
                     runtime.MutableState channels = (runtime.MutableState) state;
                     Iterable channelList = (List) channels.getValue();
                     // The capacity is the channel count, or 10 when the value is not a collection.
-                    ArrayList statuses = new ArrayList<>(collections.Iterables.collectionSizeOrDefault(channelList, 10));
+                    ArrayList statuses = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(channelList, 10));
                     for (ChannelClient channel : (Iterable<ChannelClient>) channelList) {
                         statuses.add((ChannelStatus) runtime.RuntimeHelpers.collectAsState(channel.getStatus(), composer).getValue());
                     }
@@ -403,7 +402,7 @@ public final class ChannelContentLambda implements functions.ContentFunction {
                             // Counting past Integer.MAX_VALUE throws instead of wrapping to a
                             // negative count.
                             if (status.state == ConnectionState.CONNECTED && ++online < 0) {
-                                collections.Lists.throwCountOverflow();
+                                kotlin.collections.CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -412,10 +411,10 @@ public final class ChannelContentLambda implements functions.ContentFunction {
                     String header = "$ canales --estado   [" + online + "/" + ((List) channels.getValue()).size()
                             + " en l\u00ednea]";
                     style.TextStyleSpec headerStyle = ((material.TypeScale) composer.consume(material.TypographyLocals.LOCAL)).labelMedium;
-                    material.Texts.text(header, null, Palette.MUTED, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle,
+                    material.Texts.text(header, null, Colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle,
                             composer, 0, 0, 65530);
                     // Channels that are configured but switched off
-                    Iterable slots = ServicesKt.channelSlots((AppState) selection.getValue());
+                    Iterable slots = ServicesKt.buildServices((AppState) selection.getValue());
                     ArrayList disabled = new ArrayList<>();
                     for (Object item : slots) {
                         ChannelSlot slot = (ChannelSlot) item;
@@ -428,7 +427,7 @@ public final class ChannelContentLambda implements functions.ContentFunction {
                     // switched off, the hint asks to turn channels on; otherwise it asks to
                     // configure them.
                     if (((List) channels.getValue()).size() < 2) {
-                        AppScreens.hintText(!disabled.isEmpty()
+                        AppScreens.CaptionText(!disabled.isEmpty()
                                 ? "Hacen falta al menos 2 canales encendidos para enviar mensajes. Enci\u00e9ndelos en Ajustes."
                                 : "Configura al menos 2 canales en Ajustes para poder enviar mensajes.", composer, 0);
                     }
@@ -438,15 +437,15 @@ public final class ChannelContentLambda implements functions.ContentFunction {
                     layout.SpacedArrangement vertical = layout.Arrangements.spacedBy(spacing);
                     layout.FlowRows.flowRow(androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 8, 1), horizontal, vertical,
                             0, 0, null, lambdas.ComposableLambdas.rememberComposableLambda(-1665438812,
-                                    new ChannelChipsContent(disabled, channels, 3), composer), composer, 1573302, 56);
+                                    new ChipGroupContent(disabled, channels, 3), composer), composer, 1573302, 56);
                     composer.startReplaceGroup(-640386983);
                     // One row per channel, in list order.
                     Iterator iterator = ((List) channels.getValue()).iterator();
                     while (iterator.hasNext()) {
-                        AppScreens.channelRow((ChannelClient) iterator.next(), composer, 0);
+                        AppScreens.AccountErrorRow((ChannelClient) iterator.next(), composer, 0);
                     }
                     composer.end(false);
-                    Terminal.divider(0, composer);
+                    NeonEffectsKt.TerminalDivider(0, composer);
                     layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
                     ui.VerticalAlignment rowAlignment = ui.Alignments.ROW_CENTER;
                     layout.RowPolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.START, rowAlignment,
@@ -465,13 +464,13 @@ public final class ChannelContentLambda implements functions.ContentFunction {
                     runtime.RuntimeHelpers.set(node.UiNodeOps.SET_MEASURE_POLICY, composer, rowPolicy);
                     runtime.RuntimeHelpers.set(node.UiNodeOps.SET_LOCALS, composer, rowLocals);
                     node.NodeSetter setKeyHash = node.UiNodeOps.SET_KEY_HASH;
-                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         com.sun.jna.a_2.r(rowHash, composer, rowHash, setKeyHash);
                     }
                     runtime.RuntimeHelpers.set(node.UiNodeOps.SET_MODIFIER, composer, rowModifier);
                     runtime.CompositionLocalKey typography = material.TypographyLocals.LOCAL;
                     style.TextStyleSpec titleStyle = ((material.TypeScale) composer.consume(typography)).titleMedium;
-                    long titleColor = Palette.PRIMARY;
+                    long titleColor = Colors.primary;
                     material.Texts.text("// GRUPOS", layout.RowWeights.weight(1.0F), titleColor, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, titleStyle, composer, 6, 0, 65528);
                     // Creating a group needs at least one contact.
@@ -481,19 +480,19 @@ public final class ChannelContentLambda implements functions.ContentFunction {
                     // The toggle action has no keys, so it is built once and keeps the owner state
                     // given at construction.
                     if (remembered == empty) {
-                        remembered = new ToggleAction((runtime.MutableState) owner, 2);
+                        remembered = new ScreenStateAction((runtime.MutableState) owner, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    functions.Function0 onCreate = (functions.Function0) remembered;
+                    kotlin.jvm.functions.Function0 onCreate = (kotlin.jvm.functions.Function0) remembered;
                     composer.end(false);
                     material.Buttons.button(onCreate, null, canCreate, null, null, null,
                             lambdas.ComposableLambdas.rememberComposableLambda(-1859508704,
-                                    new GroupsButtonContent(selection, 2), composer), composer, 805306374, 506);
+                                    new LabelButtonContent(selection, 2), composer), composer, 805306374, 506);
                     // Closes the title row. The empty-groups note is placed below it.
                     composer.end(true);
                     if (((AppState) selection.getValue()).groups.isEmpty()) {
                         style.TextStyleSpec emptyStyle = ((material.TypeScale) composer.consume(typography)).bodySmall;
-                        material.Texts.text("> sin grupos", null, Palette.MUTED, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        material.Texts.text("> sin grupos", null, Colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 emptyStyle, composer, 6, 0, 65530);
                     }
                 }

@@ -24,7 +24,7 @@ public final class ChannelHeaderContent implements J2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    P.w1_2.b("// #" + ((GroupRecord) this.subject).name, null, Palette.header, 0L, null, AppFonts.base, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 131002);
+                    P.w1_2.b("// #" + ((GroupRecord) this.subject).name, null, Colors.secondary, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 131002);
                 }
                 return w2.x_2.a;
             }
@@ -33,7 +33,7 @@ public final class ChannelHeaderContent implements J2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    P.w1_2.b("// SALIR DE #" + ((GroupRecord) this.subject).name, null, Palette.danger, 0L, null, AppFonts.base, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 131002);
+                    P.w1_2.b("// SALIR DE #" + ((GroupRecord) this.subject).name, null, Colors.danger, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 131002);
                 }
                 return w2.x_2.a;
             }
@@ -51,7 +51,7 @@ public final class ChannelHeaderContent implements J2.e_2 {
                         text = "📷 Foto";
                     }
                     // The quote is prefixed with "> "; the text goes through F0 with 120 first.
-                    P.w1_2.b("> ".concat(S2.k_2.F0(120, text)), null, Palette.muted, 0L, null, AppFonts.base, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131002);
+                    P.w1_2.b("> ".concat(S2.k_2.F0(120, text)), null, Colors.textMuted, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131002);
                 }
                 return w2.x_2.a;
             }

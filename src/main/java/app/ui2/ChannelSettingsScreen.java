@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -125,10 +124,10 @@ public final class ChannelSettingsScreen implements J2.f_2 {
             }
             J2.c_2 onNameChange = (J2.c_2) nameSetter;
             composer.p(false);
-            AppScreens.SwitchRow("Tu nombre (lo verá tu contacto)", name, 0, false, onNameChange, composer, 24582, 12);
+            AppScreens.TextFieldRow("Tu nombre (lo verá tu contacto)", name, 0, false, onNameChange, composer, 24582, 12);
             AppScreens.SectionHeader("Canales", composer, 6);
-            AppScreens.ErrorText("Cuantos más canales tengáis en común, más difícil es reunir los trozos. Los que no piden cuenta están arriba.", composer, 6);
-            AppScreens.ErrorText("El interruptor de cada canal lo apaga sin borrar sus datos. XYZ avisa a tus contactos para que no te manden trozos por los canales apagados.", composer, 0);
+            AppScreens.CaptionText("Cuantos más canales tengáis en común, más difícil es reunir los trozos. Los que no piden cuenta están arriba.", composer, 6);
+            AppScreens.CaptionText("El interruptor de cada canal lo apaga sin borrar sus datos. XYZ avisa a tus contactos para que no te manden trozos por los canales apagados.", composer, 0);
             // Every lookup below uses these literal channel keys, so they must match the keys
             // stored in sessionMap exactly. A flag or visibility call may get a key that is absent
             // from the map.
@@ -370,7 +369,7 @@ public final class ChannelSettingsScreen implements J2.f_2 {
             }
             J2.c_2 onSoundToggle = (J2.c_2) soundListener;
             composer.p(false);
-            AppScreens.LabeledSwitch("Sonido de mensajes", messageSound, onSoundToggle, composer, 6);
+            AppScreens.SegmentedSwitch("Sonido de mensajes", messageSound, onSoundToggle, composer, 6);
             boolean messageVibration = ((app.data.AppState) this.notificationSettingsState.getValue()).messageVibration;
             composer.Q(5004770);
             boolean vibrationChanged = composer.h(this.viewModel);
@@ -381,7 +380,7 @@ public final class ChannelSettingsScreen implements J2.f_2 {
             }
             J2.c_2 onVibrationToggle = (J2.c_2) vibrationListener;
             composer.p(false);
-            AppScreens.LabeledSwitch("Vibración de mensajes", messageVibration, onVibrationToggle, composer, 6);
+            AppScreens.SegmentedSwitch("Vibración de mensajes", messageVibration, onVibrationToggle, composer, 6);
             boolean keyVibration = ((app.data.AppState) this.notificationSettingsState.getValue()).keyVibration;
             composer.Q(5004770);
             boolean keyVibrationChanged = composer.h(this.viewModel);
@@ -392,14 +391,14 @@ public final class ChannelSettingsScreen implements J2.f_2 {
             }
             J2.c_2 onKeyVibrationToggle = (J2.c_2) keyVibrationListener;
             composer.p(false);
-            AppScreens.LabeledSwitch("Vibración al pulsar teclas", keyVibration, onKeyVibrationToggle, composer, 6);
-            AppScreens.ErrorText("Se respeta el modo silencio y vibración del móvil. El sonido de las notificaciones también se puede cambiar en Ajustes de Android → Apps → XYZ → Notificaciones → Mensajes.", composer, 0);
+            AppScreens.SegmentedSwitch("Vibración al pulsar teclas", keyVibration, onKeyVibrationToggle, composer, 6);
+            AppScreens.CaptionText("Se respeta el modo silencio y vibración del móvil. El sonido de las notificaciones también se puede cambiar en Ajustes de Android → Apps → XYZ → Notificaciones → Mensajes.", composer, 0);
             composer.p(false);
             Dividers.SectionDivider(0, composer);
 
             AppScreens.SectionHeader("Seguridad", composer, 6);
             G.c_2 securityShape = NeonEffectsKt.roundedCorners(gap);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             a0.a_2 securityLabel = ComposableSingletons.lambda37;
             // The security and keyboard buttons share the full-width fill and the same corner
             // radius derived from gap.
@@ -417,8 +416,8 @@ public final class ChannelSettingsScreen implements J2.f_2 {
             }
             J2.c_2 onIncognitoToggle = (J2.c_2) incognitoListener;
             composer.p(false);
-            AppScreens.LabeledSwitch("Teclado de incógnito", incognitoKeyboard, onIncognitoToggle, composer, 6);
-            AppScreens.ErrorText("Pide al teclado (Gboard, SwiftKey…) que no aprenda ni guarde lo que escribes en XYZ. SwiftKey se pone en negro cuando lo hace. Es una petición de Android: un teclado que no la respete podría ignorarla.", composer, 0);
+            AppScreens.SegmentedSwitch("Teclado de incógnito", incognitoKeyboard, onIncognitoToggle, composer, 6);
+            AppScreens.CaptionText("Pide al teclado (Gboard, SwiftKey…) que no aprenda ni guarde lo que escribes en XYZ. SwiftKey se pone en negro cuando lo hace. Es una petición de Android: un teclado que no la respete podría ignorarla.", composer, 0);
             composer.p(false);
             G.c_2 keyboardShape = NeonEffectsKt.roundedCorners(gap);
             a0.a_2 keyboardLabel = ComposableSingletons.lambda38;
@@ -436,7 +435,7 @@ public final class ChannelSettingsScreen implements J2.f_2 {
             composer.p(false);
             // The label tells the user that an empty value means simple majority. The 3 differs
             // from the name row's 0, so a copy of either row must keep its own value.
-            AppScreens.SwitchRow("Umbral K (vacío = mayoría simple)", threshold, 3, false, onThresholdChange, composer, 24966, 8);
+            AppScreens.TextFieldRow("Umbral K (vacío = mayoría simple)", threshold, 3, false, onThresholdChange, composer, 24966, 8);
             // The fingerprint is fetched through viewModel.core() on every pass that reaches this
             // line.
             P.w1_2.b(com.sun.jna.a_2.i("Tu huella: ", this.viewModel.core().fingerprint()), null, 0L, 0L, null, Q0.j_2.q, 0L, null, 0L, 0, false, 0, 0, ((P.D1_2) composer.k(P.E1_2.a)).l, composer, 0, 0, 65470);

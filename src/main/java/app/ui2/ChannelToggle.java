@@ -23,39 +23,39 @@ public final class ChannelToggle implements J2.c_2 {
             case 0:
                 // The argument must be a Boolean (the new switch value). Anything else throws
                 // ClassCastException.
-                AppScreens.updateSelection(this.viewModel, this.enabledState, "ntfy", "ntfy", ((Boolean) obj).booleanValue());
+                AppScreens.toggleChannel(this.viewModel, this.enabledState, "ntfy", "ntfy", ((Boolean) obj).booleanValue());
                 return w2.x_2.a;
             case 1:
-                AppScreens.updateSelection(this.viewModel, this.enabledState, "nostr", "Nostr", ((Boolean) obj).booleanValue());
+                AppScreens.toggleChannel(this.viewModel, this.enabledState, "nostr", "Nostr", ((Boolean) obj).booleanValue());
                 return w2.x_2.a;
             case 2:
-                AppScreens.updateSelection(this.viewModel, this.enabledState, "matrix", "Matrix", ((Boolean) obj).booleanValue());
+                AppScreens.toggleChannel(this.viewModel, this.enabledState, "matrix", "Matrix", ((Boolean) obj).booleanValue());
                 return w2.x_2.a;
             case 3:
-                AppScreens.updateSelection(this.viewModel, this.enabledState, "email", "Email", ((Boolean) obj).booleanValue());
+                AppScreens.toggleChannel(this.viewModel, this.enabledState, "email", "Email", ((Boolean) obj).booleanValue());
                 return w2.x_2.a;
             case 4:
-                AppScreens.updateSelection(this.viewModel, this.enabledState, "bluesky", "Bluesky", ((Boolean) obj).booleanValue());
+                AppScreens.toggleChannel(this.viewModel, this.enabledState, "bluesky", "Bluesky", ((Boolean) obj).booleanValue());
                 return w2.x_2.a;
             case 5:
-                AppScreens.updateSelection(this.viewModel, this.enabledState, "mastodon", "Mastodon", ((Boolean) obj).booleanValue());
+                AppScreens.toggleChannel(this.viewModel, this.enabledState, "mastodon", "Mastodon", ((Boolean) obj).booleanValue());
                 return w2.x_2.a;
             case 6:
-                AppScreens.updateSelection(this.viewModel, this.enabledState, "telegram", "Telegram", ((Boolean) obj).booleanValue());
+                AppScreens.toggleChannel(this.viewModel, this.enabledState, "telegram", "Telegram", ((Boolean) obj).booleanValue());
                 return w2.x_2.a;
             case 7:
-                AppScreens.updateSelection(this.viewModel, this.enabledState, "discord", "Discord", ((Boolean) obj).booleanValue());
+                AppScreens.toggleChannel(this.viewModel, this.enabledState, "discord", "Discord", ((Boolean) obj).booleanValue());
                 return w2.x_2.a;
             case 8:
-                AppScreens.updateSelection(this.viewModel, this.enabledState, "github", "GitHub", ((Boolean) obj).booleanValue());
+                AppScreens.toggleChannel(this.viewModel, this.enabledState, "github", "GitHub", ((Boolean) obj).booleanValue());
                 return w2.x_2.a;
             case 9:
-                AppScreens.updateSelection(this.viewModel, this.enabledState, "supabase", "Supabase", ((Boolean) obj).booleanValue());
+                AppScreens.toggleChannel(this.viewModel, this.enabledState, "supabase", "Supabase", ((Boolean) obj).booleanValue());
                 return w2.x_2.a;
             // The default covers every mode above 9 and any negative value, so an unexpected mode
             // toggles "session".
             default:
-                AppScreens.updateSelection(this.viewModel, this.enabledState, "session", "Session", ((Boolean) obj).booleanValue());
+                AppScreens.toggleChannel(this.viewModel, this.enabledState, "session", "Session", ((Boolean) obj).booleanValue());
                 return w2.x_2.a;
         }
     }

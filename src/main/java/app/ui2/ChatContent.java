@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.data.ChatManager2;
@@ -88,7 +87,7 @@ public final class ChatContent implements J2.f_2 {
         } else {
             e0.n_2 modifierCompanion = e0.n_2.a;
             e0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, BoxWithConstraints);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             e0.q_2 columnModifier = e0.a_2.a(paddedModifier.f(fillMaxSize), new A.Q_2(3, 3));
             A.w_2 columnMeasurePolicy = A.u_2.a(A.j_2.c, e0.b_2.b0, $composer_original, 0);
             int compositeKeyHash = $composer_original.P;
@@ -123,8 +122,8 @@ public final class ChatContent implements J2.f_2 {
             // The unverified-fingerprint notice is shown while verified is false, regardless of
             // group or direct chat.
             if (!verified) {
-                FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                long warningColor = Colors.Color08;
+                ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                long warningColor = Colors.caution;
                 P.w1_2.b("[!] Huella sin verificar: no confíes en este contacto hasta compararla en persona.", androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(fillMaxWidth, l0.u_2.b(warningColor, 0.12F), shape), 8), warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((P.D1_2) $composer_original.k(P.E1_2.a)).l, $composer_original, 6, 0, 65528);
             }
             $composer_original.p(false);
@@ -139,8 +138,8 @@ public final class ChatContent implements J2.f_2 {
                 // group.
                 if (!groupMembers.isEmpty() && !contact.left) {
                     String strD = A.M.d(groupMembers.size(), "[!] ", " miembro(s) sin emparejar contigo: no recibirán tus mensajes ni tú los suyos.");
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                    long warningColor = Colors.Color08;
+                    ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    long warningColor = Colors.caution;
                     P.w1_2.b(strD, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(fillMaxWidth, l0.u_2.b(warningColor, 0.12F), shape), 8), warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((P.D1_2) $composer_original.k(P.E1_2.a)).l, $composer_original, 0, 0, 65528);
                 }
                 $composer_original.p(false);
@@ -164,7 +163,7 @@ public final class ChatContent implements J2.f_2 {
                 String str3 = "$ ruta: " + channels + mutedSuffix;
                 e0.q_2 routeModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 12, 4);
                 L0.I_2 routeStyle = ((P.D1_2) $composer_original.k(P.E1_2.a)).o;
-                P.w1_2.b(str3, routeModifier, Colors.Color11, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, routeStyle, $composer_original, 48, 3072, 57336);
+                P.w1_2.b(str3, routeModifier, Colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, routeStyle, $composer_original, 48, 3072, 57336);
                 $composer_original.p(false);
             }
             // The weight is the constant 1.0, so this check never throws. A weight of zero or less
@@ -175,7 +174,7 @@ public final class ChatContent implements J2.f_2 {
             // Weight 1 with fill lets the list take all the height left over after the notices
             // above and the input row below are measured.
             e0.q_2 weightModifier = new LayoutWeightElement(1.0F, true);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             e0.q_2 listBoxModifier = weightModifier.f(fillMaxWidth);
             e0.i_2 topStart = e0.b_2.c;
             A0.G_2 boxMeasurePolicy = A.q_2.e(topStart, false);
@@ -232,10 +231,10 @@ public final class ChatContent implements J2.f_2 {
             if (pending > 0) {
                 String networkBanner = "↓ " + pendingCounter.h() + " " + (pendingCounter.h() == 1 ? "nuevo" : "nuevos");
                 e0.q_2 bannerModifier = androidx.compose.foundation.layout.a_2.i(wrappedBoxInstance.a(e0.b_2.X), spacing);
-                long accentColor = Colors.Color02;
-                long backgroundColor = Colors.Background;
+                long accentColor = Colors.surface;
+                long backgroundColor = Colors.background;
                 float frameSize = 8;
-                e0.q_2 framedModifier = NeonEffectsKt.neonFrame(bannerModifier, accentColor, backgroundColor, frameSize);
+                e0.q_2 framedModifier = NeonEffectsKt.neonPanel(bannerModifier, accentColor, backgroundColor, frameSize);
                 $composer_original.Q(-1746271574);
                 // The click action is rebuilt only when avatarSource or listState changes.
                 // pendingCounter is captured but not used as a key.
@@ -248,7 +247,7 @@ public final class ChatContent implements J2.f_2 {
                 J2.a_2 onBannerClick = (J2.a_2) zG3;
                 $composer_original.p(false);
                 e0.q_2 modifierK = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(framedModifier, false, null, onBannerClick, 7), spacing, frameSize);
-                Q0.m_2 bannerFont = PairingScreens.navIcons;
+                Q0.m_2 bannerFont = Fonts.monospace;
                 P.w1_2.b(networkBanner, modifierK, accentColor, 0L, Q0.u_2.V, bannerFont, 0L, null, 0L, 0, false, 0, 0, ((P.D1_2) $composer_original.k(P.E1_2.a)).n, $composer_original, 196608, 0, 65432);
             }
             $composer_original.p(false);
@@ -257,14 +256,14 @@ public final class ChatContent implements J2.f_2 {
             // can be sent.
             if (contact != null && contact.left) {
                 $composer_original.Q(-422914836);
-                P.w1_2.b("> ya no estás en este grupo", androidx.compose.foundation.layout.a_2.i(fillMaxWidth, 16), Colors.Color11, 0L, null, PairingScreens.navIcons, 0L, null, 0L, 0, false, 0, 0, null, $composer_original, 54, 0, 131000);
+                P.w1_2.b("> ya no estás en este grupo", androidx.compose.foundation.layout.a_2.i(fillMaxWidth, 16), Colors.textMuted, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, $composer_original, 54, 0, 131000);
                 $composer_original.p(false);
             } else {
                 $composer_original.Q(124911576);
                 float inputPadding = 8;
                 e0.q_2 inputModifier = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, inputPadding);
-                long promptColor = Colors.Color04;
-                e0.q_2 modifier2P = androidx.compose.foundation.layout.a_2.l(NeonEffectsKt.neonFrame(inputModifier, promptColor, Colors.Background, inputPadding), 10, 0.0F, 0.0F, 0.0F, 14);
+                long promptColor = Colors.primary;
+                e0.q_2 modifier2P = androidx.compose.foundation.layout.a_2.l(NeonEffectsKt.neonPanel(inputModifier, promptColor, Colors.background, inputPadding), 10, 0.0F, 0.0F, 0.0F, 14);
                 e0.h_2 centerVertically = e0.b_2.Z;
                 A.T_2 rowArrangement = A.j_2.a;
                 A.o0_2 rowMeasurePolicy = A.m0_2.b(rowArrangement, centerVertically, $composer_original, 48);
@@ -283,7 +282,7 @@ public final class ChatContent implements J2.f_2 {
                     com.sun.jna.a_2.r(compositeKeyHash3, $composer_original, compositeKeyHash3, setCompositeKeyHash);
                 }
                 S.d_2.S(setModifier, $composer_original, modifier2B);
-                Q0.m_2 promptFont = PairingScreens.navIcons;
+                Q0.m_2 promptFont = Fonts.monospace;
                 S.R0_2 localTypography = P.E1_2.a;
                 P.w1_2.b("root@xyz:~$", null, promptColor, 0L, null, promptFont, 0L, null, 0L, 0, false, 0, 0, ((P.D1_2) $composer_original.k(localTypography)).n, $composer_original, 6, 0, 65466);
                 e0.q_2 fieldBoxModifier = androidx.compose.foundation.layout.a_2.j(A.p0_2.a(1.0F), inputPadding, spacing);
@@ -305,7 +304,7 @@ public final class ChatContent implements J2.f_2 {
                 S.d_2.S(setModifier, $composer_original, composedModifier3);
                 S.Y_2 messageDraft = this.messageDraft;
                 String value = (String) messageDraft.getValue();
-                L0.I_2 style = L0.I_2.a(((P.D1_2) $composer_original.k(localTypography)).k, Colors.Color10, 0L, null, null, 0L, 0L, null, 16777214);
+                L0.I_2 style = L0.I_2.a(((P.D1_2) $composer_original.k(localTypography)).k, Colors.text, 0L, null, null, 0L, 0L, null, 16777214);
                 l0.S_2 brush = new l0.S_2(promptColor);
                 $composer_original.Q(-1224400529);
                 boolean draftChanged = $composer_original.f(this.draftState);
@@ -352,7 +351,7 @@ public final class ChatContent implements J2.f_2 {
                         com.sun.jna.a_2.r(compositeKeyHash5, $composer_original, compositeKeyHash5, setCompositeKeyHash);
                     }
                     S.d_2.S(setModifier, $composer_original, modifier2B2);
-                    NeonEffectsKt.drawCursor(0L, $composer_original, 0);
+                    NeonEffectsKt.TerminalCursor(0L, $composer_original, 0);
                     $composer_original.p(true);
                 }
                 $composer_original.p(false);

@@ -11,7 +11,7 @@ import java.util.List;
  * takes an option list and a Function1, case 1 a chat list and a Function1, and the default a
  * click action and a Boolean state.
  */
-public final class ChatListContent2 implements functions.Function2 {
+public final class ChatListContent2 implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final Object items;
     public final Object onSelect;
@@ -46,7 +46,7 @@ public final class ChatListContent2 implements functions.Function2 {
                     runtime.StateUtils.set(node.NodeSetters.setModifier, c, am);
                     String text = "Sin notificaciones ni sonido. Los mensajes siguen llegando y se ven en el contador.";
                     int flags = 6;
-                    material.AppText.text(text, null, Colors.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((material.AppTheme) c.consume(material.AppThemeLocal.local)).captionStyle, c, flags, 0, 65530);
+                    material.AppText.text(text, null, Colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((material.AppTheme) c.consume(material.AppThemeLocal.local)).captionStyle, c, flags, 0, 65530);
                     // The loop sits in its own replace group because the number of buttons varies
                     // with the list. An empty list shows only the caption.
                     c.startReplaceGroup(728753995);
@@ -61,7 +61,7 @@ public final class ChatListContent2 implements functions.Function2 {
                         // fail at the casts.
                         long delayMs = ((Number) option.second).longValue();
                         c.startReplaceGroup(-1633490746);
-                        functions.Function1 onSelect = (functions.Function1) this.onSelect;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.onSelect;
                         // The action is rebuilt when onSelect or this item's delay changes.
                         // Otherwise the action from the previous pass is reused.
                         boolean dirty = c.changed(onSelect) | c.changedLong(delayMs);
@@ -70,14 +70,14 @@ public final class ChatListContent2 implements functions.Function2 {
                             remembered = new LongAction(delayMs, onSelect);
                             c.updateRememberedValue(remembered);
                         }
-                        functions.Function0 onClick = (functions.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         c.end(false);
                         material.AppButton.button(onClick, null, false, null, null, null, lambdas.ComposableLambdas.remember(-2007514077, new ActionButtonContent(label, 1), c), c, 805306368, 510);
                     }
                     c.end(false);
                     c.end(true);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 runtime.Composer c = (runtime.Composer) a;
@@ -89,7 +89,7 @@ public final class ChatListContent2 implements functions.Function2 {
                         // The empty and non-empty cases use different group keys, so switching
                         // between them replaces the content instead of reusing slots.
                         c.startReplaceGroup(462285594);
-                        material.AppText.text("> sin chats todavía", null, Colors.mutedText, 0L, null, ButtonBorder.font, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131002);
+                        material.AppText.text("> sin chats todavía", null, Colors.textMuted, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131002);
                         c.end(false);
                     } else {
                         c.startReplaceGroup(462401038);
@@ -98,20 +98,20 @@ public final class ChatListContent2 implements functions.Function2 {
                         // changedInstance compares by identity. A list changed in place under the
                         // same reference keeps the old content lambda.
                         boolean dirty = c.changedInstance(list);
-                        functions.Function1 onSelect = (functions.Function1) this.onSelect;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.onSelect;
                         boolean changed = dirty | c.changed(onSelect);
                         Object remembered = c.rememberedValue();
                         if (changed || remembered == runtime.ComposerCompanion.Empty) {
                             remembered = new DispatchFunction(13, list, onSelect);
                             c.updateRememberedValue(remembered);
                         }
-                        functions.Function1 listContent = (functions.Function1) remembered;
+                        kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
                         c.end(false);
                         Closeables.lazyColumn(6, 254, null, null, null, listContent, c, null, modifier, null, false, false);
                         c.end(false);
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 runtime.Composer c = (runtime.Composer) a;
@@ -121,9 +121,9 @@ public final class ChatListContent2 implements functions.Function2 {
                     // The button is enabled only while the state holds false.
                     boolean enabled = !(Boolean) ((runtime.MutableState) this.onSelect).getValue();
                     lambdas.ComposableLambda content = ChatContents.buttonContent;
-                    material.AppButton.button((functions.Function0) this.items, null, enabled, null, null, null, content, c, 805306368, 506);
+                    material.AppButton.button((kotlin.jvm.functions.Function0) this.items, null, enabled, null, null, null, content, c, 805306368, 506);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

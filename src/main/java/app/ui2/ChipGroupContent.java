@@ -3,7 +3,7 @@ package app.ui2;
 import app.data.ChannelSlot;
 import app.lock.LockConfig;
 import app.lock.VaultStore;
-import app.model.Channel;
+import app.channels.ChannelClient;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -141,7 +141,7 @@ public final class ChipGroupContent implements J2.f_2 {
                     // after composer.p(false).
                     composer.Q(1536104095);
                     for(Object channel: ((List)state0.getValue())) {
-                        AppScreens.AccountStatusBadge(((Channel)channel), composer, 0);
+                        AppScreens.AccountStatusBadge(((ChannelClient)channel), composer, 0);
                     }
                     composer.p(false);
                     for(Object slot: ((ArrayList)targetObject)) {

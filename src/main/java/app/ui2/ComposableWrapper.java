@@ -40,7 +40,7 @@ public final class ComposableWrapper implements J2.Function2 {
                 int changedFlags3 = S.d_2.W(1);
                 J2.Function0 extraAction = (J2.Function0) extra;
                 J2.Function0 callbackAction = (J2.Function0) callback;
-                AppScreens.ProfileScreen((J2.Function0) target, extraAction, callbackAction, composer2, changedFlags3);
+                AppScreens.SettingsScreen((J2.Function0) target, extraAction, callbackAction, composer2, changedFlags3);
                 return w2.Unit.a;
             default:
                 int changedFlags4 = S.d_2.W(1);

@@ -98,7 +98,7 @@ public final class ContactRowContent implements Function2 {
                 } else {
                     // Only the confirm variant uses a rounded shape of 8. It also uses the other
                     // button call with its own label.
-                    G.c_2 shape = Shapes.rounded(8);
+                    G.c_2 shape = NeonEffectsKt.roundedCorners(8);
                     composer3.Q(-1224400529);
                     boolean changed = composer3.h(chatManager2) | composer3.h(contactRecord) | composer3.f(function0);
                     Object remembered = composer3.G();

@@ -137,7 +137,7 @@ public final class ContactScreenLambda implements J2.e_2 {
         if ((i & 3) != 2 || !composer.x()) {
             // This matches CONTENT_5, CONTENT_27 and the other "// ..." headers except for the
             // text, the colour and the flag value passed before the last two arguments.
-            P.w1_2.b("// CONTACTO", null, Colors.Color04, 0L, null, PairingScreens.navIcons, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 131002);
+            P.w1_2.b("// CONTACTO", null, Colors.primary, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 131002);
         } else {
             composer.L();
         }
@@ -168,7 +168,7 @@ public final class ContactScreenLambda implements J2.e_2 {
             d1.b_2.A();
             // This paragraph is drawn only after d1.b_2.A() returns. The same call precedes the
             // error text in CONTENT_23.
-            P.w1_2.b("Se borrarán el contacto y vuestro chat de este móvil, y dejarán de aceptarse sus mensajes. Para volver a hablar tendréis que escanear de nuevo vuestros QR.", null, 0L, 0L, null, PairingScreens.navIcons, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 131006);
+            P.w1_2.b("Se borrarán el contacto y vuestro chat de este móvil, y dejarán de aceptarse sus mensajes. Para volver a hablar tendréis que escanear de nuevo vuestros QR.", null, 0L, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 131006);
         } else {
             composer.L();
         }
@@ -188,7 +188,7 @@ public final class ContactScreenLambda implements J2.e_2 {
 
     private final w2.x_2 CONTENT_5(S.p_2 composer, int i) {
         if ((i & 3) != 2 || !composer.x()) {
-            P.w1_2.b("// NUEVO GRUPO", null, Colors.Color07, 0L, null, PairingScreens.navIcons, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 131002);
+            P.w1_2.b("// NUEVO GRUPO", null, Colors.tertiary, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 131002);
         } else {
             composer.L();
         }
@@ -197,7 +197,7 @@ public final class ContactScreenLambda implements J2.e_2 {
 
     private final w2.x_2 CONTENT_6(S.p_2 composer, int i) {
         if ((i & 3) != 2 || !composer.x()) {
-            P.w1_2.b("Dejarás de recibir los mensajes del grupo. Los demás verán que has salido.", null, 0L, 0L, null, PairingScreens.navIcons, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 131006);
+            P.w1_2.b("Dejarás de recibir los mensajes del grupo. Los demás verán que has salido.", null, 0L, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 131006);
         } else {
             composer.L();
         }
@@ -298,9 +298,9 @@ public final class ContactScreenLambda implements J2.e_2 {
                 fingerprintIcon = builder.b();
                 R2.j_2.d_3 = fingerprintIcon;
             }
-            // "Huella" is passed as the description and Colors.Color06 as the tint. An icon update
+            // "Huella" is passed as the description and Colors.secondary as the tint. An icon update
             // therefore changes the image but keeps this label and colour.
-            P.A0_2.a(fingerprintIcon, "Huella", null, Colors.Color06, composer, 3120, 4);
+            P.A0_2.a(fingerprintIcon, "Huella", null, Colors.secondary, composer, 3120, 4);
         } else {
             composer.L();
         }
@@ -311,7 +311,7 @@ public final class ContactScreenLambda implements J2.e_2 {
         if ((i & 3) != 2 || !composer.x()) {
             // This body and the next five pass only 0 and the composer onward. The incoming i is
             // used solely for the skip test and is not forwarded.
-            f.c_2.k(0, composer);
+            app.ui.AppUtils.LimitsSection(0, composer);
         } else {
             composer.L();
         }
@@ -320,7 +320,7 @@ public final class ContactScreenLambda implements J2.e_2 {
 
     private final w2.x_2 CONTENT_9(S.p_2 composer, int i) {
         if ((i & 3) != 2 || !composer.x()) {
-            f.c_2.l(0, composer);
+            app.ui.AppUtils.HowItWorksSection(0, composer);
         } else {
             composer.L();
         }
@@ -329,7 +329,7 @@ public final class ContactScreenLambda implements J2.e_2 {
 
     private final w2.x_2 CONTENT_10(S.p_2 composer, int i) {
         if ((i & 3) != 2 || !composer.x()) {
-            f.c_2.j(0, composer);
+            app.ui.AppUtils.CipherSection(0, composer);
         } else {
             composer.L();
         }
@@ -338,7 +338,7 @@ public final class ContactScreenLambda implements J2.e_2 {
 
     private final w2.x_2 CONTENT_11(S.p_2 composer, int i) {
         if ((i & 3) != 2 || !composer.x()) {
-            f.c_2.d(0, composer);
+            app.ui.AppUtils.IntroScreen(0, composer);
         } else {
             composer.L();
         }
@@ -347,7 +347,7 @@ public final class ContactScreenLambda implements J2.e_2 {
 
     private final w2.x_2 CONTENT_12(S.p_2 composer, int i) {
         if ((i & 3) != 2 || !composer.x()) {
-            f.c_2.i(0, composer);
+            app.ui.AppUtils.ComparisonSection(0, composer);
         } else {
             composer.L();
         }
@@ -356,7 +356,7 @@ public final class ContactScreenLambda implements J2.e_2 {
 
     private final w2.x_2 CONTENT_13(S.p_2 composer, int i) {
         if ((i & 3) != 2 || !composer.x()) {
-            f.c_2.n(0, composer);
+            app.ui.AppUtils.NoSinglePointSection(0, composer);
         } else {
             composer.L();
         }
@@ -374,7 +374,7 @@ public final class ContactScreenLambda implements J2.e_2 {
 
     private final w2.x_2 CONTENT_15(S.p_2 composer, int i) {
         if ((i & 3) != 2 || !composer.x()) {
-            P.w1_2.b("// ENVIAR FOTO", null, Colors.Color06, 0L, null, PairingScreens.navIcons, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131002);
+            P.w1_2.b("// ENVIAR FOTO", null, Colors.secondary, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131002);
         } else {
             composer.L();
         }
@@ -424,7 +424,7 @@ public final class ContactScreenLambda implements J2.e_2 {
         if ((i & 3) != 2 || !composer.x()) {
             // The two leading spaces are part of the text. The same pattern appears in "  Contacto
             // y huella…" and "  Vaciar chat…".
-            P.w1_2.b("  Miembros…", null, Colors.Color06, 0L, null, PairingScreens.navIcons, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131002);
+            P.w1_2.b("  Miembros…", null, Colors.secondary, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131002);
         } else {
             composer.L();
         }
@@ -505,7 +505,7 @@ public final class ContactScreenLambda implements J2.e_2 {
 
     private final w2.x_2 CONTENT_22(S.p_2 composer, int i) {
         if ((i & 3) != 2 || !composer.x()) {
-            P.w1_2.b("  Contacto y huella…", null, Colors.Color06, 0L, null, PairingScreens.navIcons, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131002);
+            P.w1_2.b("  Contacto y huella…", null, Colors.secondary, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131002);
         } else {
             composer.L();
         }
@@ -517,7 +517,7 @@ public final class ContactScreenLambda implements J2.e_2 {
             d1.b_2.A();
             // The message is passed to AppScreens.ErrorText with 0 as its last argument, not
             // through P.w1_2.b like the other texts.
-            AppScreens.ErrorText("Red cebolla de Session. Tu dirección es un Session ID nuevo creado en este móvil; no es tu cuenta de la app Session.", composer, 0);
+            AppScreens.CaptionText("Red cebolla de Session. Tu dirección es un Session ID nuevo creado en este móvil; no es tu cuenta de la app Session.", composer, 0);
         } else {
             composer.L();
         }
@@ -526,7 +526,7 @@ public final class ContactScreenLambda implements J2.e_2 {
 
     private final w2.x_2 CONTENT_24(S.p_2 composer, int i) {
         if ((i & 3) != 2 || !composer.x()) {
-            P.w1_2.b("  Vaciar chat…", null, Colors.Color09, 0L, null, PairingScreens.navIcons, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131002);
+            P.w1_2.b("  Vaciar chat…", null, Colors.danger, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131002);
         } else {
             composer.L();
         }
@@ -602,11 +602,11 @@ public final class ContactScreenLambda implements J2.e_2 {
             S.R0_2 themeLocal = P.E1_2.a;
             // The theme is read twice through the same local P.E1_2.a. Field g styles the glow
             // title and field o styles the subtitle, so both follow the same theme source.
-            NeonEffectsKt.drawGlowText("XYZ://", ((P.D1_2) composer.k(themeLocal)).g, 0L, composer, 6);
+            NeonEffectsKt.GlowText("XYZ://", ((P.D1_2) composer.k(themeLocal)).g, 0L, composer, 6);
             L0.I_2 subtitleStyle = ((P.D1_2) composer.k(themeLocal)).o;
             // This call passes subtitleStyle and 65530 as its last argument, where the other
             // P.w1_2.b calls pass null and 131070 or 131002.
-            P.w1_2.b("mensajería fragmentada", null, Colors.Color11, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 65530);
+            P.w1_2.b("mensajería fragmentada", null, Colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 65530);
             // This call pairs with composer.T() above. The glow text and the subtitle sit between
             // the two, so new children of this column belong before this line.
             composer.p(true);
@@ -618,7 +618,7 @@ public final class ContactScreenLambda implements J2.e_2 {
 
     private final w2.x_2 CONTENT_27(S.p_2 composer, int i) {
         if ((i & 3) != 2 || !composer.x()) {
-            P.w1_2.b("// BORRAR MENSAJE", null, Colors.Color04, 0L, null, PairingScreens.navIcons, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131002);
+            P.w1_2.b("// BORRAR MENSAJE", null, Colors.primary, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131002);
         } else {
             composer.L();
         }
@@ -636,7 +636,7 @@ public final class ContactScreenLambda implements J2.e_2 {
 
     private final w2.x_2 CONTENT_29(S.p_2 composer, int i) {
         if ((i & 3) != 2 || !composer.x()) {
-            P.w1_2.b("// VACIAR CHAT", null, Colors.Color09, 0L, null, PairingScreens.navIcons, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131002);
+            P.w1_2.b("// VACIAR CHAT", null, Colors.danger, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131002);
         } else {
             composer.L();
         }

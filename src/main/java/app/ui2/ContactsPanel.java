@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.sequence.LazyThunk;
 import app.data.ChatManager2;
@@ -87,7 +86,7 @@ public final class ContactsPanel implements J2.e_2 {
             S.d_2.S(setModifier, composer, materialized);
             S.Y_2 nameState = (S.Y_2)state;
             String name = (String)nameState.getValue();
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             // Each Q call in this body is closed by a later p(false). The two p(true) calls at the
             // end match the two T calls. Adding or removing one breaks the pairing.
             composer.Q(5004770);
@@ -104,14 +103,14 @@ public final class ContactsPanel implements J2.e_2 {
             composer.p(false);
             P.R0_2.a(name, nameCallback, fillWidth, false, null, PinLambdas.fieldLabel, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             A.b_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier, 8));
-            long hintColor = ButtonColors.hintTextColor;
+            long hintColor = Colors.textMuted;
             P.w1_2.b("Miembros (contactos emparejados):", null, hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((P.D1_2)composer.k(P.E1_2.a)).l, composer, 390, 0, 65530);
             composer.Q(-2063925178);
             List contacts = (List)target;
             // An empty list only adds this placeholder line. The list column below is still
             // emitted, with no rows.
             if(contacts.isEmpty()) {
-               P.w1_2.b("> aún no tienes contactos", null, hintColor, 0L, null, AppFonts.hint, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 131002);
+               P.w1_2.b("> aún no tienes contactos", null, hintColor, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 131002);
             }
 
             composer.p(false);
@@ -159,7 +158,7 @@ public final class ContactsPanel implements J2.e_2 {
             composer.p(false);
             composer.p(true);
             A.b_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier, 6));
-            P.w1_2.b("Cada mensaje se envía a cada miembro por separado. Para leeros entre todos, cada miembro tiene que haber escaneado el QR de los demás.", null, ButtonColors.hintTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((P.D1_2)composer.k(P.E1_2.a)).l, composer, 384, 0, 65530);
+            P.w1_2.b("Cada mensaje se envía a cada miembro por separado. Para leeros entre todos, cada miembro tiene que haber escaneado el QR de los demás.", null, Colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((P.D1_2)composer.k(P.E1_2.a)).l, composer, 384, 0, 65530);
             composer.p(true);
          }
 
@@ -245,7 +244,7 @@ public final class ContactsPanel implements J2.e_2 {
             composer.p(false);
             // The two field updaters share a class and differ only by variant, 2 for the URL and 3
             // for the key. Swapping them would write each field into the other's state.
-            AppScreens.SwitchRow("URL del proyecto (https://….supabase.co)", url, 5, false, urlCallback, composer, 24966, 8);
+            AppScreens.TextFieldRow("URL del proyecto (https://….supabase.co)", url, 5, false, urlCallback, composer, 24966, 8);
             S.Y_2 keyState = (S.Y_2)extra;
             String key = (String)keyState.getValue();
             composer.Q(5004770);
@@ -257,9 +256,9 @@ public final class ContactsPanel implements J2.e_2 {
 
             J2.c_2 keyCallback = (J2.c_2)onKeyChange;
             composer.p(false);
-            AppScreens.SwitchRow("Clave pública (anon o publishable)", key, 0, false, keyCallback, composer, 24582, 12);
-            AppScreens.ErrorText("Pega una vez este SQL en Supabase → SQL Editor. Crea un buzón que solo se usa con funciones: con la clave pública nadie puede listar ni leer los trozos.", composer, 0);
-            G.c_2 shape = UiCommon.roundedCorners(8);
+            AppScreens.TextFieldRow("Clave pública (anon o publishable)", key, 0, false, keyCallback, composer, 24582, 12);
+            AppScreens.CaptionText("Pega una vez este SQL en Supabase → SQL Editor. Crea un buzón que solo se usa con funciones: con la clave pública nadie puede listar ni leer los trozos.", composer, 0);
+            G.c_2 shape = NeonEffectsKt.roundedCorners(8);
             composer.Q(5004770);
             // In this variant target holds the clipboard. The copy callback is rebuilt only when
             // the clipboard object changes.

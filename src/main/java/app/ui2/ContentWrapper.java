@@ -22,11 +22,11 @@ public final class ContentWrapper implements J2.e_2 {
         switch (this.mode) {
             case 0:
                 int iW = S.d_2.W(57);
-                AppScreens.ImagePanel(this.repository, this.onBack, composer, iW);
+                AppScreens.PhotoViewer(this.repository, this.onBack, composer, iW);
                 return w2.x_2.a;
             default:
                 int iW2 = S.d_2.W(57);
-                AppScreens.ImagePanel(this.repository, this.onBack, composer, iW2);
+                AppScreens.PhotoViewer(this.repository, this.onBack, composer, iW2);
                 return w2.x_2.a;
         }
     }

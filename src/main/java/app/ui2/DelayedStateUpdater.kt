@@ -5,7 +5,7 @@ import app.data.IncomingBanner
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.collectLatest
 
-private suspend fun delayedStateUpdater(
+suspend fun delayedStateUpdater(
     badges: MutableSharedFlow<IncomingBanner>,
     state: MutableState<IncomingBanner?>,
     complete: MutableState<IncomingBanner?>

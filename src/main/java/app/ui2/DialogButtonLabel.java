@@ -24,7 +24,7 @@ public final class DialogButtonLabel implements J2.f_2 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    P.w1_2.b(this.primary ? "[ GUARDAR ]" : "[ CERRAR ]", null, Palette.accent, 0L, null, AppFonts.base, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 131002);
+                    P.w1_2.b(this.primary ? "[ GUARDAR ]" : "[ CERRAR ]", null, Colors.primary, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 131002);
                 }
                 return w2.x_2.a;
             case 1:
@@ -33,8 +33,8 @@ public final class DialogButtonLabel implements J2.f_2 {
                     composer.L();
                 } else {
                     String str = this.primary ? "[ EMPEZAR ]" : "[ SIGUIENTE > ]";
-                    long j = Palette.accent;
-                    P.w1_2.b(str, null, j, 0L, Q0.u_2.V, AppFonts.base, 0L, null, 0L, 0, false, 0, 0, null, composer, 1769856, 0, 130970);
+                    long j = Colors.primary;
+                    P.w1_2.b(str, null, j, 0L, Q0.u_2.V, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 1769856, 0, 130970);
                 }
                 return w2.x_2.a;
             case 2:
@@ -42,7 +42,7 @@ public final class DialogButtonLabel implements J2.f_2 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    P.w1_2.b(this.primary ? "[ BORRAR PARA TODOS ]" : "[ BORRAR PARA LOS DOS ]", null, Palette.danger, 0L, null, AppFonts.base, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131002);
+                    P.w1_2.b(this.primary ? "[ BORRAR PARA TODOS ]" : "[ BORRAR PARA LOS DOS ]", null, Colors.danger, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131002);
                 }
                 return w2.x_2.a;
             // Any variant other than 0–2 lands here. This label is always "[ ENVIAR ]", and
@@ -52,8 +52,8 @@ public final class DialogButtonLabel implements J2.f_2 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    long color = this.primary ? Palette.accent : Palette.muted;
-                    P.w1_2.b("[ ENVIAR ]", null, color, 0L, null, AppFonts.base, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131002);
+                    long color = this.primary ? Colors.primary : Colors.textMuted;
+                    P.w1_2.b("[ ENVIAR ]", null, color, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131002);
                 }
                 return w2.x_2.a;
         }

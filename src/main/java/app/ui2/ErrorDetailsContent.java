@@ -59,10 +59,10 @@ public final class ErrorDetailsContent implements J2.e_2 {
                     S.R0_2 appThemeLocal = P.E1_2.a;
                     P.w1_2.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((P.D1_2) composer.k(appThemeLocal)).k, composer, 0, 0, 65534);
                     L0.I_2 textStyle = ((P.D1_2) composer.k(appThemeLocal)).l;
-                    P.w1_2.b("Copia el error para enviarlo y poder arreglarlo:", null, Colors.Color11, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 390, 0, 65530);
+                    P.w1_2.b("Copia el error para enviarlo y poder arreglarlo:", null, Colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 390, 0, 65530);
                     // The inner box reuses constructor, setMeasurePolicy, reapply2, reapply and
                     // setModifier from the outer node, so its setup follows the same order.
-                    e0.q_2 modifier_c_padding = androidx.compose.foundation.layout.a_2.i(d1.b_2.W(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 0.0F, 220, 1), Colors.Color01, NeonEffectsKt.roundedCorners(6)), d1.b_2.O(composer)), 8);
+                    e0.q_2 modifier_c_padding = androidx.compose.foundation.layout.a_2.i(d1.b_2.W(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 0.0F, 220, 1), Colors.background, NeonEffectsKt.roundedCorners(6)), d1.b_2.O(composer)), 8);
                     A0.G_2 boxMeasurePolicy = A.q_2.e(e0.b_2.c, false);
                     int keyHash = composer.P;
                     S.i0_2 currentComposer = composer.m();
@@ -74,10 +74,10 @@ public final class ErrorDetailsContent implements J2.e_2 {
                     S.d_2.S(reapply2, composer, currentComposer);
                     if(composer.O || !K2.k_2.a(composer.G(),keyHash)) com.sun.jna.a_2.r(keyHash, composer, keyHash, reapply);
                     S.d_2.S(setModifier, composer, modifier);
-                    Q0.m_2 navIcons = PairingScreens.navIcons;
+                    Q0.m_2 navIcons = Fonts.monospace;
                     long fontScale = u0.c_2.I(10);
                     long lineHeight = u0.c_2.I(13);
-                    long contentColor = Colors.Color10;
+                    long contentColor = Colors.text;
                     // payload is cast to String here, so a non-String payload throws
                     // ClassCastException.
                     P.w1_2.b((String)payload, null, contentColor, fontScale, null, navIcons, 0L, null, lineHeight, 0, false, 0, 0, null, composer,1576320, 6, 129970);
@@ -103,7 +103,7 @@ public final class ErrorDetailsContent implements J2.e_2 {
                         text = A.M.i("Se borrar\u00e1n todos los mensajes con ", contact != null ? contact.name : null, ". El contacto se mantiene.");
                     }
 
-                    P.w1_2.b(text, null, 0L, 0L, null, PairingScreens.navIcons,0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,131006);
+                    P.w1_2.b(text, null, 0L, 0L, null, Fonts.monospace,0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,131006);
                 }
 
                 return w2.x_2.a;

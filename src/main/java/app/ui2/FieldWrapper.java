@@ -26,7 +26,7 @@ public final class FieldWrapper implements J2.e_2 {
         // The low bit is forced on before the flags are forwarded. extraFlags is passed through
         // unchanged.
         int iW = S.d_2.W(this.flags | 1);
-        AppScreens.SwitchRow(this.label, this.hint, this.minLength, this.secret, this.onChange, composer, iW, this.extraFlags);
+        AppScreens.TextFieldRow(this.label, this.hint, this.minLength, this.secret, this.onChange, composer, iW, this.extraFlags);
         return w2.x_2.a;
     }
 }

@@ -8,7 +8,7 @@ import java.util.Locale;
  * caseIndex 0 shows the delete header, 1 shows the verify title, and any other value shows the
  * fingerprint details.
  */
-public final class FingerprintContent implements functions.Function2 {
+public final class FingerprintContent implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final ContactRecord fingerprint;
 
@@ -29,9 +29,9 @@ public final class FingerprintContent implements functions.Function2 {
                     // the same name always gives the same header.
                     Locale locale = Locale.ROOT;
                     String upper = fingerprint.name.toUpperCase(locale);
-                    material.AppText.text("// BORRAR A ".concat(upper), null, Colors.warningText, 0L, null, ButtonBorder.font, 0L, null, 0L, 0, false, 0, 0, null, c, 1573248, 0, 131002);
+                    material.AppText.text("// BORRAR A ".concat(upper), null, Colors.caution, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, c, 1573248, 0, 131002);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 runtime.Composer c = (runtime.Composer) a;
@@ -43,7 +43,7 @@ public final class FingerprintContent implements functions.Function2 {
                     String text = "Verifica a " + fingerprint.name;
                     material.AppText.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 runtime.Composer c = (runtime.Composer) a;
@@ -84,7 +84,7 @@ public final class FingerprintContent implements functions.Function2 {
                     // This closes the column opened above.
                     c.end(true);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

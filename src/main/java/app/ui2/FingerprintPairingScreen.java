@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Map;
 
@@ -84,7 +83,7 @@ public final class FingerprintPairingScreen implements J2.f_2 {
             P.w1_2.b("1. Que tu contacto escanee este código", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, P.V0_2.i(composer).i, composer, 6, 0, 65534);
             L0.I_2 smallStyle = P.V0_2.i(composer).l;
-            long k = Palette.muted;
+            long k = Colors.textMuted;
             float smallGap = 4;
             P.w1_2.b("Con eso basta: su XYZ te contestará solo y aparecerá aquí para que comparéis la huella.",
                     androidx.compose.foundation.layout.a_2.l(base, 0.0F, smallGap, 0.0F, 0.0F, 13), k, 0L, null, null,
@@ -132,7 +131,7 @@ public final class FingerprintPairingScreen implements J2.f_2 {
                 P.w1_2.b("2. O escanea el suyo", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         P.V0_2.i(composer).i, composer, 6, 0, 65534);
                 A.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, gap));
-                P.V0_2.b(onScan, null, false, CornerShapes.rounded(gap), null, null, null, null, Labels.scanButtonContent, composer, 805306368, 502);
+                P.V0_2.b(onScan, null, false, NeonEffectsKt.roundedCorners(gap), null, null, null, null, Labels.scanButtonContent, composer, 805306368, 502);
                 A.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, largeGap));
             }
             composer.p(false);
@@ -142,7 +141,7 @@ public final class FingerprintPairingScreen implements J2.f_2 {
             A.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, gap));
             S.Y_2 codeInput = this.codeInput;
             String codeValue = (String) codeInput.getValue();
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             composer.Q(-1633490746);
             Object changeAction = composer.G();
             S.Y_2 errorText = this.errorText;

@@ -38,8 +38,8 @@ public final class LabelButtonContent implements J2.Function3 {
                     // The label switches to the copied text once the flag is true. The colour
                     // stays highlight either way.
                     label = ((Boolean) state.getValue()).booleanValue() ? "[ COPIADO ✓ ]" : "[ COPIAR ERROR ]";
-                    color = ButtonColors.highlight;
-                    border = ButtonBorder.font;
+                    color = Colors.secondary;
+                    border = Fonts.monospace;
                     P.TextKt.b(label, null, color, 0L, Q0.u_2.V, border, 0L, null, 0L, 0, false, 0, 0, null, composer, 1769856, 0, 130970);
                 }
                 return unit;
@@ -54,10 +54,10 @@ public final class LabelButtonContent implements J2.Function3 {
                 } else {
                     // Uses active when the text passes the check and muted otherwise. The default
                     // kind applies the same rule to "[ AÑADIR ]".
-                    color = !S2.k_2.y0((String) state.getValue()) ? ButtonColors.active : ButtonColors.muted;
-                    border = ButtonBorder.font;
+                    color = !S2.k_2.y0((String) state.getValue()) ? Colors.primary : Colors.textMuted;
+                    border = Fonts.monospace;
                     shape = Q0.u_2.V;
-                    empty = AppScreens.defaultItems;
+                    empty = AppScreens.timeoutOptions;
                     P.TextKt.b("[TX]", null, color, 0L, shape, border, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 130970);
                 }
                 return unit;
@@ -70,10 +70,10 @@ public final class LabelButtonContent implements J2.Function3 {
                 if ((flags & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    empty = AppScreens.defaultItems;
+                    empty = AppScreens.timeoutOptions;
                     // "[ + NUEVO ]" is accented only while at least one contact exists. An empty
                     // contact list shows it muted.
-                    P.TextKt.b("[ + NUEVO ]", null, !((AppState) state.getValue()).contacts.isEmpty() ? ButtonColors.accent : ButtonColors.muted, 0L, null, ButtonBorder.font, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131002);
+                    P.TextKt.b("[ + NUEVO ]", null, !((AppState) state.getValue()).contacts.isEmpty() ? Colors.primary : Colors.textMuted, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131002);
                 }
                 return unit;
             }
@@ -92,7 +92,7 @@ public final class LabelButtonContent implements J2.Function3 {
                     A.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(arrangement, spacing));
                     S.R0_2 themeKey = P.E1_2.a;
                     P.TextKt.b("// CONTACTOS", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((P.Typography) composer.k(themeKey)).h, composer, 6, 0, 65534);
-                    empty = AppScreens.defaultItems;
+                    empty = AppScreens.timeoutOptions;
                     // The hint and cursor are added only when the contact list is empty. With any
                     // contacts, only the heading is drawn.
                     if (((AppState) state.getValue()).contacts.isEmpty()) {
@@ -118,8 +118,8 @@ public final class LabelButtonContent implements J2.Function3 {
                         }
                         S.d_2.S(C0.j_2.d, composer, modifier2);
                         L0.TextStyle style = ((P.Typography) composer.k(themeKey)).k;
-                        P.TextKt.b("> sin contactos. pulsa + y escanead el QR del otro en persona ", null, ButtonColors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
-                        NeonEffectsKt.drawCursor(0L, composer, 0);
+                        P.TextKt.b("> sin contactos. pulsa + y escanead el QR del otro en persona ", null, Colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
+                        NeonEffectsKt.TerminalCursor(0L, composer, 0);
                         composer.p(true);
                     }
                 }
@@ -133,12 +133,12 @@ public final class LabelButtonContent implements J2.Function3 {
                 if ((flags & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    empty = AppScreens.defaultItems;
+                    empty = AppScreens.timeoutOptions;
                     // The flag chooses between the copied and the copy-prompt label. The colour is
                     // always highlight.
                     label = ((Boolean) state.getValue()).booleanValue() ? "[ CÓDIGO COPIADO ]" : "[ COPIAR MI CÓDIGO ]";
-                    border = ButtonBorder.font;
-                    P.TextKt.b(label, null, ButtonColors.highlight, 0L, null, border, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131002);
+                    border = Fonts.monospace;
+                    P.TextKt.b(label, null, Colors.secondary, 0L, null, border, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131002);
                 }
                 return unit;
             }
@@ -150,11 +150,11 @@ public final class LabelButtonContent implements J2.Function3 {
                 if ((flags & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    border = ButtonBorder.font;
-                    empty = AppScreens.defaultItems;
+                    border = Fonts.monospace;
+                    empty = AppScreens.timeoutOptions;
                     // Same colour rule as kind 1: active when the text passes the check, muted
                     // otherwise.
-                    P.TextKt.b("[ AÑADIR ]", null, !S2.k_2.y0((String) state.getValue()) ? ButtonColors.active : ButtonColors.muted, 0L, null, border, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131002);
+                    P.TextKt.b("[ AÑADIR ]", null, !S2.k_2.y0((String) state.getValue()) ? Colors.primary : Colors.textMuted, 0L, null, border, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131002);
                 }
                 return unit;
             }

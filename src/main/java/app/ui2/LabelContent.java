@@ -43,7 +43,7 @@ public final class LabelContent implements e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    w1_2.b("// SILENCIAR", null, Colors.Color08, 0L, null, PairingScreens.navIcons, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131002);
+                    w1_2.b("// SILENCIAR", null, Colors.caution, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131002);
                 }
                 return x_2.a;
             }
@@ -63,7 +63,7 @@ public final class LabelContent implements e_2 {
                 } else {
                     // Unlike the other cases, the text color here is read from composer.k(E1_2.a)
                     // during composition rather than taken from Colors.
-                    NeonEffectsKt.drawGlowText("// BLOQUEO Y PIN", ((D1_2) composer.k(E1_2.a)).h, 0L, composer, 6);
+                    NeonEffectsKt.GlowText("// BLOQUEO Y PIN", ((D1_2) composer.k(E1_2.a)).h, 0L, composer, 6);
                 }
                 return x_2.a;
             }
@@ -72,7 +72,7 @@ public final class LabelContent implements e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    w1_2.b("// ENVIAR FOTO A\u2026", null, Colors.Color06, 0L, null, PairingScreens.navIcons, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131002);
+                    w1_2.b("// ENVIAR FOTO A\u2026", null, Colors.secondary, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131002);
                 }
                 return x_2.a;
             }

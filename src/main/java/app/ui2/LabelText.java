@@ -15,7 +15,7 @@ public final class LabelText implements J2.e_2 {
       // Bit 0 is always set on the stored flags before they are converted and passed on. The
       // incoming changedArg is ignored.
       int flags = S.d_2.W(this.changedFlags | 1);
-      AppScreens.ErrorText(this.text, composer, flags);
+      AppScreens.CaptionText(this.text, composer, flags);
       return w2.x_2.a;
    }
 }

@@ -5,7 +5,6 @@ import K2.l_2;
 import P.w1_2;
 import Q0.m_2;
 import S.p_2;
-import androidx.compose.foundation.layout.FillElement;
 import app.common.BoundCallback;
 import java.util.List;
 import w2.h_2;
@@ -48,9 +47,9 @@ public final class ListItemRow extends l_2 implements g_2 {
             composer.Q(1816471753);
             String key = (String) option.c;
             String text = com.sun.jna.a_2.i("> ", (String) option.p);
-            long color = Colors.Color10;
-            m_2 navIcons = PairingScreens.navIcons;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            long color = Colors.text;
+            m_2 navIcons = Fonts.monospace;
+            ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.Q(-1633490746);
             J2.c_2 onChange = this.$onChange;
             // The click callback is remembered and only rebuilt when the handler or key changes.

@@ -38,7 +38,7 @@ public final class MainActivityContent implements J2.Function2 {
                     composer.L();
                 } else {
                     MainActivity activity = this.activity;
-                    AndroidPlatform.keyboardScope(((AppState) S.d_2.u(JsonReaders.viewModelOf(activity).state, composer).getValue()).incognitoKeyboard, a0.f_2.b(117255526, new MainActivityContent(activity, 0), composer), composer, 48);
+                    AndroidPlatform.keyboardScope(((AppState) S.d_2.u(JsonReaders.viewModelOf(activity).stateFlow, composer).getValue()).incognitoKeyboard, a0.f_2.b(117255526, new MainActivityContent(activity, 0), composer), composer, 48);
                 }
                 return w2.Unit.a;
         }

@@ -20,7 +20,7 @@ public final class MessageRow implements J2.e_2 {
             // 1h" versus "  1h".
             final StringBuilder sb = A.M.l((this.selectedIndex == this.index) ? "\u25b6 " : "  ");
             sb.append(this.label);
-            P.w1_2.b(sb.toString(), null, (this.selectedIndex == this.index) ? AppColors.HIGHLIGHT : AppColors.TEXT, 0L, null, AppFont.FAMILY, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131002);
+            P.w1_2.b(sb.toString(), null, (this.selectedIndex == this.index) ? Colors.secondary : Colors.text, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131002);
             return w2.x_2.a;
         }
         composer.L();

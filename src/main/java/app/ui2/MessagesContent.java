@@ -76,7 +76,7 @@ public final class MessagesContent implements J2.f_2 {
                 }
                 final e0.q_2 padded = androidx.compose.foundation.layout.a_2.j(modifier, 12, 6);
                 final L0.I_2 style = ((P.D1_2)composer.k(P.E1_2.a)).n;
-                P.w1_2.b("// MENSAJES TEMPORALES", padded, AppColors.HEADER, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 54, 0, 65528);
+                P.w1_2.b("// MENSAJES TEMPORALES", padded, Colors.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 54, 0, 65528);
                 composer.Q(-64036005);
                 // Each option pairs an int value with its label. An empty list yields only the
                 // header, divider, mute row and the two actions below.
@@ -117,7 +117,7 @@ public final class MessagesContent implements J2.f_2 {
                     P.m_2.b(rowLabel, onClick, null, false, null, null, composer, 6);
                 }
                 composer.p(false);
-                P.V0_2.d(null, 0.0f, AppColors.DIVIDER, composer, 0, 3);
+                P.V0_2.d(null, 0.0f, Colors.border, composer, 0, 3);
                 final AppState state = (AppState)this.menuItems.getValue();
                 final ChatManager2 model = this.model;
                 // Computed from the current state value on each run, so the toggle row always
@@ -238,7 +238,7 @@ public final class MessagesContent implements J2.f_2 {
                     }
                     final J2.a_2 onDismiss = (J2.a_2)action;
                     composer.p(false);
-                    final long containerColor = AppColors.SURFACE;
+                    final long containerColor = Colors.surface;
                     // Built through the first constructor, so the nested content renders as the
                     // dropdown rendering with the same states this top bar holds.
                     P.m_2.a(isExpanded, onDismiss, null, 0L, null, null, null, containerColor, 0.0f, 0.0f, a0.f_2.b(-1452578997, new MessagesContent(this.model, this.title, this.showTemp, selectedIndex, this.handler, expanded, this.menuItems, this.titleState, this.isRunning, this.showTopBar, this.actions), composer), composer, 48);

@@ -24,7 +24,7 @@ public final class MuteToggleLabel implements J2.e_2 {
                         // muted true selects the closed-by-error caption in Color09. False selects
                         // the background-error caption in Color08.
                         boolean volumeLabel = this.muted;
-                        P.w1_2.b(volumeLabel ? "// XYZ SE CERR\u00d3 POR UN ERROR" : "// ERROR EN SEGUNDO PLANO", null, volumeLabel ? Colors.Color09 : Colors.Color08, 0L, null, PairingScreens.navIcons, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 131002);
+                        P.w1_2.b(volumeLabel ? "// XYZ SE CERR\u00d3 POR UN ERROR" : "// ERROR EN SEGUNDO PLANO", null, volumeLabel ? Colors.danger : Colors.caution, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 131002);
                     }
                     return w2.x_2.a;
                 }
@@ -35,7 +35,7 @@ public final class MuteToggleLabel implements J2.e_2 {
                     else {
                         // The two leading spaces are part of the shown label.
                         String texto = this.muted ? "  Quitar silencio" : "  Silenciar\u2026";
-                        P.w1_2.b(texto, null, Colors.Color08, 0L, null, PairingScreens.navIcons, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131002);
+                        P.w1_2.b(texto, null, Colors.caution, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131002);
                     }
                     return w2.x_2.a;
                 }

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.util.CommonUtils;
 
 // Modo 0: botón que envía la foto por ntfy. Modo 1: vista previa, pie de foto y aviso según ntfy esté encendido.
@@ -90,9 +89,9 @@ public final class NtfySharePanel implements J2.e_2 {
                     }
 
                     S.d_2.S(C0.j_2.d, composer2, columnModifier);
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                    // The preview box is drawn on AppColors.surface with roundedCorners(6).
-                    e0.q_2 boxModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 200), AppColors.surface, NeonEffectsKt.roundedCorners(6));
+                    ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    // The preview box is drawn on Colors.surface with roundedCorners(6).
+                    e0.q_2 boxModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 200), Colors.surface, NeonEffectsKt.roundedCorners(6));
                     A0.G_2 boxPolicy = A.q_2.e(e0.b_2.T, false);
                     int i4 = composer2.P;
                     S.i0_2 localMap2 = composer2.m();
@@ -123,7 +122,7 @@ public final class NtfySharePanel implements J2.e_2 {
                         composer2.p(false);
                     } else {
                         composer2.Q(-1325030644);
-                        P.w1_2.b("▓ cargando…", null, AppColors.muted, 0L, null, ButtonBorder.font, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131002);
+                        P.w1_2.b("▓ cargando…", null, Colors.textMuted, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131002);
                         composer2.p(false);
                     }
                     composer2.p(true);
@@ -140,14 +139,14 @@ public final class NtfySharePanel implements J2.e_2 {
                     composer2.p(false);
                     P.R0_2.a(str, (J2.c_2) objG2, fillMaxWidth, false, null, Labels.captionLabel, null, null, null, false, 3, 0, null, null, composer2, 1573296, 100663296, 8126392);
                     // True gives the note on how the photo travels. False tells the user to turn
-                    // on ntfy, in AppColors.warning.
+                    // on ntfy, in Colors.caution.
                     if (this.showPreview) {
                         composer2.Q(-1238191147);
-                        P.w1_2.b("Se envía reducida y sin datos de ubicación. Viaja cifrada aparte; su clave va troceada con Shamir como un mensaje. En ntfy.sh el archivo cifrado se borra a las 3 horas.", null, AppColors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((P.D1_2) composer2.k(P.E1_2.a)).l, composer2, 0, 0, 65530);
+                        P.w1_2.b("Se envía reducida y sin datos de ubicación. Viaja cifrada aparte; su clave va troceada con Shamir como un mensaje. En ntfy.sh el archivo cifrado se borra a las 3 horas.", null, Colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((P.D1_2) composer2.k(P.E1_2.a)).l, composer2, 0, 0, 65530);
                         composer2.p(false);
                     } else {
                         composer2.Q(-1238181429);
-                        P.w1_2.b("Para mandar fotos enciende ntfy en Ajustes → Canales: es donde se deja la foto cifrada.", null, AppColors.warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((P.D1_2) composer2.k(P.E1_2.a)).l, composer2, 6, 0, 65530);
+                        P.w1_2.b("Para mandar fotos enciende ntfy en Ajustes → Canales: es donde se deja la foto cifrada.", null, Colors.caution, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((P.D1_2) composer2.k(P.E1_2.a)).l, composer2, 6, 0, 65530);
                         composer2.p(false);
                     }
                     composer2.p(true);

@@ -30,7 +30,7 @@ public final class OptionContent implements J2.Function2 {
                     composer3.L();
                 } else {
                     // Provides the theme's content color to the wrapped content (mode 0).
-                    long color = ButtonColors.contentColor;
+                    long color = Colors.text;
                     S.d_2.a(P.c0_2.a.a(new l0.u_2(color)), a0.f_2.b(-2130567267, new OptionContent(content, 0), composer3), composer3, 56);
                 }
                 return w2.Unit.a;

@@ -11,7 +11,6 @@ import app.data.ContactRecord;
 import app.data.GroupRecord;
 import app.data.ServicesKt;
 import app.util.CommonUtils;
-import androidx.compose.foundation.layout.FillElement;
 import w2.Unit;
 
 import java.util.ArrayList;
@@ -80,7 +79,7 @@ public final class PairingContent implements Function2 {
             if (rename) {
                 S.Y_2 nameState = this.groupName;
                 String v5 = (String) nameState.getValue();
-                FillElement modifierFillWidth = androidx.compose.foundation.layout.c_2.a;
+                ui.Modifier modifierFillWidth = androidx.compose.foundation.layout.c_2.a;
                 composer.Q(5004770);
                 Object valueChange = composer.G();
                 // Remembered with no key, so the updater stays bound to the first groupName state
@@ -101,7 +100,7 @@ public final class PairingContent implements Function2 {
             // are paired.
             sb.append(members.size());
             sb.append(" miembros");
-            P.w1_2.b(sb.toString(), null, Colors.Color11, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((P.D1_2) composer.k(P.E1_2.a)).l, composer, 384, 0, 65530);
+            P.w1_2.b(sb.toString(), null, Colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((P.D1_2) composer.k(P.E1_2.a)).l, composer, 384, 0, 65530);
             composer.Q(-430756122);
             Iterator it = members.iterator();
             while (it.hasNext()) {
@@ -149,7 +148,7 @@ public final class PairingContent implements Function2 {
                 }
                 S.d_2.S(C0.j_2.d, composer, modifier3);
                 // Only unpaired members other than yourself get Color08.
-                P.w1_2.b(StringFormatter.format(adminMark, label), A.p0_2.a(1.0F), (linked == null && !canon.equals(me)) ? Colors.Color08 : Colors.Color10, 0L, null, PairingScreens.PairingScreens, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 131000);
+                P.w1_2.b(StringFormatter.format(adminMark, label), A.p0_2.a(1.0F), (linked == null && !canon.equals(me)) ? Colors.caution : Colors.text, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 131000);
                 composer.Q(1493401483);
                 // The remove button appears only in edit mode and never on your own row.
                 if (rename && !canon.equals(me)) {
@@ -175,12 +174,12 @@ public final class PairingContent implements Function2 {
             // computed above.
             List unpaired = this.viewModel.unpairedMembers(group);
             if (!unpaired.isEmpty()) {
-                P.w1_2.b("Los miembros sin emparejar no pueden leerte ni t\u00fa a ellos: escanead vuestros QR en persona.", null, Colors.Color08, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((P.D1_2) composer.k(P.E1_2.a)).l, composer, 390, 0, 65530);
+                P.w1_2.b("Los miembros sin emparejar no pueden leerte ni t\u00fa a ellos: escanead vuestros QR en persona.", null, Colors.caution, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((P.D1_2) composer.k(P.E1_2.a)).l, composer, 390, 0, 65530);
             }
             composer.p(false);
             composer.Q(-430716342);
             if (rename) {
-                P.V0_2.d(androidx.compose.foundation.layout.a_2.k(modifier2, 0.0F, 8, 1), 0.0F, Colors.Color05, composer, 390, 2);
+                P.V0_2.d(androidx.compose.foundation.layout.a_2.k(modifier2, 0.0F, 8, 1), 0.0F, Colors.border, composer, 390, 2);
                 // Contacts that are not members of the group yet
                 Iterable contactList = ((AppState) this.appState.getValue()).contacts;
                 ArrayList arrayList = new ArrayList();
@@ -243,7 +242,7 @@ public final class PairingContent implements Function2 {
                 }
             }
             composer.p(false);
-            P.V0_2.d(androidx.compose.foundation.layout.a_2.k(modifier2, 0.0F, 8, 1), 0.0F, Colors.Color05, composer, 390, 2);
+            P.V0_2.d(androidx.compose.foundation.layout.a_2.k(modifier2, 0.0F, 8, 1), 0.0F, Colors.border, composer, 390, 2);
             // A group not yet left offers the code-input toggle. A left group gets GroupAction 2,
             // which receives onOpenSettings.
             if (!group.left) {

@@ -6,7 +6,7 @@ import android.os.PowerManager;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import A2.RecomposeUpdater;
-import J2.Function0;
+import kotlin.jvm.functions.Function0;
 import K2.Intrinsics;
 import com.xyz.app.ui.MainActivity;
 import k3.BatteryLambda;
@@ -16,14 +16,6 @@ import k3.BatteryLambda;
  * arguments, so a rerun calls it again with the same values.
  */
 public abstract class PairingScreens {
-    // Font family built from the two bundled font resources
-    public static final Q0.m_2 PairingScreens;
-
-    static {
-        Q0.z_2[] fonts = {u0.c_2.b(2131296257, Q0.u_2.T), u0.c_2.b(2131296256, Q0.u_2.V)};
-        PairingScreens = new Q0.m_2(x2.k_2.Y(fonts));
-    }
-
     public static final void ScaffoldWithBack(boolean z, final Function0 onBack, S.p_2 composer, final int i, final int i2) {
         final boolean z2;
         composer.R(2145023994);
@@ -81,7 +73,7 @@ public abstract class PairingScreens {
                 return;
             }
             e0.q_2 fillWidth = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 1);
-            long background = Colors.Color08;
+            long background = Colors.caution;
             e0.q_2 paddingAll = androidx.compose.foundation.layout.a_2.i(NeonFrameKt.neonFrameDefault(fillWidth, background, 0.0F, 6), 12);
             A.w_2 columnPolicy = A.u_2.a(A.j_2.c, e0.b_2.b0, composer, 0);
             int parent = composer.P;

@@ -31,7 +31,7 @@ public final class PinScreenWrapper implements J2.e_2 {
                 LocalSignalReceiverScreen.LabeledAction(this.title, this.panicMode, (J2.a_2) this.content, (S.p_2) obj, changedFlags);
                 break;
             default:
-                AppScreens.LabeledSwitch(this.title, this.panicMode, (J2.c_2) this.content, (S.p_2) obj, changedFlags);
+                AppScreens.SegmentedSwitch(this.title, this.panicMode, (J2.c_2) this.content, (S.p_2) obj, changedFlags);
                 break;
         }
         return w2.x_2.a;

@@ -22,11 +22,11 @@ public final class PresetClickAction implements J2.a_2 {
         w2.x_2 unit0 = w2.x_2.a;
         switch(v) {
             case 0: {
-                AppScreens.setFlagState(state, true);
+                AppScreens.updateFlag(state, true);
                 return unit0;
             }
             case 1: {
-                AppScreens.setFlagState(state, false);
+                AppScreens.updateFlag(state, false);
                 return unit0;
             }
             case 2: {

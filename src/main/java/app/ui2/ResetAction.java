@@ -22,18 +22,18 @@ public final class ResetAction implements a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                AppScreens.setFlagState(this.visibleState, false);
+                AppScreens.updateFlag(this.visibleState, false);
                 this.dismissState.setValue(Boolean.TRUE);
                 return w2.x_2.a;
             }
             case 1: {
-                AppScreens.setFlagState(this.visibleState, false);
+                AppScreens.updateFlag(this.visibleState, false);
                 this.dismissState.setValue(Boolean.TRUE);
                 return w2.x_2.a;
             }
             default: {
-                AppScreens.setFlagState(this.visibleState, false);
-                AppScreens.setBooleanState(this.dismissState, true);
+                AppScreens.updateFlag(this.visibleState, false);
+                AppScreens.updateToggle(this.dismissState, true);
                 return w2.x_2.a;
             }
         }

@@ -10,15 +10,15 @@ import java.util.Set;
  * This saves name and tag changes for a contact, then always runs next, whether or not anything
  * was saved.
  */
-public final class SaveContactAction implements functions.Function0 {
+public final class SaveContactAction implements kotlin.jvm.functions.Function0 {
     public final boolean shouldSave;
     public final GroupRecord original;
     public final ChatManager2 repository;
-    public final functions.Function0 next;
+    public final kotlin.jvm.functions.Function0 next;
     public final runtime.MutableState nameState;
     public final runtime.MutableState tagsState;
 
-    public SaveContactAction(boolean shouldSave, GroupRecord original, ChatManager2 repository, functions.Function0 next, runtime.MutableState nameState, runtime.MutableState tagsState) {
+    public SaveContactAction(boolean shouldSave, GroupRecord original, ChatManager2 repository, kotlin.jvm.functions.Function0 next, runtime.MutableState nameState, runtime.MutableState tagsState) {
         this.shouldSave = shouldSave;
         this.original = original;
         this.repository = repository;
@@ -50,6 +50,6 @@ public final class SaveContactAction implements functions.Function0 {
             }
         }
         next.invoke();
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import java.util.Arrays;
  * This launches the image picker for case 0, or the QR scanner for any other index, through
  * navigator.
  */
-public final class ScanActions implements functions.Function0 {
+public final class ScanActions implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final results.Launcher navigator;
 
@@ -56,7 +56,7 @@ public final class ScanActions implements functions.Function0 {
                 pickRequest.mediaType = pickImages;
                 pickRequest.tab = tab;
                 navigator.launch(pickRequest);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 VaultStore vault = AndroidPlatform.lock;
@@ -75,7 +75,7 @@ public final class ScanActions implements functions.Function0 {
                 String prompt = "Escanea el QR de tu contacto";
                 options.extras.put("PROMPT_MESSAGE", prompt);
                 navigator.launch(options);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,12 +29,12 @@ public final class ScreenComposable implements J2.Function2 {
             case 0:
                 num.intValue();
                 int changedFlags = S.d_2.W(this.flags | 1);
-                AppScreens.PhotoView((app.data.ChatMessage) this.first, (J2.Function0) this.second, (J2.Function0) this.action, composer2, changedFlags);
+                AppScreens.PhotoAttachment((app.data.ChatMessage) this.first, (J2.Function0) this.second, (J2.Function0) this.action, composer2, changedFlags);
                 return w2.Unit.a;
             case 1:
                 num.intValue();
                 int changedFlags2 = S.d_2.W(this.flags | 1);
-                AppScreens.PhotoView((app.data.ChatMessage) this.first, (J2.Function0) this.second, (J2.Function0) this.action, composer2, changedFlags2);
+                AppScreens.PhotoAttachment((app.data.ChatMessage) this.first, (J2.Function0) this.second, (J2.Function0) this.action, composer2, changedFlags2);
                 return w2.Unit.a;
             default:
                 num.getClass();

@@ -29,7 +29,7 @@ public final class ScreenContentAction implements J2.e_2 {
             case 1:
                 S.p_2 $composer_original2 = (S.p_2) composerArg;
                 int changedInt2 = S.d_2.W(1);
-                AppScreens.ExportKeyScreen(onAction, $composer_original2, changedInt2);
+                AppScreens.InviteScreen(onAction, $composer_original2, changedInt2);
                 return w2.x_2.a;
             default:
                 S.p_2 $composer_original3 = (S.p_2) composerArg;

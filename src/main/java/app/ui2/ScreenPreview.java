@@ -1,15 +1,15 @@
 package app.ui2;
 
-import v2.Channel;
+import app.channels.ChannelClient;
 
 public final class ScreenPreview implements J2.Function2 {
     public final int mode;
-    public final Channel target;
+    public final ChannelClient target;
 
     /**
      * The int argument is neither stored nor used.
      */
-    public ScreenPreview(Channel target, int ignored, int mode) {
+    public ScreenPreview(ChannelClient target, int ignored, int mode) {
         this.mode = mode;
         this.target = target;
     }
@@ -28,11 +28,11 @@ public final class ScreenPreview implements J2.Function2 {
                 return w2.Unit.a;
             case 1:
                 int changedFlags2 = S.d_2.W(1);
-                AppScreens.AccountStatusRow(target, composer2, changedFlags2);
+                AppScreens.AccountErrorRow(target, composer2, changedFlags2);
                 return w2.Unit.a;
             default:
                 int changedFlags3 = S.d_2.W(1);
-                AppScreens.AccountStatusRow(target, composer2, changedFlags3);
+                AppScreens.AccountErrorRow(target, composer2, changedFlags3);
                 return w2.Unit.a;
         }
     }

@@ -76,8 +76,8 @@ public final class ScreenRouter implements J2.e_2 {
          if((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
          } else {
-            G.c_2 shape = UiCommon.roundedCorners(10);
-            long cardColor = ButtonColors.cardColor;
+            G.c_2 shape = NeonEffectsKt.roundedCorners(10);
+            long cardColor = Colors.surface;
             long secondColor = l0.u_2.b;
             a0.a_2 title = ScreenLambdas.topBarTitle;
             P.v0_2.a(this.action, null, shape, cardColor, secondColor, null, composer, 12607488);
@@ -102,7 +102,7 @@ public final class ScreenRouter implements J2.e_2 {
             composer.L();
          } else {
             // Cases 6 and 8 share TopBarScreen and differ only in the title string.
-            AppScreens.TopBarScreen("Añadir contacto", action, composer, 6);
+            AppScreens.TitleBar("Añadir contacto", action, composer, 6);
          }
 
          return unit;
@@ -123,7 +123,7 @@ public final class ScreenRouter implements J2.e_2 {
          if((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
          } else {
-            AppScreens.TopBarScreen("Ajustes", action, composer, 6);
+            AppScreens.TitleBar("Ajustes", action, composer, 6);
          }
 
          return unit;

@@ -28,7 +28,7 @@ public final class ScreenStateAction implements J2.a_2 {
                 unit = w2.x_2.a;
                 return unit;
             case 1:
-                ContentUtils.setStateValue(state, false);
+                AppScreens.updateFlag(state, false);
                 unit = w2.x_2.a;
                 return unit;
             case 2:
@@ -47,11 +47,11 @@ public final class ScreenStateAction implements J2.a_2 {
                 unit = w2.x_2.a;
                 return unit;
             case 5:
-                ContentUtils.setStateValue(state, true);
+                AppScreens.updateFlag(state, true);
                 unit = w2.x_2.a;
                 return unit;
             case 6:
-                ContentUtils.setStateValue(state, false);
+                AppScreens.updateFlag(state, false);
                 unit = w2.x_2.a;
                 return unit;
             case 7:
@@ -129,7 +129,7 @@ public final class ScreenStateAction implements J2.a_2 {
                 unit = w2.x_2.a;
                 return unit;
             case 21:
-                AppScreens.setStateValue(state, false);
+                AppScreens.updateFlag(state, false);
                 unit = w2.x_2.a;
                 return unit;
             case 22:
@@ -171,7 +171,7 @@ public final class ScreenStateAction implements J2.a_2 {
                 unit = w2.x_2.a;
                 return unit;
             default:
-                AppScreens.setStateValue(state, false);
+                AppScreens.updateFlag(state, false);
                 unit = w2.x_2.a;
                 return unit;
         }

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.events.StoreAction;
 import app.handlers.StoreLauncherAction;
 import app.lock.LockConfig;
@@ -91,8 +90,8 @@ public final class SecurityScreenContent implements Function3 {
                 AndroidPlatform.prepareBodyText();
                 P.w1_2.b("Pon un PIN para que nadie pueda abrir XYZ en tu m\u00f3vil.", null, 0L, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                G.c_2 shape = CornerShapes.rounded(8);
-                FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                G.c_2 shape = NeonEffectsKt.roundedCorners(8);
+                ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 composer.Q(5004770);
                 Object remembered = composer.G();
                 // The action is built only when composer.G() returns the empty sentinel. Otherwise
@@ -129,7 +128,7 @@ public final class SecurityScreenContent implements Function3 {
                     com.sun.jna.a_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 S.d_2.S(setModifier, composer, rowMaterialized);
-                G.c_2 firstShape = CornerShapes.rounded(spacing);
+                G.c_2 firstShape = NeonEffectsKt.roundedCorners(spacing);
                 composer.Q(5004770);
                 Object firstRemembered = composer.G();
                 if (firstRemembered == empty) {
@@ -141,7 +140,7 @@ public final class SecurityScreenContent implements Function3 {
                 // 502 is 500 plus bit 2, because here the second argument is null rather than
                 // fillMaxWidth.
                 P.V0_2.f(firstOnClick, null, false, firstShape, null, null, null, SecurityScreenLambdas.pinFirstActionLabel, composer, 805306374, 502);
-                G.c_2 secondShape = CornerShapes.rounded(spacing);
+                G.c_2 secondShape = NeonEffectsKt.roundedCorners(spacing);
                 composer.Q(5004770);
                 Object secondRemembered = composer.G();
                 if (secondRemembered == empty) {
@@ -154,8 +153,8 @@ public final class SecurityScreenContent implements Function3 {
                 // Pairs with the row's composer.T(). The full-width button below sits outside the
                 // row.
                 composer.p(true);
-                G.c_2 actionShape = CornerShapes.rounded(spacing);
-                FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                G.c_2 actionShape = NeonEffectsKt.roundedCorners(spacing);
+                ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 composer.Q(5004770);
                 boolean viewModelChanged = composer.h(viewModel);
                 Object actionRemembered = composer.G();
@@ -253,7 +252,7 @@ public final class SecurityScreenContent implements Function3 {
                 // The panic PIN button differs depending on whether a panic PIN is already set
                 if (StringsKt.isBlank(((LockConfig) uiState.getValue()).panicPin)) {
                     composer.Q(-253917414);
-                    G.c_2 panicShape = CornerShapes.rounded(spacing);
+                    G.c_2 panicShape = NeonEffectsKt.roundedCorners(spacing);
                     composer.Q(5004770);
                     Object panicRemembered = composer.G();
                     if (panicRemembered == empty) {
@@ -266,7 +265,7 @@ public final class SecurityScreenContent implements Function3 {
                     composer.p(false);
                 } else {
                     composer.Q(-253762631);
-                    G.c_2 panicShape = CornerShapes.rounded(spacing);
+                    G.c_2 panicShape = NeonEffectsKt.roundedCorners(spacing);
                     composer.Q(5004770);
                     Object panicRemembered = composer.G();
                     if (panicRemembered == empty) {
@@ -313,7 +312,7 @@ public final class SecurityScreenContent implements Function3 {
             P.w1_2.b("Las capturas de pantalla y la vista previa en apps recientes ya est\u00e1n bloqueadas.", null, 0L,
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((P.D1_2) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
             P.V0_2.d(null, 0.0F, 0L, composer, 0, 7);
-            G.c_2 dangerShape = CornerShapes.rounded(8);
+            G.c_2 dangerShape = NeonEffectsKt.roundedCorners(8);
             A.i0_2 buttonPadding = P.w_2.a;
             S.R0_2 colorSchemeLocal = P.W_2.a;
             long containerColor = ((P.U_2) composer.k(colorSchemeLocal)).w;
@@ -321,7 +320,7 @@ public final class SecurityScreenContent implements Function3 {
             // The container colour is the scheme's w field. The other three colour slots are all
             // white.
             P.v_2 dangerColors = P.w_2.a((P.U_2) composer.k(colorSchemeLocal)).a(containerColor, white, white, white);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             composer.Q(5004770);
             Object dangerRemembered = composer.G();
             if (dangerRemembered == empty) {

@@ -35,7 +35,7 @@ public final class SendMessageAction2 implements J2.Function0 {
             default:
                 event = new L0.e_2(text, null, 6);
                 ((D0.h_2) sink).a(event);
-                List empty = AppScreens.defaultItems;
+                List empty = AppScreens.timeoutOptions;
                 sentState.setValue(Boolean.TRUE);
                 return unit;
         }

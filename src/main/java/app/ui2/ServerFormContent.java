@@ -84,7 +84,7 @@ public final class ServerFormContent implements J2.e_2 {
                     }
                     J2.c_2 function1 = (J2.c_2) objG2;
                     composer2.p(false);
-                    AppScreens.SwitchRow("Servidor", str, 5, false, function1, composer2, 24966, 8);
+                    AppScreens.TextFieldRow("Servidor", str, 5, false, function1, composer2, 24966, 8);
                     String str2 = (String) this.userState.getValue();
                     S.Y_2 mutableState2 = this.userState;
                     composer2.Q(5004770);
@@ -95,7 +95,7 @@ public final class ServerFormContent implements J2.e_2 {
                     }
                     J2.c_2 function12 = (J2.c_2) objG3;
                     composer2.p(false);
-                    AppScreens.SwitchRow("Usuario (@yo:servidor)", str2, 0, false, function12, composer2, 24582, 12);
+                    AppScreens.TextFieldRow("Usuario (@yo:servidor)", str2, 0, false, function12, composer2, 24582, 12);
                     // With an active matrix session, the label tells the user to leave the
                     // password empty.
                     String str3 = ((AppState) viewModel).matrix.session != null ? "Contraseña (sesión iniciada; déjala vacía)" : "Contraseña";
@@ -110,7 +110,7 @@ public final class ServerFormContent implements J2.e_2 {
                     J2.c_2 function13 = (J2.c_2) objG4;
                     composer2.p(false);
                     // Only the password row passes true as the fourth argument.
-                    AppScreens.SwitchRow(str3, str4, 0, true, function13, composer2, 27648, 4);
+                    AppScreens.TextFieldRow(str3, str4, 0, true, function13, composer2, 27648, 4);
                 } else {
                     composer2.L();
                 }

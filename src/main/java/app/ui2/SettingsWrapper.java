@@ -21,7 +21,7 @@ public final class SettingsWrapper implements J2.e_2 {
         ((Integer) obj2).getClass();
         // Calls ToggleSection with the stored arguments, using flags from S.d_2.W(385).
         int iW = S.d_2.W(385);
-        AppScreens.ToggleSection(this.account, this.enabled, this.onSave, this.onCancel, composer, iW);
+        AppScreens.AttachmentDialog(this.account, this.enabled, this.onSave, this.onCancel, composer, iW);
         return w2.x_2.a;
     }
 }

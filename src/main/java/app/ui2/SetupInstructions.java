@@ -52,7 +52,7 @@ public final class SetupInstructions implements J2.Function2 {
                     composer2.p(false);
                     // Only the server field passes 5. Token fields pass 0 and true, the other
                     // fields 0 and false.
-                    AppScreens.SwitchRow("Servidor (mastodon.social…)", value, 5, false, onChange, composer2, 24966, 8);
+                    AppScreens.TextFieldRow("Servidor (mastodon.social…)", value, 5, false, onChange, composer2, 24966, 8);
                     String value1 = (String) secondValue.getValue();
                     composer2.Q(5004770);
                     Object callback1 = composer2.G();
@@ -62,16 +62,16 @@ public final class SetupInstructions implements J2.Function2 {
                     }
                     J2.Function1 onChange1 = (J2.Function1) callback1;
                     composer2.p(false);
-                    AppScreens.SwitchRow("Token de acceso", value1, 0, true, onChange1, composer2, 27654, 4);
+                    AppScreens.TextFieldRow("Token de acceso", value1, 0, true, onChange1, composer2, 27654, 4);
                     // On both paths this Q(...) is matched by the p(false) after the address
                     // check, whether or not the line is shown.
                     composer2.Q(197491873);
                     // The address line appears only when y0 returns false for the stored address.
                     if (!S2.k_2.y0(config.mastodon.address)) {
-                        AppScreens.ErrorText("Tu dirección: " + config.mastodon.address, composer2, 0);
+                        AppScreens.CaptionText("Tu dirección: " + config.mastodon.address, composer2, 0);
                     }
                     composer2.p(false);
-                    AppScreens.ErrorText("Crea el token en Mastodon → Preferencias → Desarrollo → Nueva aplicación, con permisos read:accounts, read:notifications, write:notifications y write:statuses.", composer2, 0);
+                    AppScreens.CaptionText("Crea el token en Mastodon → Preferencias → Desarrollo → Nueva aplicación, con permisos read:accounts, read:notifications, write:notifications y write:statuses.", composer2, 0);
                 }
                 return unit;
             case 1:
@@ -89,7 +89,7 @@ public final class SetupInstructions implements J2.Function2 {
                     }
                     J2.Function1 onChange2 = (J2.Function1) callback2;
                     composer3.p(false);
-                    AppScreens.SwitchRow("Token del bot (@BotFather → /newbot)", value2, 0, true, onChange2, composer3, 27654, 4);
+                    AppScreens.TextFieldRow("Token del bot (@BotFather → /newbot)", value2, 0, true, onChange2, composer3, 27654, 4);
                     String value3 = (String) secondValue.getValue();
                     composer3.Q(5004770);
                     Object callback3 = composer3.G();
@@ -99,13 +99,13 @@ public final class SetupInstructions implements J2.Function2 {
                     }
                     J2.Function1 onChange3 = (J2.Function1) callback3;
                     composer3.p(false);
-                    AppScreens.SwitchRow("ID del canal (vacío = se detecta solo)", value3, 0, false, onChange3, composer3, 24582, 12);
+                    AppScreens.TextFieldRow("ID del canal (vacío = se detecta solo)", value3, 0, false, onChange3, composer3, 24582, 12);
                     composer3.Q(-1807998290);
                     if (!S2.k_2.y0(config.telegram.getAddress())) {
-                        AppScreens.ErrorText("Tu dirección: " + config.telegram.getAddress(), composer3, 0);
+                        AppScreens.CaptionText("Tu dirección: " + config.telegram.getAddress(), composer3, 0);
                     }
                     composer3.p(false);
-                    AppScreens.ErrorText("Cread un canal privado y haced administradores a los dos bots, con permiso para publicar y borrar mensajes. Los fragmentos se borran al leerlos.", composer3, 0);
+                    AppScreens.CaptionText("Cread un canal privado y haced administradores a los dos bots, con permiso para publicar y borrar mensajes. Los fragmentos se borran al leerlos.", composer3, 0);
                 }
                 return unit;
             default:
@@ -125,7 +125,7 @@ public final class SetupInstructions implements J2.Function2 {
                     }
                     J2.Function1 onChange4 = (J2.Function1) callback4;
                     composer4.p(false);
-                    AppScreens.SwitchRow("Token (fine-grained)", value4, 0, true, onChange4, composer4, 27654, 4);
+                    AppScreens.TextFieldRow("Token (fine-grained)", value4, 0, true, onChange4, composer4, 27654, 4);
                     String value5 = (String) secondValue.getValue();
                     composer4.Q(5004770);
                     Object callback5 = composer4.G();
@@ -135,13 +135,13 @@ public final class SetupInstructions implements J2.Function2 {
                     }
                     J2.Function1 onChange5 = (J2.Function1) callback5;
                     composer4.p(false);
-                    AppScreens.SwitchRow("Repositorio privado (dueño/repo)", value5, 0, false, onChange5, composer4, 24582, 12);
+                    AppScreens.TextFieldRow("Repositorio privado (dueño/repo)", value5, 0, false, onChange5, composer4, 24582, 12);
                     composer4.Q(1125079513);
                     if (!S2.k_2.y0(config.github.getAddress())) {
-                        AppScreens.ErrorText("Tu dirección: " + config.github.getAddress(), composer4, 0);
+                        AppScreens.CaptionText("Tu dirección: " + config.github.getAddress(), composer4, 0);
                     }
                     composer4.p(false);
-                    AppScreens.ErrorText("Uno crea un repositorio privado e invita al otro como colaborador. Cada uno crea su token en GitHub → Settings → Developer settings → Fine-grained tokens, solo para ese repositorio y con permiso Issues: Read and write.", composer4, 0);
+                    AppScreens.CaptionText("Uno crea un repositorio privado e invita al otro como colaborador. Cada uno crea su token en GitHub → Settings → Developer settings → Fine-grained tokens, solo para ese repositorio y con permiso Issues: Read and write.", composer4, 0);
                 }
                 return unit;
         }

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.data.EmailConfig;
 import app.platform.AndroidPlatform;
@@ -11,7 +10,7 @@ import java.util.List;
  * One composable body per caseIndex. formState holds a String for case 1 and the default branch,
  * and an EmailConfig for case 3. The wrong type fails with ClassCastException at the cast.
  */
-public final class SetupScreenContent implements functions.Function2 {
+public final class SetupScreenContent implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final runtime.MutableState formState;
 
@@ -22,7 +21,7 @@ public final class SetupScreenContent implements functions.Function2 {
 
     @Override public final Object invoke(Object a, Object b) {
         runtime.EmptyMarker empty = runtime.ComposerCompanion.Empty;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         runtime.MutableState formState = this.formState;
         switch (this.caseIndex) {
             case 0: {
@@ -43,7 +42,7 @@ public final class SetupScreenContent implements functions.Function2 {
                         remembered = new StateClick(formState, 3);
                         c.updateRememberedValue(remembered);
                     }
-                    functions.Function0 onClick = (functions.Function0) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     c.end(false);
                     material.AppButton.button(onClick, null, false, null, null, null, ButtonContents.mainContent, c, 805306374, 510);
                 }
@@ -92,7 +91,7 @@ public final class SetupScreenContent implements functions.Function2 {
                     }
                     // The tint follows the text in formState. It is active once the text has at
                     // least one character and inactive when it is empty.
-                    material.IconKt.icon(backspace, "Borrar", null, ((String) formState.getValue()).length() > 0 ? Colors.activeIcon : Colors.inactiveIcon, c, 48, 4);
+                    material.IconKt.icon(backspace, "Borrar", null, ((String) formState.getValue()).length() > 0 ? Colors.primary : Colors.textMuted, c, 48, 4);
                 }
                 return unit;
             }
@@ -107,7 +106,7 @@ public final class SetupScreenContent implements functions.Function2 {
                         remembered = new ConfigAction(formState, 3);
                         c.updateRememberedValue(remembered);
                     }
-                    functions.Function0 onClick = (functions.Function0) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     c.end(false);
                     material.AppButton.button(onClick, null, false, null, null, null, SetupContents.actionContent, c, 805306374, 510);
                 }
@@ -149,7 +148,7 @@ public final class SetupScreenContent implements functions.Function2 {
                         firstAction = new ConfigAction(formState, 4);
                         c.updateRememberedValue(firstAction);
                     }
-                    functions.Function0 onFirst = (functions.Function0) firstAction;
+                    kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) firstAction;
                     c.end(false);
                     material.AppButton.shapedButton(onFirst, null, false, firstShape, null, null, null, SetupContents.firstPresetContent, c, 805306374, 502);
                     shapes.RoundedShape secondShape = Corners.rounded(corner);
@@ -159,7 +158,7 @@ public final class SetupScreenContent implements functions.Function2 {
                         secondAction = new ConfigAction(formState, 5);
                         c.updateRememberedValue(secondAction);
                     }
-                    functions.Function0 onSecond = (functions.Function0) secondAction;
+                    kotlin.jvm.functions.Function0 onSecond = (kotlin.jvm.functions.Function0) secondAction;
                     c.end(false);
                     material.AppButton.shapedButton(onSecond, null, false, secondShape, null, null, null, SetupContents.secondPresetContent, c, 805306374, 502);
                     shapes.RoundedShape thirdShape = Corners.rounded(corner);
@@ -169,13 +168,13 @@ public final class SetupScreenContent implements functions.Function2 {
                         thirdAction = new ConfigAction(formState, 6);
                         c.updateRememberedValue(thirdAction);
                     }
-                    functions.Function0 onThird = (functions.Function0) thirdAction;
+                    kotlin.jvm.functions.Function0 onThird = (kotlin.jvm.functions.Function0) thirdAction;
                     c.end(false);
                     material.AppButton.shapedButton(onThird, null, false, thirdShape, null, null, null, SetupContents.thirdPresetContent, c, 805306374, 502);
                     // This closes the row, so the config fields below are emitted after it, not
                     // inside it.
                     c.end(true);
-                    List entries = AppScreens.entries;
+                    List entries = AppScreens.timeoutOptions;
                     // Each field reads the current EmailConfig on every pass. Its updater is
                     // created once and never rebuilt, so edits reach the screen only through
                     // formState.
@@ -186,9 +185,9 @@ public final class SetupScreenContent implements functions.Function2 {
                         addressUpdater = new ConfigFieldUpdater(formState, 16);
                         c.updateRememberedValue(addressUpdater);
                     }
-                    functions.Function1 onAddressChange = (functions.Function1) addressUpdater;
+                    kotlin.jvm.functions.Function1 onAddressChange = (kotlin.jvm.functions.Function1) addressUpdater;
                     c.end(false);
-                    AppScreens.configField("Dirección", address, 6, false, onAddressChange, c, 24966, 8);
+                    AppScreens.TextFieldRow("Dirección", address, 6, false, onAddressChange, c, 24966, 8);
                     String user = ((EmailConfig) formState.getValue()).user;
                     c.startReplaceGroup(5004770);
                     Object userUpdater = c.rememberedValue();
@@ -196,9 +195,9 @@ public final class SetupScreenContent implements functions.Function2 {
                         userUpdater = new ConfigFieldUpdater(formState, 17);
                         c.updateRememberedValue(userUpdater);
                     }
-                    functions.Function1 onUserChange = (functions.Function1) userUpdater;
+                    kotlin.jvm.functions.Function1 onUserChange = (kotlin.jvm.functions.Function1) userUpdater;
                     c.end(false);
-                    AppScreens.configField("Usuario", user, 0, false, onUserChange, c, 24582, 12);
+                    AppScreens.TextFieldRow("Usuario", user, 0, false, onUserChange, c, 24582, 12);
                     String appPassword = ((EmailConfig) formState.getValue()).appPassword;
                     c.startReplaceGroup(5004770);
                     Object passwordUpdater = c.rememberedValue();
@@ -206,9 +205,9 @@ public final class SetupScreenContent implements functions.Function2 {
                         passwordUpdater = new ConfigFieldUpdater(formState, 18);
                         c.updateRememberedValue(passwordUpdater);
                     }
-                    functions.Function1 onPasswordChange = (functions.Function1) passwordUpdater;
+                    kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) passwordUpdater;
                     c.end(false);
-                    AppScreens.configField("Contraseña de aplicación", appPassword, 0, true, onPasswordChange, c, 27654, 4);
+                    AppScreens.TextFieldRow("Contraseña de aplicación", appPassword, 0, true, onPasswordChange, c, 27654, 4);
                     String imapHost = ((EmailConfig) formState.getValue()).imapHost;
                     c.startReplaceGroup(5004770);
                     Object imapUpdater = c.rememberedValue();
@@ -216,9 +215,9 @@ public final class SetupScreenContent implements functions.Function2 {
                         imapUpdater = new ConfigFieldUpdater(formState, 19);
                         c.updateRememberedValue(imapUpdater);
                     }
-                    functions.Function1 onImapChange = (functions.Function1) imapUpdater;
+                    kotlin.jvm.functions.Function1 onImapChange = (kotlin.jvm.functions.Function1) imapUpdater;
                     c.end(false);
-                    AppScreens.configField("Servidor IMAP", imapHost, 0, false, onImapChange, c, 24582, 12);
+                    AppScreens.TextFieldRow("Servidor IMAP", imapHost, 0, false, onImapChange, c, 24582, 12);
                     String smtpHost = ((EmailConfig) formState.getValue()).smtpHost;
                     c.startReplaceGroup(5004770);
                     Object smtpUpdater = c.rememberedValue();
@@ -226,9 +225,9 @@ public final class SetupScreenContent implements functions.Function2 {
                         smtpUpdater = new ConfigFieldUpdater(formState, 20);
                         c.updateRememberedValue(smtpUpdater);
                     }
-                    functions.Function1 onSmtpChange = (functions.Function1) smtpUpdater;
+                    kotlin.jvm.functions.Function1 onSmtpChange = (kotlin.jvm.functions.Function1) smtpUpdater;
                     c.end(false);
-                    AppScreens.configField("Servidor SMTP", smtpHost, 0, false, onSmtpChange, c, 24582, 12);
+                    AppScreens.TextFieldRow("Servidor SMTP", smtpHost, 0, false, onSmtpChange, c, 24582, 12);
                     // The port is shown as its decimal string, so 587 becomes "587". The field
                     // edits this string, not the int.
                     String smtpPort = String.valueOf(((EmailConfig) formState.getValue()).smtpPort);
@@ -238,9 +237,9 @@ public final class SetupScreenContent implements functions.Function2 {
                         portUpdater = new ConfigFieldUpdater(formState, 21);
                         c.updateRememberedValue(portUpdater);
                     }
-                    functions.Function1 onPortChange = (functions.Function1) portUpdater;
+                    kotlin.jvm.functions.Function1 onPortChange = (kotlin.jvm.functions.Function1) portUpdater;
                     c.end(false);
-                    AppScreens.configField("Puerto SMTP (465 o 587)", smtpPort, 3, false, onPortChange, c, 24966, 8);
+                    AppScreens.TextFieldRow("Puerto SMTP (465 o 587)", smtpPort, 3, false, onPortChange, c, 24966, 8);
                 }
                 return unit;
             }
@@ -249,23 +248,23 @@ public final class SetupScreenContent implements functions.Function2 {
                 if ((((Number) b).intValue() & 3) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    List entries = AppScreens.entries;
+                    List entries = AppScreens.timeoutOptions;
                     String value = (String) formState.getValue();
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     c.startReplaceGroup(5004770);
                     Object remembered = c.rememberedValue();
                     if (remembered == empty) {
                         remembered = new StateTextUpdater(formState, 5);
                         c.updateRememberedValue(remembered);
                     }
-                    functions.Function1 onValueChange = (functions.Function1) remembered;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                     c.end(false);
                     // The field spans the full width and shows the String held in formState.
                     material.AppTextField.field(value, onValueChange, fillMaxWidth, false, null, SetupContents.addressLabel, null, null, null, false, 0, 3, null, null, c, 1573296, 805306368, 7864248);
                     // This runs on every composition of this branch that is not skipped, not just
                     // once.
                     AndroidPlatform.refresh();
-                    AppScreens.ErrorText("La dirección es una clave nueva que se crea en este móvil; no está ligada a tu identidad.", c, 0);
+                    AppScreens.CaptionText("La dirección es una clave nueva que se crea en este móvil; no está ligada a tu identidad.", c, 0);
                 }
                 return unit;
             }

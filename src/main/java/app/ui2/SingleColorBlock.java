@@ -15,7 +15,7 @@ public final class SingleColorBlock implements J2.Function2 {
         S.Composer composer2 = (S.Composer) composer;
         ((Integer) changed).getClass();
         int changedFlags = S.d_2.W(1);
-        NeonEffectsKt.drawCursor(this.color, composer2, changedFlags);
+        NeonEffectsKt.TerminalCursor(this.color, composer2, changedFlags);
         return w2.Unit.a;
     }
 }

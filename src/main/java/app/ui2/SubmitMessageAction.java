@@ -29,7 +29,7 @@ public final class SubmitMessageAction implements J2.Function0 {
      */
     @Override
     public final Object a() {
-        List empty = AppScreens.defaultItems;
+        List empty = AppScreens.timeoutOptions;
         S.MutableState input = this.input;
         if (!S2.k_2.y0((String) input.getValue())) {
             if (((AppState) state.getValue()).hapticsOn) {

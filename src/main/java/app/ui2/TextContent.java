@@ -21,7 +21,7 @@ public final class TextContent implements J2.Function2 {
         int changedFlags = S.d_2.W(this.flags | 1);
         L0.I_2 textStyle = this.textStyle;
         long color = this.color;
-        NeonEffectsKt.drawGlowText(this.text, textStyle, color, composer2, changedFlags);
+        NeonEffectsKt.GlowText(this.text, textStyle, color, composer2, changedFlags);
         return w2.Unit.a;
     }
 }

@@ -23,7 +23,7 @@ public final class TextLabelContent implements J2.Function2 {
                     // locale maps "i" to a dotted capital. "red" becomes "// RED".
                     String upper = this.text.toUpperCase(java.util.Locale.ROOT);
                     K2.Intrinsics.d(upper, "toUpperCase(...)");
-                    NeonEffectsKt.drawGlowText("// ".concat(upper), ((P.D1_2) composer2.k(P.E1_2.a)).h, 0L, composer2, 0);
+                    NeonEffectsKt.GlowText("// ".concat(upper), ((P.D1_2) composer2.k(P.E1_2.a)).h, 0L, composer2, 0);
                 }
                 return w2.Unit.a;
             case 1:
@@ -44,7 +44,7 @@ public final class TextLabelContent implements J2.Function2 {
                     // Only this call passes a color and a font. Its last argument, 131002, is
                     // 131070 minus 68, with bits 2 and 6 cleared. "hecho" becomes "// APAGAR
                     // HECHO".
-                    P.w1_2.b("// APAGAR ".concat(upper2), null, ButtonColors.warningColor, 0L, null, ButtonBorder.labelFont, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131002);
+                    P.w1_2.b("// APAGAR ".concat(upper2), null, Colors.caution, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131002);
                 }
                 return w2.Unit.a;
             case 3:

@@ -63,8 +63,8 @@ public final class TimerIconContent implements Function2 {
                 icon = imageVectorBuilder.b();
                 a.a_2.A_3 = icon;
             }
-            // Only a positive $timerState selects AppColors.highlight.
-            P.A0_2.a(icon, "Mensajes temporales", null, this.$timerState > 0 ? AppColors.highlight : AppColors.subdued, composer, 48, 4);
+            // Only a positive $timerState selects Colors.secondary.
+            P.A0_2.a(icon, "Mensajes temporales", null, this.$timerState > 0 ? Colors.secondary : Colors.textMuted, composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class ToggleFlagAction implements a_2 {
     @Override
     public final Object a() {
         // key is cleared on both paths, before either branch runs.
-        AppScreens.setFlagState(this.key, false);
+        AppScreens.updateFlag(this.key, false);
         if (this.viewModel) {
             ChatManager2 manager = this.currentValue;
             String target = this.targetValue;

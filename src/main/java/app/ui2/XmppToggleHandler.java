@@ -23,7 +23,7 @@ public final class XmppToggleHandler implements J2.Function1 {
         java.lang.String name = (java.lang.String) items.get(index);
         // Labels count from 1, so index 0 is built from 1.
         java.lang.String label = com.sun.jna.a_2.h(index + 1, "XMPP ");
-        AppScreens.updateSelection(config, state, name, label, enabled);
+        AppScreens.toggleChannel(config, state, name, label, enabled);
         return w2.Unit.a;
     }
 }

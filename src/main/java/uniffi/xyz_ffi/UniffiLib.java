@@ -4,11 +4,11 @@ import com.sun.jna.Library;
 import com.sun.jna.Native;
 import com.sun.jna.Pointer;
 
-import runtime.Lazy;
+import kotlin.Lazy;
 import runtime.ResultKt;
 
 public interface UniffiLib extends Library {
-    Companion COMPANION = Companion.INSTANCE;
+    Companion Companion = new Companion();
 
     /**
      * Every call takes a status struct that the native side fills in. Check it before trusting the
@@ -234,14 +234,14 @@ public interface UniffiLib extends Library {
          * Loading and the checks run on first access through getINSTANCE, not when the class
          * initialises.
          */
-        private static final Lazy instanceDelegate$delegate = ResultKt.lazy(Companion::INSTANCE_delegate$lambda$1);
-        private static final Lazy cleanerDelegate$delegate = ResultKt.lazy(Companion::CLEANER_delegate$lambda$2);
+        private static final Lazy instanceDelegate$delegate = ResultKt.lazy(() -> createLibrary());
+        private static final Lazy cleanerDelegate$delegate = ResultKt.lazy(() -> createCleaner());
 
         private Companion() {
         }
 
         // Verifies the native library's contract version and checksums before loading the real bindings.
-        private static final UniffiLib INSTANCE_delegate$lambda$1() {
+        public static final UniffiLib createLibrary() {
             // The native library is first bound through a second interface that carries only the
             // integrity-check functions, so version and checksum mismatches fail here. The full
             // binding below is never returned if either check throws.
@@ -256,7 +256,7 @@ public interface UniffiLib extends Library {
             return (UniffiLib) loadIndirect2;
         }
 
-        private static final UniffiCleaner CLEANER_delegate$lambda$2() {
+        public static final UniffiCleaner createCleaner() {
             return Xyz_ffiKt.create(UniffiCleaner.COMPANION);
         }
 

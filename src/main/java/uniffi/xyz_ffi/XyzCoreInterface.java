@@ -3,7 +3,7 @@ package uniffi.xyz_ffi;
 import java.util.List;
 import java.util.Map;
 
-import runtime.UnsignedByteFormatter;
+import kotlin.UByte;
 
 /**
  * Each method mirrors a method_xyzcore_* native function of the same name.
@@ -46,7 +46,7 @@ public interface XyzCoreInterface {
 
     void restoreRatchet(String peerNpub, byte[] blob);
 
-    List<OutgoingFragment> send_6h6G5RA(String peerNpub, String text, UnsignedByteFormatter relays, List<String> pubkeys);
+    List<OutgoingFragment> send_6h6G5RA(String peerNpub, String text, UByte relays, List<String> pubkeys);
 
     void setMaxJitterMs_WZ4Q5Ns(int ms);
 

@@ -22,7 +22,7 @@ import globals.AppGlobals;
 import java.util.List;
 import java.util.Properties;
 
-import javax.mail.internet.InternetHeaders;
+import javax.mail.internet.InternetHeaderFactory;
 
 import format.LongFormatter;
 
@@ -197,7 +197,7 @@ public abstract class a_2 {
     }
 
 	public static void u(String h, String v, List headers) {
-        headers.add(new InternetHeaders.InternetHeader(h, v));
+        headers.add(InternetHeaderFactory.create(h, v));
     }
 
 	/**

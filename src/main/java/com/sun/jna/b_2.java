@@ -19,13 +19,13 @@ public final class b_2 implements java.util.function.Function {
         switch (this.a) {
             case 0:  // Structure.b
                 Structure structure = (Structure) this.b;
-                return Structure.b((Class) obj, structure);
+                return StructureLambdas.b((Class) obj, structure);
             case 1:  // Structure.c
                 Structure structure2 = (Structure) this.b;
-                return Structure.c((Class) obj, structure2);
+                return StructureLambdas.c((Class) obj, structure2);
             default:
                 Object classAtStart = this.b;
-                return Structure.a((Class) classAtStart, (Class) obj);
+                return StructureLambdas.a((Class) classAtStart, (Class) obj);
         }
     }
 }

@@ -48,7 +48,7 @@ public final class XyzApp extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
-        AppGlobals.alerts = new AppAlerts(this);
+        AppGlobals.platform = new AppAlerts(this);
 
         MappingFunction mapping = new MappingFunction(5);
 
@@ -236,7 +236,7 @@ public final class XyzApp extends Application {
 
         XyzCore core = manager.core();
         Iterable completedIds = state.completedIds;
-        ArrayList decodedIds = new ArrayList(CollectionUtils.sizeOrDefault(completedIds, 10));
+        ArrayList decodedIds = new ArrayList(CollectionUtils.collectionSizeOrDefault(completedIds, 10));
 
         for (Object element : completedIds) {
             String completedId = (String) element;
@@ -254,7 +254,7 @@ public final class XyzApp extends Application {
         manager.channelStore.update(state);
 
         // The manager becomes global only after restore, expiry and save have run.
-        AppGlobals.chatManager = manager;
+        AppGlobals.repo = manager;
 
         VaultStore vaultStore = AppGlobals.lock;
         if (vaultStore != null) {

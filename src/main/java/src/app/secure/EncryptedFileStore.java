@@ -21,7 +21,7 @@ import android.view.animation.Animation;
 import com.xyz.app.XyzApp;
 import com.xyz.app.ui.MainActivity;
 
-import app.ui.c_2;
+import app.ui.AppUtils;
 
 import i0.f_2;
 
@@ -312,22 +312,22 @@ public final class EncryptedFileStore implements u_2, m_2 {
 
     /**
      * Splits scalar into two parts using the q3.o_2 held in first.second. With cA and cB from
-     * c_2.D, parts[0] = scalar − (cA·b + cB·d) and parts[1] = −(cA·c + cB·e).
+     * AppUtils.multiplyShiftRound, parts[0] = scalar − (cA·b + cB·d) and parts[1] = −(cA·c + cB·e).
      */
     public BigInteger[] decompose(BigInteger scalar) {
         BigInteger[] parts = new BigInteger[2];
         q3.o_2 parameters = (q3.o_2) ((EncryptedFileStore) this.first).second;
         BigInteger g1 = (BigInteger) parameters.f;
         int bits = parameters.a;
-        BigInteger coefficientA = c_2.D(scalar, g1, bits);
-        BigInteger coefficientB = c_2.D(scalar, (BigInteger) parameters.g, bits);
+        BigInteger coefficientA = AppUtils.multiplyShiftRound(scalar, g1, bits);
+        BigInteger coefficientB = AppUtils.multiplyShiftRound(scalar, (BigInteger) parameters.g, bits);
         parts[0] = scalar.subtract(coefficientA.multiply((BigInteger) parameters.b).add(coefficientB.multiply((BigInteger) parameters.d)));
         parts[1] = coefficientA.multiply((BigInteger) parameters.c).add(coefficientB.multiply((BigInteger) parameters.e)).negate();
         return parts;
     }
 
     /** Overwrites the stored file with zeros, then deletes it. */
-    public synchronized void wipe() {
+    public synchronized void wipeFile() {
         File file = (File) this.first;
         if (!file.exists()) {
             return;
@@ -814,7 +814,7 @@ public final class EncryptedFileStore implements u_2, m_2 {
     }
 
     /** Reads and decrypts the file; its layout is a 12-byte IV followed by the ciphertext. */
-    public byte[] read() {
+    public byte[] readBytes() {
         try {
             File file = (File) this.first;
             // Missing files and files under 13 bytes, a 12-byte IV plus at least one byte, return
@@ -893,7 +893,7 @@ public final class EncryptedFileStore implements u_2, m_2 {
     }
 
     /** Encrypts the data and stores it as IV followed by ciphertext, replacing the file via a temporary one. */
-    public synchronized void write(byte[] data) {
+    public synchronized void writeEncrypted(byte[] data) {
         try {
             k_2.e(data, "data");
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");

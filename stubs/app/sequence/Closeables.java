@@ -1,0 +1,14 @@
+// Stand-in for kotlin.io.CloseableKt, under the name the minified build gave it.
+package app.sequence;
+
+import java.io.Closeable;
+
+public final class Closeables {
+    private Closeables() {
+    }
+
+    /** closeFinally */
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}

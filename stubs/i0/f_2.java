@@ -1,0 +1,14 @@
+// Stand-in for several small classes the minified build merged under this name, told apart by kind
+// (13: the subpacket generator's returned builder; 23: org.bouncycastle.math.ec.ScaleXPointMap,
+// whose p is the scale).
+package i0;
+
+public class f_2 {
+    public final int kind;
+    public final Object p;
+
+    public f_2(Object p, int kind) {
+        this.p = p;
+        this.kind = kind;
+    }
+}

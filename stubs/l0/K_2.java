@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics.ColorKt and RectangleShapeKt, under the name the minified build gave it.
+package l0;
+
+public final class K_2 {
+    /** RectangleShape */
+    public static final androidx.compose.ui.graphics.Shape a = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    private K_2() {}
+
+    /** Color(argb) */
+    public static long d(long argb) { return androidx.compose.ui.graphics.ColorKt.Color(argb); }
+}

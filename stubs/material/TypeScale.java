@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.Typography, under an invented name.
+package material;
+
+public class TypeScale extends P.D1_2 {
+    public final style.TextStyleSpec titleMedium, bodySmall, labelLarge, labelMedium;
+
+    public TypeScale(androidx.compose.material3.Typography t) {
+        super(t);
+        titleMedium = (style.TextStyleSpec) h; bodySmall = (style.TextStyleSpec) l;
+        labelLarge = (style.TextStyleSpec) m; labelMedium = (style.TextStyleSpec) n;
+    }
+}
