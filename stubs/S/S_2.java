@@ -4,7 +4,7 @@ package S;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class S_2 implements SnapshotMutationPolicy {
+public class S_2 implements SnapshotMutationPolicy {
     public static final S_2 U = new S_2(SnapshotStateKt.structuralEqualityPolicy());
     public final SnapshotMutationPolicy a;
 

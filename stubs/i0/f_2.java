@@ -7,8 +7,16 @@ public class f_2 {
     public final int kind;
     public final Object p;
 
+    /** kind of the Compose DrawTransform (androidx.compose.ui.graphics.drawscope.DrawTransform) held in p */
+    public static final int DRAW_TRANSFORM = 24;
+
     public f_2(Object p, int kind) {
         this.p = p;
         this.kind = kind;
+    }
+
+    /** DrawTransform.inset (kind DRAW_TRANSFORM) */
+    public void w(float left, float top, float right, float bottom) {
+        ((androidx.compose.ui.graphics.drawscope.DrawTransform) p).inset(left, top, right, bottom);
     }
 }

@@ -4,7 +4,7 @@ package x2;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class CollectionsKt extends l_2 {
+public class CollectionsKt extends l_2 {
     /** toMutableList(collection) */
     public static ArrayList s1(Collection collection) { return (ArrayList) kotlin.collections.CollectionsKt.toMutableList(collection); }
 }

@@ -21,7 +21,7 @@ import org.jivesoftware.smack.util.stringencoder.android.AndroidBase64Encoder
 import org.jivesoftware.smack.util.stringencoder.android.AndroidBase64UrlSafeEncoder
 import javax.net.ssl.HttpsURLConnection
 
-class AppAlerts(val app: XyzApp) : AlertHost {
+class AppAlerts(@JvmField val app: XyzApp) : AlertHost {
     override val ready: Boolean = true
     override val biometricKeyAlias: String = "xyz_bio_vault"
 

@@ -56,8 +56,8 @@ public final class ActionButtonContent implements J2.Function3 {
                 } else {
                     // Only PinMode.Wipe shows "Borrar". Every other mode, including a null label,
                     // shows "Aceptar".
-                    PinMode wipeMode = PinMode.Wipe;
-                    P.TextKt.b((PinMode) label == wipeMode ? "Borrar" : "Aceptar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerValue, 0, 0, 131070);
+                    PinDialogMode wipeMode = PinDialogMode.Wipe;
+                    P.TextKt.b((PinDialogMode) label == wipeMode ? "Borrar" : "Aceptar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerValue, 0, 0, 131070);
                 }
                 return w2.Unit.a;
         }

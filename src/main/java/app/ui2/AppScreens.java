@@ -43,7 +43,7 @@ public abstract class AppScreens {
      * nothing and usage is at least 2. Every other disable parks (channelId, channelName) in
      * pendingToggle, which SettingsScreen turns into a confirmation dialog.
      */
-    public static final void toggleChannel(app.data.V0_2 repo, S.Y_2 pendingToggle, String channelId, String channelName,
+    public static final void toggleChannel(app.data.ChatManager2 repo, S.Y_2 pendingToggle, String channelId, String channelName,
             boolean enable) {
         if (enable) {
             repo.W(channelId, true);
@@ -52,7 +52,7 @@ public abstract class AppScreens {
         ArrayList affected = repo.o(channelId);
         // usage is the size of what x2.y_2.s0 returns for channelId from the current state value.
         // SettingsScreen recomputes the same figure for its dialog.
-        int usage = x2.y_2.s0(app.data.Q_2.e((q2.c_2) ((Y2.G_2) repo.e.c).getValue()), channelId).size();
+        int usage = x2.y_2.s0(app.data.ServicesKt.enabledServiceIds((app.data.AppState) ((Y2.G_2) repo.e.c).getValue()), channelId).size();
         if (affected.isEmpty() && usage >= 2) {
             repo.W(channelId, false);
             return;
@@ -112,7 +112,7 @@ public abstract class AppScreens {
                 if (scope != null) {
                     // Statuses other than NEEDS_AUTH and ERROR draw nothing. This path stores its
                     // own Z0 (tag 1) and returns before the shared tail, which stores tag 2.
-                    scope.d = new Z0(account, changed, 1);
+                    scope.d = new ScreenPreview(account, changed, 1);
                     return;
                 }
                 return;
@@ -183,7 +183,7 @@ public abstract class AppScreens {
                 composer.Q(5004770);
                 Object changeCache = composer.G();
                 if (changeCache == empty) {
-                    changeCache = new G_2(codeState, 7);
+                    changeCache = new TextStateUpdater(codeState, 7);
                     composer.Z(changeCache);
                 }
                 J2.c_2 onCodeChange = (J2.c_2) changeCache;
@@ -209,7 +209,7 @@ public abstract class AppScreens {
         }
         S.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Z0(account, changed, 2);
+            scope.d = new ScreenPreview(account, changed, 2);
         }
     }
 
@@ -221,12 +221,12 @@ public abstract class AppScreens {
             composer.L();
         } else {
             P.B1_2 colors = resolveColors(composer);
-            P.u_2.b(a0.f_2.b(-934738109, new b1_2(title, 0), composer), null,
-                    a0.f_2.b(941744709, new U_2(onBack, 1), composer), null, 0.0F, null, colors, composer, 390, 186);
+            P.u_2.b(a0.f_2.b(-934738109, new TextLabelContent(title, 0), composer), null,
+                    a0.f_2.b(941744709, new ScreenRouter(onBack, 1), composer), null, 0.0F, null, colors, composer, 390, 186);
         }
         S.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new u0_2(title, onBack, changed, 3);
+            scope.d = new BottomBarAction(title, onBack, changed, 3);
         }
     }
 
@@ -288,7 +288,7 @@ public abstract class AppScreens {
         }
         S.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Z0(account, changed, 0);
+            scope.d = new ScreenPreview(account, changed, 0);
         }
     }
 
@@ -298,7 +298,7 @@ public abstract class AppScreens {
         // when (dirty & 0x13) is 18 and composer.x() holds.
         int dirty = (composer.f(contactId) ? 4 : 2) | changed | (composer.h(onBack) ? 32 : 16);
         if ((dirty & 0x13) != 18 || !composer.x()) {
-            app.data.V0_2 repo = d1.b_2.b;
+            app.data.ChatManager2 repo = d1.b_2.b;
             // Without a repo the screen ends in throw null, a NullPointerException, unless
             // K2.k_2.i throws first. Nothing is composed in either case.
             if (repo == null) {
@@ -307,7 +307,7 @@ public abstract class AppScreens {
             }
             S.Y_2 appState = S.d_2.u(repo.e, composer);
             S.Q0_2 accounts = S.d_2.u(repo.g.c, composer);
-            Iterator contacts = ((q2.c_2) appState.getValue()).s.iterator();
+            Iterator contacts = ((app.data.AppState) appState.getValue()).s.iterator();
             Object foundContact;
             // Takes the first contact whose a equals contactId, or null when none matches. Groups
             // are matched by b() the same way below.
@@ -317,9 +317,9 @@ public abstract class AppScreens {
                     break;
                 }
                 foundContact = contacts.next();
-            } while (!K2.k_2.a(((q2.m_2) foundContact).a, contactId));
-            q2.m_2 contact = (q2.m_2) foundContact;
-            Iterator groups = ((q2.c_2) appState.getValue()).t.iterator();
+            } while (!K2.k_2.a(((app.data.ContactRecord) foundContact).a, contactId));
+            app.data.ContactRecord contact = (app.data.ContactRecord) foundContact;
+            Iterator groups = ((app.data.AppState) appState.getValue()).t.iterator();
             Object foundGroup;
             do {
                 if (!groups.hasNext()) {
@@ -327,8 +327,8 @@ public abstract class AppScreens {
                     break;
                 }
                 foundGroup = groups.next();
-            } while (!K2.k_2.a(((app.data.B_2) foundGroup).b(), contactId));
-            app.data.B_2 group = (app.data.B_2) foundGroup;
+            } while (!K2.k_2.a(((app.data.GroupRecord) foundGroup).b(), contactId));
+            app.data.GroupRecord group = (app.data.GroupRecord) foundGroup;
             composer.Q(1849434622);
             Object groupDialogCache = composer.G();
             S.S_2 empty = S.l_2.a;
@@ -364,7 +364,7 @@ public abstract class AppScreens {
             S.Y_2 viewerMessage = (S.Y_2) viewerCache;
             Object filePickedCache = com.sun.jna.a_2.g(composer, false, 5004770);
             if (filePickedCache == empty) {
-                filePickedCache = new G_2(pendingAttachment, 8);
+                filePickedCache = new TextStateUpdater(pendingAttachment, 8);
                 composer.Z(filePickedCache);
             }
             J2.c_2 onFilePicked = (J2.c_2) filePickedCache;
@@ -376,7 +376,7 @@ public abstract class AppScreens {
             boolean fileCallbackChanged = composer.f(currentOnFilePicked);
             Object fileResultCache = composer.G();
             if (fileCallbackChanged || fileResultCache == empty) {
-                fileResultCache = new G_2(currentOnFilePicked, 4);
+                fileResultCache = new TextStateUpdater(currentOnFilePicked, 4);
                 composer.Z(fileResultCache);
             }
             J2.c_2 onFileResult = (J2.c_2) fileResultCache;
@@ -386,7 +386,7 @@ public abstract class AppScreens {
             boolean fileLauncherChanged = composer.f(fileLauncher);
             Object pickFileCache = composer.G();
             if (fileLauncherChanged || pickFileCache == empty) {
-                pickFileCache = new K0_2(fileLauncher, 0);
+                pickFileCache = new ScanActions(fileLauncher, 0);
                 composer.Z(pickFileCache);
             }
             J2.a_2 onPickFile = (J2.a_2) pickFileCache;
@@ -397,13 +397,13 @@ public abstract class AppScreens {
             composer.Q(5004770);
             Object galleryPickedCache = composer.G();
             if (galleryPickedCache == empty) {
-                galleryPickedCache = new G_2(pendingAttachment, 6);
+                galleryPickedCache = new TextStateUpdater(pendingAttachment, 6);
                 composer.Z(galleryPickedCache);
             }
             J2.c_2 onGalleryPicked = (J2.c_2) galleryPickedCache;
             composer.p(false);
             composer.Q(-1369267177);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.Q(1849434622);
             Object installedCache = composer.G();
             if (installedCache == empty) {
@@ -458,7 +458,7 @@ public abstract class AppScreens {
             int idMask = dirty & 0xe;
             Object resetCache = composer.G();
             if (idMask == 4 || resetCache == empty) {
-                resetCache = new c1_2(contactId, pendingAttachment, null);
+                resetCache = (J2.e_2) (scope, k) -> EventDispatcherKt.eventDispatcher(contactId, pendingAttachment, (kotlin.coroutines.Continuation) k);
                 composer.Z(resetCache);
             }
             J2.e_2 onContactChanged = (J2.e_2) resetCache;
@@ -466,16 +466,16 @@ public abstract class AppScreens {
             // Keyed on contactId, so c1_2 runs again with pendingAttachment each time the id
             // changes.
             S.d_2.e(onContactChanged, composer, contactId);
-            List allMessages = ((q2.c_2) appState.getValue()).w;
+            List allMessages = ((app.data.AppState) appState.getValue()).w;
             composer.Q(-1633490746);
             boolean messagesChanged = composer.f(allMessages) | idMask == 4;
             Object messagesCache = composer.G();
             // Recomputed only when the full message list or contactId changes.
             if (messagesChanged || messagesCache == empty) {
-                Iterable source = ((q2.c_2) appState.getValue()).w;
+                Iterable source = ((app.data.AppState) appState.getValue()).w;
                 ArrayList filtered = new ArrayList<>();
                 for (Object item : source) {
-                    if (K2.k_2.a(((q2.j_2) item).b, contactId)) {
+                    if (K2.k_2.a(((app.data.ChatMessage) item).b, contactId)) {
                         filtered.add(item);
                     }
                 }
@@ -502,7 +502,7 @@ public abstract class AppScreens {
             }
             S.c0_2 scrollTarget = (S.c0_2) scrollCache;
             composer.p(false);
-            q2.j_2 newest = (q2.j_2) x2.l_2.c1(messages);
+            app.data.ChatMessage newest = (app.data.ChatMessage) x2.l_2.c1(messages);
             String newestId;
             if (newest != null) {
                 newestId = newest.a;
@@ -526,7 +526,7 @@ public abstract class AppScreens {
                     | composer.f(listState);
             Object scrollEffectCache = composer.G();
             if (scrollChanged || scrollEffectCache == empty) {
-                scrollEffectCache = new e1_2(lastSeenId, newestId, messages, listState, scrollTarget, null);
+                scrollEffectCache = (J2.e_2) (scope, k) -> ItemRemoverKt.itemRemover(lastSeenId, newestId, messages, listState, (S.c0_2) scrollTarget, (kotlin.coroutines.Continuation) k);
                 composer.Z(scrollEffectCache);
             }
             J2.e_2 onNewestChanged = (J2.e_2) scrollEffectCache;
@@ -536,7 +536,7 @@ public abstract class AppScreens {
             boolean listStateChanged = composer.f(listState);
             Object listEffectCache = composer.G();
             if (listStateChanged || listEffectCache == empty) {
-                listEffectCache = new h1_2(listState, scrollTarget, null);
+                listEffectCache = (J2.e_2) (scope, k) -> new LockStatusSync(listState, (S.c0_2) scrollTarget).invoke((kotlin.coroutines.Continuation) k);
                 composer.Z(listEffectCache);
             }
             J2.e_2 onListState = (J2.e_2) listEffectCache;
@@ -589,7 +589,7 @@ public abstract class AppScreens {
             // replaced whenever that answer flips.
             boolean hasExpiring = false;
             for (Object item : messages) {
-                if (((q2.j_2) item).i != null) {
+                if (((app.data.ChatMessage) item).i != null) {
                     hasExpiring = true;
                     break;
                 }
@@ -600,7 +600,7 @@ public abstract class AppScreens {
             boolean tickChanged = composer.g(hasExpiring);
             Object tickCache = composer.G();
             if (tickChanged || tickCache == empty) {
-                tickCache = new C1_2(hasExpiring, null);
+                tickCache = (J2.e_2) (scope, k) -> ClockTickerKt.clockTicker(hasExpiring, (androidx.compose.runtime.MutableState) scope, (kotlin.coroutines.Continuation) k);
                 composer.Z(tickCache);
             }
             J2.e_2 onTick = (J2.e_2) tickCache;
@@ -617,7 +617,7 @@ public abstract class AppScreens {
                 boolean backChanged = (dirty & 0x70) == 32;
                 Object missingCache = composer.G();
                 if (backChanged || missingCache == empty) {
-                    missingCache = new i1_2(onBack, null);
+                    missingCache = new PinSubmitCoroutine(onBack, null);
                     composer.Z(missingCache);
                 }
                 J2.e_2 onMissing = (J2.e_2) missingCache;
@@ -628,7 +628,7 @@ public abstract class AppScreens {
                 composer.p(false);
                 S.m0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new u0_2(contactId, onBack, changed, 2);
+                    scope.d = new BottomBarAction(contactId, onBack, changed, 2);
                     // The early exit stores u0_2 with tag 2 and returns, so the tail assignment
                     // with tag 1 is not reached on this run.
                     return;
@@ -658,12 +658,12 @@ public abstract class AppScreens {
                 for (app.channels.ChannelClient account : (Iterable<app.channels.ChannelClient>) accountList) {
                     accountIds.add(account.getId());
                 }
-                activeChannels = app.data.Q_2.d(contact, x2.l_2.u1(accountIds));
+                activeChannels = app.data.ServicesKt.filterAvailable(contact, x2.l_2.u1(accountIds));
             } else {
                 activeChannels = channelList;
             }
             if (contact != null) {
-                channelList = app.data.Q_2.c(contact);
+                channelList = app.data.ServicesKt.unlistedKeys(contact);
             }
             if (contact != null) {
                 String name = contact.b;
@@ -682,13 +682,13 @@ public abstract class AppScreens {
             boolean flagChanged = composer.f(flagState) | composer.h(repo) | idMask == 4;
             Object flagCache = composer.G();
             if (flagChanged || flagCache == empty) {
-                flagCache = new P0_2(repo, contactId, flagState, 0);
+                flagCache = new ChannelActions(repo, contactId, flagState, 0);
                 composer.Z(flagCache);
             }
             J2.c_2 onFlag = (J2.c_2) flagCache;
             composer.p(false);
             S.d_2.d(contactId, flag, onFlag, composer);
-            q2.j_2 latest = (q2.j_2) x2.l_2.c1(messages);
+            app.data.ChatMessage latest = (app.data.ChatMessage) x2.l_2.c1(messages);
             String latestId = latest != null ? latest.a : null;
             composer.Q(-1633490746);
             // Rebuilt for a new contact or repo, and S.d_2.e runs j1_2 again whenever latestId
@@ -696,7 +696,7 @@ public abstract class AppScreens {
             boolean readChanged = composer.h(repo) | idMask == 4;
             Object readCache = composer.G();
             if (readChanged || readCache == empty) {
-                readCache = new j1_2(null, contactId, repo);
+                readCache = new PinClearCoroutine(null, contactId, repo);
                 composer.Z(readCache);
             }
             J2.e_2 onLatest = (J2.e_2) readCache;
@@ -704,32 +704,32 @@ public abstract class AppScreens {
             S.d_2.e(onLatest, composer, latestId);
             long background = l0.u_2.f;
             P.c1_2.a(null,
-                    a0.f_2.b(-107267601, new s1_2(isGroup, showGroupDialog, showContactDialog, group, repo, contactId,
+                    a0.f_2.b(-107267601, new ChatTopBar(isGroup, showGroupDialog, showContactDialog, group, repo, contactId,
                             timer, recipient, verified, activeChannels, appState, onBack, menuExpanded, showMuteDialog,
                             showClearDialog), composer),
                     null, null, null, 0, background, 0L, null,
-                    a0.f_2.b(607284346, new B1_2(verified, group, repo, activeChannels, channelList, contact,
+                    a0.f_2.b(607284346, new ChatContent(verified, group, repo, activeChannels, channelList, contact,
                             listState, messages, isGroup, recipient, appState, timeFormat, nowState, contactId,
                             coroutineScope, viewerMessage, selectedMessage, scrollTarget, onPickGallery, onPickFile,
                             haptics, inputText), composer),
                     composer, 806879280, 445);
             // Each dialog below is drawn after the scaffold, and only while its state holds a
             // value.
-            q2.j_2 selected = (q2.j_2) selectedMessage.getValue();
+            app.data.ChatMessage selected = (app.data.ChatMessage) selectedMessage.getValue();
             composer.Q(-2066206613);
             if (selected != null) {
                 long dialogColor = Colors.surface;
                 composer.Q(5004770);
                 Object dismissCache = composer.G();
                 if (dismissCache == empty) {
-                    dismissCache = new C_2(selectedMessage, 22);
+                    dismissCache = new ScreenStateAction(selectedMessage, 22);
                     composer.Z(dismissCache);
                 }
                 J2.a_2 onDismiss = (J2.a_2) dismissCache;
                 composer.p(false);
                 P.V0_2.a(onDismiss,
-                        a0.f_2.b(-1762459699, new v_2(selected, repo, contactId, selectedMessage, isGroup), composer),
-                        null, null, ComposableSingletons.lambda16, a0.f_2.b(1870888872, new N(selected, 2), composer), null, dialogColor, 0L,
+                        a0.f_2.b(-1762459699, new ChannelSettingsScreen2(selected, repo, contactId, selectedMessage, isGroup), composer),
+                        null, null, ComposableSingletons.lambda16, a0.f_2.b(1870888872, new ChannelHeaderContent(selected, 2), composer), null, dialogColor, 0L,
                         0L, 0L, 0.0F, null, composer, 1769526, 16028);
             }
             composer.p(false);
@@ -738,7 +738,7 @@ public abstract class AppScreens {
                 composer.Q(5004770);
                 Object dismissCache = composer.G();
                 if (dismissCache == empty) {
-                    dismissCache = new C_2(showMuteDialog, 23);
+                    dismissCache = new ScreenStateAction(showMuteDialog, 23);
                     composer.Z(dismissCache);
                 }
                 J2.a_2 onDismiss = (J2.a_2) dismissCache;
@@ -747,7 +747,7 @@ public abstract class AppScreens {
                 boolean muteChanged = composer.h(repo) | idMask == 4;
                 Object muteCache = composer.G();
                 if (muteChanged || muteCache == empty) {
-                    muteCache = new P0_2(repo, contactId, showMuteDialog, 1);
+                    muteCache = new ChannelActions(repo, contactId, showMuteDialog, 1);
                     composer.Z(muteCache);
                 }
                 J2.c_2 onMute = (J2.c_2) muteCache;
@@ -758,11 +758,11 @@ public abstract class AppScreens {
             r2.g_2 attachment = (r2.g_2) pendingAttachment.getValue();
             composer.Q(-2066162226);
             if (attachment != null) {
-                boolean optionEnabled = ((q2.c_2) repo.d.getValue()).f.c();
+                boolean optionEnabled = ((app.data.AppState) repo.d.getValue()).f.c();
                 composer.Q(5004770);
                 Object dismissCache = composer.G();
                 if (dismissCache == empty) {
-                    dismissCache = new C_2(pendingAttachment, 24);
+                    dismissCache = new ScreenStateAction(pendingAttachment, 24);
                     composer.Z(dismissCache);
                 }
                 J2.a_2 onDismiss = (J2.a_2) dismissCache;
@@ -771,7 +771,7 @@ public abstract class AppScreens {
                 boolean sendChanged = idMask == 4 | composer.h(repo) | composer.h(attachment);
                 Object sendCache = composer.G();
                 if (sendChanged || sendCache == empty) {
-                    sendCache = new Q0_2(repo, contactId, attachment, pendingAttachment);
+                    sendCache = new CreatePairingAction(repo, contactId, attachment, pendingAttachment);
                     composer.Z(sendCache);
                 }
                 J2.c_2 onSend = (J2.c_2) sendCache;
@@ -779,13 +779,13 @@ public abstract class AppScreens {
                 AttachmentDialog(attachment, optionEnabled, onDismiss, onSend, composer, 384);
             }
             composer.p(false);
-            q2.j_2 viewed = (q2.j_2) viewerMessage.getValue();
+            app.data.ChatMessage viewed = (app.data.ChatMessage) viewerMessage.getValue();
             composer.Q(-2066154695);
             if (viewed != null) {
                 composer.Q(5004770);
                 Object closeCache = composer.G();
                 if (closeCache == empty) {
-                    closeCache = new C_2(viewerMessage, 25);
+                    closeCache = new ScreenStateAction(viewerMessage, 25);
                     composer.Z(closeCache);
                 }
                 J2.a_2 onClose = (J2.a_2) closeCache;
@@ -800,7 +800,7 @@ public abstract class AppScreens {
                 composer.Q(5004770);
                 Object dismissCache = composer.G();
                 if (dismissCache == empty) {
-                    dismissCache = new C_2(showContactDialog, 19);
+                    dismissCache = new ScreenStateAction(showContactDialog, 19);
                     composer.Z(dismissCache);
                 }
                 J2.a_2 onDismiss = (J2.a_2) dismissCache;
@@ -809,7 +809,7 @@ public abstract class AppScreens {
                 boolean backChanged = (dirty & 0x70) == 32;
                 Object doneCache = composer.G();
                 if (backChanged || doneCache == empty) {
-                    doneCache = new O0_2(onBack, showContactDialog, 0);
+                    doneCache = new DismissAction(onBack, showContactDialog, 0);
                     composer.Z(doneCache);
                 }
                 J2.a_2 onDone = (J2.a_2) doneCache;
@@ -822,7 +822,7 @@ public abstract class AppScreens {
                 composer.Q(5004770);
                 Object dismissCache = composer.G();
                 if (dismissCache == empty) {
-                    dismissCache = new C_2(showGroupDialog, 20);
+                    dismissCache = new ScreenStateAction(showGroupDialog, 20);
                     composer.Z(dismissCache);
                 }
                 J2.a_2 onDismiss = (J2.a_2) dismissCache;
@@ -831,7 +831,7 @@ public abstract class AppScreens {
                 boolean backChanged = (dirty & 0x70) == 32;
                 Object doneCache = composer.G();
                 if (backChanged || doneCache == empty) {
-                    doneCache = new O0_2(onBack, showGroupDialog, 1);
+                    doneCache = new DismissAction(onBack, showGroupDialog, 1);
                     composer.Z(doneCache);
                 }
                 J2.a_2 onDone = (J2.a_2) doneCache;
@@ -844,14 +844,14 @@ public abstract class AppScreens {
                 composer.Q(5004770);
                 Object dismissCache = composer.G();
                 if (dismissCache == empty) {
-                    dismissCache = new C_2(showClearDialog, 21);
+                    dismissCache = new ScreenStateAction(showClearDialog, 21);
                     composer.Z(dismissCache);
                 }
                 J2.a_2 onDismiss = (J2.a_2) dismissCache;
                 composer.p(false);
                 P.V0_2.a(onDismiss,
-                        a0.f_2.b(399071544, new g1_2(isGroup, repo, contactId, showClearDialog), composer), null,
-                        null, ComposableSingletons.lambda20, a0.f_2.b(27267155, new x_2(1, contact, isGroup), composer), null, dialogColor,
+                        a0.f_2.b(399071544, new ConnectionPanel(isGroup, repo, contactId, showClearDialog), composer), null,
+                        null, ComposableSingletons.lambda20, a0.f_2.b(27267155, new ErrorDetailsContent(1, contact, isGroup), composer), null, dialogColor,
                         0L, 0L, 0L, 0.0F, null, composer, 1769526, 16028);
             }
         } else {
@@ -859,7 +859,7 @@ public abstract class AppScreens {
         }
         S.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new u0_2(contactId, onBack, changed, 1);
+            scope.d = new BottomBarAction(contactId, onBack, changed, 1);
         }
     }
 
@@ -867,7 +867,7 @@ public abstract class AppScreens {
         state.setValue(value);
     }
 
-    public static final void ContactCard(q2.m_2 contact, String subtitle, int unread, boolean isOnline,
+    public static final void ContactCard(app.data.ContactRecord contact, String subtitle, int unread, boolean isOnline,
             J2.a_2 onClick, S.p_2 composer, int changed) {
         composer.R(-2092852785);
         // Five slots are checked: mask 0x2493 against 9362 (0x2492) means every slot reads 2 and
@@ -1088,7 +1088,7 @@ public abstract class AppScreens {
         }
         S.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new y_2(contact, subtitle, unread, isOnline, onClick, changed, 1);
+            scope.d = new ForwardingContent(contact, subtitle, unread, isOnline, onClick, changed, 1);
         }
     }
 
@@ -1132,7 +1132,7 @@ public abstract class AppScreens {
             // Otherwise maxLines and R0.G_2.c apply.
             H.W_2 options = new H.W_2(checked ? 7 : maxLines, 123);
             R0.H_2 transformation = checked ? new R0.s_2() : R0.G_2.c;
-            P.R0_2.a(value, onChange, fillWidth, false, null, a0.f_2.b(1440595524, new b1_2(label, 1), composer),
+            P.R0_2.a(value, onChange, fillWidth, false, null, a0.f_2.b(1440595524, new TextLabelContent(label, 1), composer),
                     transformation, options, null, true, 0, 0, null, null, composer,
                     dirty >> 3 & 0xe | 0x180180 | dirty >> 9 & 0x70, 12582912, 8208312);
         }
@@ -1140,7 +1140,7 @@ public abstract class AppScreens {
         if (scope != null) {
             // The holder gets the resolved maxLines and checked together with the original
             // defaults bits.
-            scope.d = new U0_2(label, value, maxLines, checked, onChange, changed, defaults);
+            scope.d = new FieldWrapper(label, value, maxLines, checked, onChange, changed, defaults);
         }
     }
 
@@ -1170,13 +1170,13 @@ public abstract class AppScreens {
                 Object handlerCache = composer.G();
                 if (handlerCache == empty) {
                     // A defaulted onToggle is replaced by a W0_2 kept in the slot.
-                    handlerCache = new W0_2(0);
+                    handlerCache = new FieldSelector(0);
                     composer.Z(handlerCache);
                 }
                 toggleHandler = (J2.c_2) handlerCache;
                 composer.p(false);
             }
-            app.data.V0_2 repo = d1.b_2.b;
+            app.data.ChatManager2 repo = d1.b_2.b;
             // Without a repo this ends in throw null, so the row never composes.
             if (repo == null) {
                 K2.k_2.i("repo");
@@ -1277,7 +1277,7 @@ public abstract class AppScreens {
             composer.Q(5004770);
             Object headerClickCache = composer.G();
             if (headerClickCache == empty) {
-                headerClickCache = new C_2(expanded, 26);
+                headerClickCache = new ScreenStateAction(expanded, 26);
                 composer.Z(headerClickCache);
             }
             J2.a_2 onHeaderClick = (J2.a_2) headerClickCache;
@@ -1353,8 +1353,11 @@ public abstract class AppScreens {
         S.m0_2 scope = composer.r();
         if (scope != null) {
             // The holder gets the resolved switchValue and toggleHandler, not the raw arguments.
-            scope.d = new X0_2(label, isChecked, networkKey, switchValue, enabled, toggleHandler, content, changed,
-                    defaults);
+            J2.c_2 handler = toggleHandler;
+            scope.d = (J2.e_2) (c, flags) -> {
+                NetworkStatusRow(label, isChecked, networkKey, switchValue, enabled, handler, content, (S.p_2) c, S.d_2.W(changed | 1), defaults);
+                return w2.x_2.a;
+            };
         }
     }
 
@@ -1366,7 +1369,7 @@ public abstract class AppScreens {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            app.data.V0_2 repo = d1.b_2.b;
+            app.data.ChatManager2 repo = d1.b_2.b;
             if (repo == null) {
                 K2.k_2.i("repo");
                 throw null;
@@ -1387,7 +1390,7 @@ public abstract class AppScreens {
                 composer.Q(5004770);
                 Object dismissCache = composer.G();
                 if (dismissCache == empty) {
-                    dismissCache = new C_2(showNewChat, 27);
+                    dismissCache = new ScreenStateAction(showNewChat, 27);
                     composer.Z(dismissCache);
                 }
                 J2.a_2 onDismiss = (J2.a_2) dismissCache;
@@ -1407,14 +1410,14 @@ public abstract class AppScreens {
             }
             composer.p(false);
             long background = l0.u_2.f;
-            P.c1_2.a(null, a0.f_2.b(1564281558, new U_2(onSettings, 3), composer), null, null,
-                    a0.f_2.b(-2031924237, new U_2(onPair, 4), composer), 0, background, 0L, null,
-                    a0.f_2.b(1423151659, new H1_2(onChat, accounts, appState, showNewChat, repo), composer), composer,
+            P.c1_2.a(null, a0.f_2.b(1564281558, new ScreenRouter(onSettings, 3), composer), null, null,
+                    a0.f_2.b(-2031924237, new ScreenRouter(onPair, 4), composer), 0, background, 0L, null,
+                    a0.f_2.b(1423151659, new ChatListContent(onChat, accounts, appState, showNewChat, repo), composer), composer,
                     806903856, 429);
         }
         S.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a_2(onSettings, onPair, onChat, changed, 3);
+            scope.d = new ComposableWrapper(onSettings, onPair, onChat, changed, 3);
         }
     }
 
@@ -1433,7 +1436,7 @@ public abstract class AppScreens {
         }
         S.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new E0(text, changed, 2);
+            scope.d = new ModeAction(text, changed, 2);
         }
     }
 
@@ -1461,13 +1464,13 @@ public abstract class AppScreens {
             options[4] = new w2.h_2("Siempre", forever);
             List durations = x2.m_2.Q0(options);
             long dialogColor = Colors.surface;
-            P.V0_2.a(onDismiss, ComposableSingletons.lambda25, null, a0.f_2.b(1849904302, new U_2(onDismiss, 5), composer), ComposableSingletons.lambda27,
-                    a0.f_2.b(524640817, new J1_2(0, durations, onSelect), composer), null, dialogColor, 0L, 0L, 0L,
+            P.V0_2.a(onDismiss, ComposableSingletons.lambda25, null, a0.f_2.b(1849904302, new ScreenRouter(onDismiss, 5), composer), ComposableSingletons.lambda27,
+                    a0.f_2.b(524640817, new ChatListContent2(0, durations, onSelect), composer), null, dialogColor, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598, 16020);
         }
         S.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A_2(onDismiss, onSelect, changed, 1);
+            scope.d = new ActionInvoker(onDismiss, onSelect, changed, 1);
         }
     }
 
@@ -1487,7 +1490,7 @@ public abstract class AppScreens {
         }
         S.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new V0_2(text, changed);
+            scope.d = new LabelText(text, changed);
         }
     }
 
@@ -1531,7 +1534,7 @@ public abstract class AppScreens {
         }
         S.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new E0(name, changed, 3);
+            scope.d = new ModeAction(name, changed, 3);
         }
     }
 
@@ -1544,7 +1547,7 @@ public abstract class AppScreens {
         if (((changed | (composer.h(onBack) ? 4 : 2)) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            app.data.V0_2 repo = d1.b_2.b;
+            app.data.ChatManager2 repo = d1.b_2.b;
             if (repo == null) {
                 K2.k_2.i("repo");
                 throw null;
@@ -1569,7 +1572,7 @@ public abstract class AppScreens {
                 long expiresAt = System.currentTimeMillis() + 900000L;
                 repo.s = new q2.n0_2(secretKey, expiresAt);
                 j3.y_2 identity = j3.m_2.d(repo.b.c(repo.P()));
-                j3.D_2 publicKey = j3.m_2.a(app.data.W0_2.b(keys.getPublicKey()));
+                j3.D_2 publicKey = j3.m_2.a(app.data.DataUtils.encodeBase64(keys.getPublicKey()));
                 // The invitation holds the identity fields plus the public key under "inv".
                 Map fields = x2.x_2.R(identity, new w2.h_2("inv", publicKey));
                 invitationCache = new j3.y_2(fields).toString();
@@ -1582,7 +1585,7 @@ public abstract class AppScreens {
             boolean repoChanged = composer.h(repo);
             Object disposeCache = composer.G();
             if (repoChanged || disposeCache == empty) {
-                disposeCache = new S0_2(repo, 0);
+                disposeCache = new ChannelToggleListener(repo, 0);
                 composer.Z(disposeCache);
             }
             J2.c_2 onDispose = (J2.c_2) disposeCache;
@@ -1629,7 +1632,7 @@ public abstract class AppScreens {
             boolean startChanged = composer.h(repo);
             Object startCache = composer.G();
             if (startChanged || startCache == empty) {
-                startCache = new K1_2(repo, scannedContact, null);
+                startCache = (J2.e_2) (scope, k) -> ScheduleRunnerKt.scheduleRunner(repo, scannedContact, (kotlin.coroutines.Continuation) k);
                 composer.Z(startCache);
             }
             J2.e_2 onStart = (J2.e_2) startCache;
@@ -1639,7 +1642,7 @@ public abstract class AppScreens {
             boolean resultChanged = composer.h(repo);
             Object resultCache = composer.G();
             if (resultChanged || resultCache == empty) {
-                resultCache = new Q0_2(scannedContact, errorText, codeInput, repo);
+                resultCache = new CreatePairingAction(scannedContact, errorText, codeInput, repo);
                 composer.Z(resultCache);
             }
             J2.c_2 onScanResult = (J2.c_2) resultCache;
@@ -1651,7 +1654,7 @@ public abstract class AppScreens {
             boolean scanChanged = composer.f(currentOnScanResult);
             Object scanCache = composer.G();
             if (scanChanged || scanCache == empty) {
-                scanCache = new G_2(currentOnScanResult, 5);
+                scanCache = new TextStateUpdater(currentOnScanResult, 5);
                 composer.Z(scanCache);
             }
             J2.c_2 onScan = (J2.c_2) scanCache;
@@ -1661,38 +1664,38 @@ public abstract class AppScreens {
             boolean launcherChanged = composer.f(scanLauncher);
             Object launchCache = composer.G();
             if (launcherChanged || launchCache == empty) {
-                launchCache = new K0_2(scanLauncher, 1);
+                launchCache = new ScanActions(scanLauncher, 1);
                 composer.Z(launchCache);
             }
             J2.a_2 onScanClick = (J2.a_2) launchCache;
             composer.p(false);
             composer.p(false);
             long background = l0.u_2.f;
-            P.c1_2.a(null, a0.f_2.b(-1246165998, new U_2(onBack, 6), composer), null, null, null, 0, background, 0L,
-                    null, a0.f_2.b(625816605, new L1_2(invitation, clipboard, repo, channels, onScanClick,
+            P.c1_2.a(null, a0.f_2.b(-1246165998, new ScreenRouter(onBack, 6), composer), null, null, null, 0, background, 0L,
+                    null, a0.f_2.b(625816605, new FingerprintPairingScreen(invitation, clipboard, repo, channels, onScanClick,
                             codeFieldVisible, codeInput, errorText, scannedContact), composer),
                     composer, 806879280, 445);
-            q2.m_2 scanned = (q2.m_2) scannedContact.getValue();
+            app.data.ContactRecord scanned = (app.data.ContactRecord) scannedContact.getValue();
             // The confirmation dialog shows while a scanned contact is pending.
             if (scanned != null) {
                 composer.Q(1849434622);
                 Object dismissCache = composer.G();
                 if (dismissCache == empty) {
-                    dismissCache = new v0_2(2);
+                    dismissCache = new DefaultValueProvider(2);
                     composer.Z(dismissCache);
                 }
                 J2.a_2 onDismiss = (J2.a_2) dismissCache;
                 composer.p(false);
-                P.V0_2.a(onDismiss, a0.f_2.b(-545036238, new F_2(repo, scanned, onBack, scannedContact), composer),
-                        null, a0.f_2.b(-1868215184, new V_2(repo, scanned, scannedContact, 2), composer),
-                        a0.f_2.b(1103573166, new J_2(scanned, 1), composer),
-                        a0.f_2.b(441983693, new J_2(scanned, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                P.V0_2.a(onDismiss, a0.f_2.b(-545036238, new ContactRowContent(repo, scanned, onBack, scannedContact), composer),
+                        null, a0.f_2.b(-1868215184, new ContactsPanel(repo, scanned, scannedContact, 2), composer),
+                        a0.f_2.b(1103573166, new FingerprintContent(scanned, 1), composer),
+                        a0.f_2.b(441983693, new FingerprintContent(scanned, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);
             }
         }
         S.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new D0_2(onBack, changed, 1);
+            scope.d = new ScreenContentAction(onBack, changed, 1);
         }
     }
 
@@ -1700,7 +1703,7 @@ public abstract class AppScreens {
      * Parses a typed code. On success the contact goes into scannedContact and both the error and
      * the input are cleared. On failure only errorText changes, so the input stays for editing.
      */
-    public static final void submitInviteCode(app.data.V0_2 repo, S.Y_2 scannedContact, S.Y_2 errorText,
+    public static final void submitInviteCode(app.data.ChatManager2 repo, S.Y_2 scannedContact, S.Y_2 errorText,
             S.Y_2 codeInput, String code) {
         Object result;
         try {
@@ -1709,7 +1712,7 @@ public abstract class AppScreens {
             result = w2.a_2.b(error);
         }
         if (!(result instanceof w2.j_2)) {
-            scannedContact.setValue((q2.m_2) result);
+            scannedContact.setValue((app.data.ContactRecord) result);
             errorText.setValue(null);
             codeInput.setValue("");
         }
@@ -1720,7 +1723,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void PhotoAttachment(q2.j_2 message, J2.a_2 onDownload, J2.a_2 onOpen, S.p_2 composer,
+    public static final void PhotoAttachment(app.data.ChatMessage message, J2.a_2 onDownload, J2.a_2 onOpen, S.p_2 composer,
             int changed) {
         composer.R(-1060651040);
         int dirty;
@@ -1740,13 +1743,13 @@ public abstract class AppScreens {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            app.data.E_2 photo = message.m;
+            app.data.ImageRef photo = message.m;
             if (photo == null) {
                 S.m0_2 scope = composer.r();
                 if (scope != null) {
                     // With no photo nothing is drawn, and this exit stores a1_2 with tag 0 instead
                     // of the tail's tag 1.
-                    scope.d = new a1_2(message, onDownload, onOpen, changed, 0);
+                    scope.d = new ScreenComposable(message, onDownload, onOpen, changed, 0);
                     return;
                 }
                 return;
@@ -1784,7 +1787,7 @@ public abstract class AppScreens {
                         | composer.f(photo);
                 Object loaderCache = composer.G();
                 if (loadChanged || loaderCache == S.l_2.a) {
-                    loaderCache = new N1_2(message, photo, null);
+                    loaderCache = (J2.e_2) (scope, k) -> AsyncValueLoaderKt.asyncValueLoader(message, photo, (androidx.compose.runtime.MutableState) scope, (kotlin.coroutines.Continuation) k);
                     composer.Z(loaderCache);
                 }
                 J2.e_2 onLoad = (J2.e_2) loaderCache;
@@ -1890,29 +1893,29 @@ public abstract class AppScreens {
         }
         S.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a1_2(message, onDownload, onOpen, changed, 1);
+            scope.d = new ScreenComposable(message, onDownload, onOpen, changed, 1);
         }
     }
 
-    public static final void PhotoViewer(q2.j_2 message, J2.a_2 onClose, S.p_2 composer, int changed) {
+    public static final void PhotoViewer(app.data.ChatMessage message, J2.a_2 onClose, S.p_2 composer, int changed) {
         composer.R(859896417);
         int dirty = changed | (composer.h(message) ? 4 : 2);
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            app.data.E_2 photo = message.m;
+            app.data.ImageRef photo = message.m;
             if (photo == null) {
                 S.m0_2 scope = composer.r();
                 if (scope != null) {
                     // With no photo nothing is drawn, and this exit stores R0_2 with tag 0.
-                    scope.d = new R0_2(message, onClose, changed, 0);
+                    scope.d = new ContentWrapper(message, onClose, changed, 0);
                     return;
                 }
                 return;
             }
             PairingScreens.ScaffoldWithBack(false, onClose, composer, 48, 1);
             composer.Q(-584195550);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.Q(1849434622);
             Object installedCache = composer.G();
             S.S_2 empty = S.l_2.a;
@@ -1949,7 +1952,7 @@ public abstract class AppScreens {
             boolean loadChanged = ((dirty & 0xe) == 4 || composer.h(message)) | composer.f(photo);
             Object loaderCache = composer.G();
             if (loadChanged || loaderCache == empty) {
-                loaderCache = new P1_2(message, photo, null);
+                loaderCache = (J2.e_2) (scope, k) -> DeferredValueLoaderKt.deferredValueLoader(message, photo, (androidx.compose.runtime.MutableState) scope, (kotlin.coroutines.Continuation) k);
                 composer.Z(loaderCache);
             }
             J2.e_2 onLoad = (J2.e_2) loaderCache;
@@ -2035,7 +2038,7 @@ public abstract class AppScreens {
         }
         S.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new R0_2(message, onClose, changed, 1);
+            scope.d = new ContentWrapper(message, onClose, changed, 1);
         }
     }
 
@@ -2742,7 +2745,10 @@ public abstract class AppScreens {
             }
             S.m0_2 scope = composer.r();
             if (scope != null) {
-                scope.d = new W_2(text, modifier, changed);
+                scope.d = (J2.e_2) (c, flags) -> {
+                    QrCode(text, modifier, (S.p_2) c, S.d_2.W(changed | 1));
+                    return w2.x_2.a;
+                };
             }
         } catch (Throwable thrown) {
             // rethrow always throws, so this outer throw is never reached. It only lets the catch
@@ -2765,7 +2771,7 @@ public abstract class AppScreens {
         }
         S.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new E0(text, changed, 1);
+            scope.d = new ModeAction(text, changed, 1);
         }
     }
 
@@ -2792,7 +2798,7 @@ public abstract class AppScreens {
             boolean attachmentChanged = (dirty & 0xe) == 4;
             Object loaderCache = composer.G();
             if (attachmentChanged || loaderCache == empty) {
-                loaderCache = new S1_2(attachment, null);
+                loaderCache = new PlatformCallCoroutine(attachment, null);
                 composer.Z(loaderCache);
             }
             J2.e_2 onLoad = (J2.e_2) loaderCache;
@@ -2801,14 +2807,14 @@ public abstract class AppScreens {
             // attachment is the second argument.
             S.Y_2 preview = S.d_2.K(null, attachment, onLoad, composer, dirty << 3 & 0x70 | 6);
             long dialogColor = Colors.surface;
-            P.V0_2.a(onDismiss, a0.f_2.b(-2099986221, new Q1(onConfirm, isChecked, draft), composer), null,
-                    a0.f_2.b(352505361, new U_2(onDismiss, 7), composer), ComposableSingletons.lambda23,
-                    a0.f_2.b(-263724562, new Q1(isChecked, preview, draft), composer), null, dialogColor, 0L, 0L, 0L,
+            P.V0_2.a(onDismiss, a0.f_2.b(-2099986221, new NtfySharePanel(onConfirm, isChecked, draft), composer), null,
+                    a0.f_2.b(352505361, new ScreenRouter(onDismiss, 7), composer), ComposableSingletons.lambda23,
+                    a0.f_2.b(-263724562, new NtfySharePanel(isChecked, preview, draft), composer), null, dialogColor, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598, 16020);
         }
         S.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new T0_2(attachment, isChecked, onDismiss, onConfirm, changed);
+            scope.d = new SettingsWrapper(attachment, isChecked, onDismiss, onConfirm, changed);
         }
     }
 
@@ -2823,7 +2829,7 @@ public abstract class AppScreens {
             composer.L();
         } else {
             S.S_2 empty = S.l_2.a;
-            app.data.V0_2 repo = d1.b_2.b;
+            app.data.ChatManager2 repo = d1.b_2.b;
             if (repo == null) {
                 K2.k_2.i("repo");
                 throw null;
@@ -2834,10 +2840,10 @@ public abstract class AppScreens {
             // The state is read once into initial. Every field below is seeded from that snapshot
             // and is not reseeded when the repo state changes later.
             if (initialCache == empty) {
-                initialCache = (q2.c_2) ((Y2.G_2) stateFlow.c).getValue();
+                initialCache = (app.data.AppState) ((Y2.G_2) stateFlow.c).getValue();
                 composer.Z(initialCache);
             }
-            q2.c_2 initial = (q2.c_2) initialCache;
+            app.data.AppState initial = (app.data.AppState) initialCache;
             Object nicknameCache = com.sun.jna.a_2.g(composer, false, 1849434622);
             S.S_2 policy = S.S_2.U;
             if (nicknameCache == empty) {
@@ -2902,7 +2908,7 @@ public abstract class AppScreens {
             S.Y_2 linesText = (S.Y_2) linesCache;
             Object configsCache = com.sun.jna.a_2.g(composer, false, 1849434622);
             if (configsCache == empty) {
-                configsCache = S.d_2.J(x2.m_2.Q0(new q2.l1_2[]{initial.h, initial.i, initial.j}), policy);
+                configsCache = S.d_2.J(x2.m_2.Q0(new app.data.XmppConfig[]{initial.h, initial.nostr, initial.xmpp}), policy);
                 composer.Z(configsCache);
             }
             S.Y_2 channelConfigs = (S.Y_2) configsCache;
@@ -2981,7 +2987,7 @@ public abstract class AppScreens {
             composer.p(false);
             D0.y0_2 clipboard = (D0.y0_2) composer.k(D0.C0_2.d);
             S.Y_2 appState = S.d_2.u(stateFlow, composer);
-            Iterable channelInfos = app.data.Q_2.b((q2.c_2) appState.getValue());
+            Iterable channelInfos = app.data.ServicesKt.buildServices((app.data.AppState) appState.getValue());
             int expected = x2.x_2.M(x2.n_2.U0(channelInfos, 10));
             // Capacity is never below 16.
             int capacity = expected >= 16 ? expected : minCapacity;
@@ -2989,7 +2995,7 @@ public abstract class AppScreens {
             for (Object item : channelInfos) {
                 // Keyed by channel id. A later entry with the same id replaces the value but keeps
                 // the first one's position.
-                channelsById.put(((q2.g_2) item).a, item);
+                channelsById.put(((app.data.ChannelSlot) item).a, item);
             }
             composer.Q(1849434622);
             Object pendingCache = composer.G();
@@ -3006,27 +3012,27 @@ public abstract class AppScreens {
                 String channelName = (String) pending.p;
                 // Both figures are recomputed on every recomposition while the dialog is open.
                 ArrayList affected = repo.o(channelId);
-                int usage = x2.y_2.s0(app.data.Q_2.e((q2.c_2) appState.getValue()), channelId).size();
+                int usage = x2.y_2.s0(app.data.ServicesKt.enabledServiceIds((app.data.AppState) appState.getValue()), channelId).size();
                 long dialogColor = Colors.surface;
                 composer.Q(5004770);
                 Object dismissCache = composer.G();
                 if (dismissCache == empty) {
-                    dismissCache = new C_2(pendingToggle, 18);
+                    dismissCache = new ScreenStateAction(pendingToggle, 18);
                     composer.Z(dismissCache);
                 }
                 J2.a_2 onDismiss = (J2.a_2) dismissCache;
                 composer.p(false);
-                P.V0_2.a(onDismiss, a0.f_2.b(-799409878, new V_2(repo, channelId, pendingToggle, 3), composer), null,
-                        a0.f_2.b(1300328552, new I_2(pendingToggle, 2), composer),
-                        a0.f_2.b(-894900314, new b1_2(channelName, 2), composer),
-                        a0.f_2.b(154968901, new T1_2(affected, repo, usage), composer), null, dialogColor, 0L, 0L,
+                P.V0_2.a(onDismiss, a0.f_2.b(-799409878, new ContactsPanel(repo, channelId, pendingToggle, 3), composer), null,
+                        a0.f_2.b(1300328552, new SetupScreenContent(pendingToggle, 2), composer),
+                        a0.f_2.b(-894900314, new TextLabelContent(channelName, 2), composer),
+                        a0.f_2.b(154968901, new ChannelWarningContent(affected, repo, usage), composer), null, dialogColor, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598, 16020);
             }
             composer.p(false);
             long background = l0.u_2.f;
-            P.c1_2.a(null, a0.f_2.b(1526201369, new U_2(onBack, 8), composer), null, null, null, 0, background, 0L,
+            P.c1_2.a(null, a0.f_2.b(1526201369, new ScreenRouter(onBack, 8), composer), null, null, null, 0, background, 0L,
                     null,
-                    a0.f_2.b(178311406, new c2_2(repo, onPrimaryAction, onSecondaryAction, onBack, nickname,
+                    a0.f_2.b(178311406, new ChannelSettingsScreen(repo, onPrimaryAction, onSecondaryAction, onBack, nickname,
                             channelsById, pendingToggle, mediaOption, appState, linesText, channelConfigs, matrixUser,
                             initial, matrixServer, matrixPassword, statusText, serviceOneName, serviceOneSecret,
                             serviceFourName, serviceFourSecret, serviceTwoName, serviceTwoSecret, serviceThreeName,
@@ -3036,7 +3042,7 @@ public abstract class AppScreens {
         }
         S.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a_2(onBack, onPrimaryAction, onSecondaryAction, changed, 2);
+            scope.d = new ComposableWrapper(onBack, onPrimaryAction, onSecondaryAction, changed, 2);
         }
     }
 
@@ -3077,11 +3083,11 @@ public abstract class AppScreens {
         }
         S.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new k0_2(label, checked, onChange, changed, 1);
+            scope.d = new PinScreenWrapper(label, checked, onChange, changed, 1);
         }
     }
 
-    public static final void MessageBubble(q2.j_2 message, String sender, String tag, long now, J2.a_2 onRetry,
+    public static final void MessageBubble(app.data.ChatMessage message, String sender, String tag, long now, J2.a_2 onRetry,
             J2.a_2 onDownload, J2.a_2 onOpenPhoto, J2.a_2 onBubbleClick, S.p_2 composer, int changed) {
         composer.R(795785004);
         int dirty = changed | (composer.h(message) ? 4 : 2);
@@ -3187,14 +3193,17 @@ public abstract class AppScreens {
             composer.Q(1849434622);
             Object emptyActionCache = composer.G();
             if (emptyActionCache == empty) {
-                emptyActionCache = new v0_2(2);
+                emptyActionCache = new DefaultValueProvider(2);
                 composer.Z(emptyActionCache);
             }
             J2.a_2 emptyAction = (J2.a_2) emptyActionCache;
             composer.p(false);
             // Both modifiers get onBubbleClick. emptyAction is a fixed v0_2 kept in the slot.
             e0.q_2 clickable = e0.a_2.a(maxWidth, new androidx.compose.foundation.c_2(onBubbleClick, emptyAction));
-            e0.q_2 withGesture = e0.a_2.a(clickable, new z0(onBubbleClick, 0));
+            S.Y_2 latestClick = S.d_2.O(onBubbleClick, composer);
+            e0.q_2 withGesture = e0.q_2.of(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(clickable, w2.x_2.a,
+                    (kotlin.jvm.functions.Function2) (input, k) -> new LockStateObserver((androidx.compose.runtime.MutableState) latestClick).invoke(
+                            (androidx.compose.ui.input.pointer.PointerInputScope) input, (kotlin.coroutines.Continuation) k)));
             long bubbleColor = l0.u_2.b(tint, 0.07F);
             float corner = 8;
             e0.q_2 bubble = androidx.compose.foundation.layout.a_2.j(d1.g_2.y(androidx.compose.foundation.a_2.a(
@@ -3216,7 +3225,7 @@ public abstract class AppScreens {
             }
             S.d_2.S(setModifier, composer, contentMaterialized);
             composer.Q(-433553731);
-            app.data.E_2 photo = message.m;
+            app.data.ImageRef photo = message.m;
             if (photo != null) {
                 // shifted moves onDownload (bits 16–18) and onOpenPhoto (bits 19–21) into
                 // PhotoAttachment's second and third slots. The added 8 sets that function's bit
@@ -3273,7 +3282,10 @@ public abstract class AppScreens {
         }
         S.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Y0_2(message, sender, tag, now, onRetry, onDownload, onOpenPhoto, onBubbleClick, changed);
+            scope.d = (J2.e_2) (c, flags) -> {
+                MessageBubble(message, sender, tag, now, onRetry, onDownload, onOpenPhoto, onBubbleClick, (S.p_2) c, S.d_2.W(changed | 1));
+                return w2.x_2.a;
+            };
         }
     }
 
@@ -3285,8 +3297,8 @@ public abstract class AppScreens {
      * True only when the channel exists, d is true and e is false.
      */
     public static final boolean isContactVisible(String channelId, Map channels) {
-        q2.g_2 channel = (q2.g_2) channels.get(channelId);
-        return channel != null && channel.d && !channel.e;
+        app.data.ChannelSlot channel = (app.data.ChannelSlot) channels.get(channelId);
+        return channel != null && channel.d && !channel.enabled;
     }
 
     /**
@@ -3294,9 +3306,9 @@ public abstract class AppScreens {
      * returns e.
      */
     public static final Boolean getFlagValue(String channelId, Map channels) {
-        q2.g_2 channel = (q2.g_2) channels.get(channelId);
+        app.data.ChannelSlot channel = (app.data.ChannelSlot) channels.get(channelId);
         if (channel != null) {
-            if (!channel.d && channel.c) {
+            if (!channel.d && channel.needsAccount) {
                 channel = null;
             }
             if (channel != null) {

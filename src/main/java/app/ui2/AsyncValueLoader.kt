@@ -6,7 +6,7 @@ import app.data.ImageRef
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun asyncValueLoader (
+suspend fun asyncValueLoader (
     message: ChatMessage,
     data: ImageRef,
     progress: MutableState<Any?>

@@ -9,9 +9,9 @@ import app.media.MediaTypes;
 public final class BottomBarAction implements J2.Function2 {
     public final int kind;
     public final String text;
-    public final J2.Function0 next;
+    public final J2.a_2 next;
 
-    public BottomBarAction(String text, J2.Function0 next, int unused, int kind) {
+    public BottomBarAction(String text, J2.a_2 next, int unused, int kind) {
         this.kind = kind;
         this.text = text;
         this.next = next;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 /**
  * Fetches the payload off the main thread, then updates UI state.
  */
-private suspend fun deferredValueLoader (
+suspend fun deferredValueLoader (
     message: ChatMessage,
     data: ImageRef,
     progress: MutableState<Any?>

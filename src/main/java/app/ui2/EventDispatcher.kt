@@ -2,7 +2,7 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 
-private suspend fun eventDispatcher(
+suspend fun eventDispatcher(
     eventName: String,
     callbackRef: MutableState<Any?>
 ) {

@@ -3,7 +3,7 @@ package app.ui2
 import androidx.compose.runtime.MutableIntState
 import app.data.ChatMessage
 
-private suspend fun itemRemover(
+suspend fun itemRemover(
     debounceTaskId: Array<String?>,
     taskId: String?,
     ticks: List<ChatMessage>,

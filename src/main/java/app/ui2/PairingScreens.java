@@ -50,7 +50,7 @@ public abstract class PairingScreens {
         if (i == 0 && composer.x()) {
             composer.L();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             PowerManager pm = context.getSystemService(PowerManager.class);
             composer.Q(1849434622);
             Object rememberedValue = composer.G();
@@ -130,7 +130,7 @@ public abstract class PairingScreens {
 
     public static final BiometricPromptLauncher rememberPairingHost(S.p_2 composer) {
         composer.Q(525448981);
-        Object context = composer.k(AndroidCompositionLocals_androidKt.b);
+        Object context = composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         // Any local context that is not a MainActivity instance, including a wrapper around one,
         // yields null.
         MainActivity activity = context instanceof MainActivity ? (MainActivity) context : null;

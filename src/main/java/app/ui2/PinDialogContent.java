@@ -16,7 +16,7 @@ public final class PinDialogContent implements J2.e_2 {
 
     public final boolean panicMode;
 
-    public final PinMode mode;
+    public final PinDialogMode mode;
 
     public final J2.a_2 onDone;
 
@@ -26,7 +26,7 @@ public final class PinDialogContent implements J2.e_2 {
     public final S.Y_2 panicPinState;
     public final S.Y_2 panicRepeatPinState;
 
-    public PinDialogContent(J2.a_2 onDone, S.Y_2 pinState, S.Y_2 newPinState, S.Y_2 repeatPinState, S.Y_2 panicPinState, S.Y_2 panicRepeatPinState, a3.c_2 scope, VaultStore viewModel, PinMode mode, boolean enabled, boolean panicMode) {
+    public PinDialogContent(J2.a_2 onDone, S.Y_2 pinState, S.Y_2 newPinState, S.Y_2 repeatPinState, S.Y_2 panicPinState, S.Y_2 panicRepeatPinState, a3.c_2 scope, VaultStore viewModel, PinDialogMode mode, boolean enabled, boolean panicMode) {
         this.scope = scope;
         this.enabled = enabled;
         this.viewModel = viewModel;
@@ -56,7 +56,7 @@ public final class PinDialogContent implements J2.e_2 {
             // Only these inputs, the mode ordinal and onDone are compared. The five state holders
             // are not compared, so a cached handler keeps the ones it was built with.
             boolean changed = composer.h(scope) | composer.g(this.enabled) | composer.h(this.viewModel) | composer.g(this.panicMode);
-            PinMode pinMode = this.mode;
+            PinDialogMode pinMode = this.mode;
             boolean changedAll = changed | composer.d(pinMode.ordinal()) | composer.f(this.onDone);
             Object cached = composer.G();
             // A new handler is built when a compared input differs, or on first use when nothing

@@ -8,7 +8,7 @@ import app.util.CommonUtils;
  */
 public final class PinFormContent implements J2.e_2 {
 
-    public final PinMode mode;
+    public final PinDialogMode mode;
 
     public final boolean panicEnabled;
 
@@ -22,7 +22,7 @@ public final class PinFormContent implements J2.e_2 {
 
     public final S.Y_2 wipeState;
 
-    public PinFormContent(PinMode pinMode, boolean panicEnabled, boolean confirmEnabled, S.Y_2 mutableState, S.Y_2 mutableState2, S.Y_2 mutableState3, S.Y_2 mutableState4) {
+    public PinFormContent(PinDialogMode pinMode, boolean panicEnabled, boolean confirmEnabled, S.Y_2 mutableState, S.Y_2 mutableState2, S.Y_2 mutableState3, S.Y_2 mutableState4) {
         this.mode = pinMode;
         this.panicEnabled = panicEnabled;
         this.confirmEnabled = confirmEnabled;
@@ -34,7 +34,7 @@ public final class PinFormContent implements J2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        PinMode pinMode = PinMode.Wipe;
+        PinDialogMode pinMode = PinDialogMode.Wipe;
         S.p_2 composer = (S.p_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
             A.g_2 spacing = A.j_2.g(8);
@@ -59,7 +59,7 @@ public final class PinFormContent implements J2.e_2 {
             }
             S.d_2.S(C0.j_2.d, composer, materialized);
             composer.Q(887980762);
-            PinMode pinMode2 = this.mode;
+            PinDialogMode pinMode2 = this.mode;
             // The irreversible-erase warning appears only in Wipe mode.
             if (pinMode2 == pinMode) {
                 d1.b_2.A();
@@ -89,7 +89,7 @@ public final class PinFormContent implements J2.e_2 {
             composer.Q(887989720);
             if (this.confirmEnabled) {
                 // The 4-to-12 range is stated only in the label; this form does not check it.
-                String label = pinMode2 == PinMode.Panic ? "PIN de p\u00e1nico (distinto)" : "PIN nuevo (4 a 12 cifras)";
+                String label = pinMode2 == PinDialogMode.Panic ? "PIN de p\u00e1nico (distinto)" : "PIN nuevo (4 a 12 cifras)";
                 S.Y_2 mutableState2 = this.newPinState;
                 String str2 = (String) mutableState2.getValue();
                 composer.Q(5004770);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.data.ChatManager2
 import app.data.IncomingBanner
 
-private suspend fun scheduleRunner(opener: ChatManager2, TimerValue: MutableState<IncomingBanner?>) {
+suspend fun scheduleRunner(opener: ChatManager2, TimerValue: MutableState<IncomingBanner?>) {
     // Runs until the flow completes or the scope is cancelled; each event overwrites the previous
     // one.
     opener.pairedEvents.collect {
