@@ -53,4 +53,22 @@ public class V0_2 {
                 changed, 0, defaults);
         composer.sync();
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); R8 dropped the interaction source. The masks are the real ones. */
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Function3 content, S.p_2 composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button(onClick, e0.q_2.unwrap(modifier), enabled, (androidx.compose.ui.graphics.Shape) S.d_2.unwrap(shape),
+                (androidx.compose.material3.ButtonColors) S.d_2.unwrap(colors), (androidx.compose.material3.ButtonElevation) S.d_2.unwrap(elevation),
+                (androidx.compose.foundation.BorderStroke) S.d_2.unwrap(border), (androidx.compose.foundation.layout.PaddingValues) S.d_2.unwrap(contentPadding),
+                null, content, composer.real, changed, defaults);
+        composer.sync();
+    }
+
+    /** CheckboxDefaults.colors(checkedColor, checkmarkColor) */
+    public static G_2 h(long checkedColor, long checkmarkColor, S.p_2 composer) {
+        G_2 colors = new G_2((androidx.compose.material3.CheckboxColors) S.Mangled.call("androidx.compose.material3.CheckboxDefaults", "colors-5tl4gsc",
+                androidx.compose.material3.CheckboxDefaults.INSTANCE, checkedColor, 0L, checkmarkColor, 0L, 0L, 0L, composer.real, 0, 58));
+        composer.sync();
+        return colors;
+    }
 }

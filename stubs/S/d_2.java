@@ -80,6 +80,11 @@ public final class d_2 {
         composer.sync();
     }
 
+    /** DisposableEffect(key1, key2, effect) */
+    public static void d(Object key1, Object key2, Function1 effect, p_2 composer) {
+        EffectsKt.DisposableEffect(key1, key2, effect, composer.real, 0);
+    }
+
     /** DisposableEffect(key1, effect) */
     public static void c(Object key1, Function1 effect, p_2 composer) {
         EffectsKt.DisposableEffect(key1, effect, composer.real, 0);

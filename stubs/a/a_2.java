@@ -25,4 +25,7 @@ public class a_2 {
 
     /** IntSize(width, height) */
     public static long c(int width, int height) { return IntSizeKt.IntSize(width, height); }
+
+    /** org.bouncycastle.util.Pack.intToBigEndian(n, bs, off) */
+    public static void E(byte[] bs, int n, int off) { org.bouncycastle.util.Pack.intToBigEndian(n, bs, off); }
 }

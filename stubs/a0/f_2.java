@@ -31,6 +31,12 @@ public final class f_2 {
         if (o instanceof Composer) return S.p_2.of(o);
         if (o instanceof androidx.compose.foundation.layout.BoxScope) return androidx.compose.foundation.layout.b_2.of(o);
         if (o instanceof androidx.compose.foundation.layout.PaddingValues) return new A.h0_2((androidx.compose.foundation.layout.PaddingValues) o);
+        if (o instanceof androidx.compose.foundation.layout.FlowRowScope) return new A.U_2((androidx.compose.foundation.layout.FlowRowScope) o);
+        if (o instanceof androidx.compose.foundation.layout.RowScope) return new A.p0_2((androidx.compose.foundation.layout.RowScope) o);
+        if (o instanceof androidx.compose.foundation.layout.ColumnScope) return new A.x_2((androidx.compose.foundation.layout.ColumnScope) o);
+        if (o instanceof androidx.compose.foundation.lazy.LazyItemScope) return new lazy.LazyItemScope((androidx.compose.foundation.lazy.LazyItemScope) o);
+        if (o instanceof androidx.compose.foundation.pager.PagerState) return new D.e_2((androidx.compose.foundation.pager.PagerState) o);
+        if (o instanceof androidx.compose.foundation.pager.PagerScope) return new D.A_2((androidx.compose.foundation.pager.PagerScope) o);
         return o;
     }
 

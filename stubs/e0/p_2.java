@@ -2,4 +2,13 @@
 package e0;
 
 public abstract class p_2 extends androidx.compose.ui.Modifier.Node {
+    /** the node itself (Modifier.Node.node), and b0 whether it is attached */
+    public final p_2 c = this;
+    public boolean b0;
+
+    @Override
+    public void onAttach() { b0 = true; }
+
+    @Override
+    public void onDetach() { b0 = false; }
 }

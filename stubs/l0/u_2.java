@@ -7,12 +7,12 @@ public final class u_2 implements S.RealValue {
     private static final Color.Companion C = Color.Companion;
     /** Black */
     public static final long b = (Long) S.Mangled.call("androidx.compose.ui.graphics.Color$Companion", "getBlack-0d7_KjU", C);
-    /** DarkGray */
-    public static final long c = (Long) S.Mangled.call("androidx.compose.ui.graphics.Color$Companion", "getDarkGray-0d7_KjU", C);
+    /** White */
+    public static final long c = (Long) S.Mangled.call("androidx.compose.ui.graphics.Color$Companion", "getWhite-0d7_KjU", C);
     /** Transparent */
     public static final long f = (Long) S.Mangled.call("androidx.compose.ui.graphics.Color$Companion", "getTransparent-0d7_KjU", C);
-    /** Gray */
-    public static final long g = (Long) S.Mangled.call("androidx.compose.ui.graphics.Color$Companion", "getGray-0d7_KjU", C);
+    /** Unspecified */
+    public static final long g = (Long) S.Mangled.call("androidx.compose.ui.graphics.Color$Companion", "getUnspecified-0d7_KjU", C);
     public final long a;
 
     public u_2(long a) { this.a = a; }

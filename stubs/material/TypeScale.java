@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.Typography, under an invented name.
 package material;
 
-public class TypeScale extends P.D1_2 {
+public class TypeScale extends material.AppTheme {
     public final style.TextStyleSpec titleMedium, bodySmall, labelLarge, labelMedium;
 
     public TypeScale(androidx.compose.material3.Typography t) {

@@ -16,4 +16,10 @@ public final class a_2 {
         return e0.q_2.of((Modifier) S.Mangled.call("androidx.compose.foundation.ClickableKt", "clickable-XHw0xAI$default", null,
                 e0.q_2.unwrap(mod), enabled, label, null, onClick, mask, null));
     }
+
+    /** clickable(interactionSource, indication, enabled, role, onClick) with defaults by mask (R8 dropped onClickLabel) */
+    public static ui.Modifier c(Modifier mod, Object source, Object indication, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return e0.q_2.of((Modifier) S.Mangled.call("androidx.compose.foundation.ClickableKt", "clickable-O2vRcR0$default", null,
+                e0.q_2.unwrap(mod), source, indication, enabled, null, role, onClick, mask | 8, null));
+    }
 }

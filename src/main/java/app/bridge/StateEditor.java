@@ -57,7 +57,7 @@ public final class StateEditor implements J2.c_2 {
                 // The mask -262145 has only bit 18 clear, which matches the single non-null slot,
                 // the 19th argument, where the new contact list goes. Changing a slot means
                 // changing its bit with it.
-                return AppState.copy$default(state,
+                return AppState.copy(state,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, arrayList, null,
                         null, null, null, null, null, null, null, null, null, null,
@@ -83,7 +83,7 @@ public final class StateEditor implements J2.c_2 {
                         arrayList3.add(next2);
                     }
                 }
-                return AppState.copy$default(st,
+                return AppState.copy(st,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, arrayList2, null, null, null, null, arrayList3, null, null,
@@ -122,7 +122,7 @@ public final class StateEditor implements J2.c_2 {
                     }
                 }
                 Map minus3 = x2.x_2.P(st2.ratchets, str);
-                return AppState.copy$default(st2,
+                return AppState.copy(st2,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, arrayList4, null,
                         minus, minus2, arrayList5, null, null, (ArrayList) x2.l_2.j1(str, st2.chansPending), null, arrayList6, null, minus3,
@@ -140,7 +140,7 @@ public final class StateEditor implements J2.c_2 {
                         arrayList7.add(next6);
                     }
                 }
-                return AppState.copy$default(s,
+                return AppState.copy(s,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, arrayList7, null, null,
@@ -158,7 +158,7 @@ public final class StateEditor implements J2.c_2 {
                     }
                     arrayList8.add(groupRecord);
                 }
-                return AppState.copy$default(st3,
+                return AppState.copy(st3,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, arrayList8,
                         null, null, null, null, null, null, null, null, null, null,
@@ -167,7 +167,7 @@ public final class StateEditor implements J2.c_2 {
             case 6:
                 AppState st4 = (AppState) obj;
                 K2.k_2.e(st4, "st");
-                return AppState.copy$default(st4,
+                return AppState.copy(st4,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
                         null, x2.x_2.P(st4.muted, str), null, null, null, null, null, null, null, null,

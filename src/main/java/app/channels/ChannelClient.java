@@ -5,4 +5,7 @@ public interface ChannelClient {
     String getId();
 
     kotlinx.coroutines.flow.StateFlow getStatus();
+
+    /** Sends the login code the service asked for (NEEDS_AUTH). */
+    void submitCode(String code);
 }

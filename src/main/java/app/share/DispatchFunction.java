@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.BuildersKt;
 
-import Y2.G_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 import android.content.Intent;
@@ -142,7 +142,7 @@ public final class DispatchFunction implements Function1 {
 
                 for (Object item : st.outbox) {
                     OutFrag frag = (OutFrag) item;
-                    if (!((Set) second).contains(frag.messageId)) {
+                    if (!((Set) second).contains(frag.msgId)) {
                         remainingOutbox.add(item);
                     }
                 }
@@ -164,7 +164,7 @@ public final class DispatchFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(appState, "s");
                 ArrayList keptIds = new ArrayList();
 
-                for (Object item : appState.itemIds) {
+                for (Object item : appState.chansPending) {
                     String value = (String) item;
                     // Ids in the set are removed. The rest keep their order, and the map in first
                     // replaces the stored one.
@@ -321,7 +321,7 @@ public final class DispatchFunction implements Function1 {
                 // getClass() throws NullPointerException if the manager is null, before any state
                 // is touched.
                 manager.getClass();
-                arg = contact.id;
+                arg = contact.contactId;
                 Intrinsics.checkNotNullParameter(arg, "contactId");
                 manager.updateState(
                         new StateUpdate(1, (String) arg, enabled)
@@ -344,11 +344,11 @@ public final class DispatchFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(id, "id");
                 // Clears the first pending banner target, publishes the id with the target in
                 // first, then stores the id in second.
-                BannerDefaults.defaultOptionsA.j(null);
+                BannerDefaults.defaultOptionsA.setValue(null);
 
-                G_2 pendingTarget = BannerDefaults.defaultOptionsB;
+                MutableStateFlow pendingTarget = BannerDefaults.defaultOptionsB;
                 LabeledOption option = new LabeledOption(id, (LinkTarget) first);
-                pendingTarget.k(null, option);
+                pendingTarget.setValue(option);
 
                 ((MutableState) second).setValue(id);
                 return unit;

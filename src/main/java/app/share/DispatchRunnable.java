@@ -7,7 +7,7 @@ import com.google.zxing.ResultMetadataType;
 
 import coroutines.TelegramStateHolder;
 
-import Y2.G_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -98,7 +98,7 @@ public final class DispatchRunnable implements Runnable {
                 ActivityDispatcher dispatcher = (ActivityDispatcher) second;
                 int marker = ComponentActivityBase.initMarker;
                 DispatcherObserver observer = new DispatcherObserver(dispatcher, mainActivity);
-                mainActivity.observers.add(observer);
+                mainActivity.getLifecycle().addObserver(observer);
                 return;
 
             case 2:
@@ -249,11 +249,11 @@ public final class DispatchRunnable implements Runnable {
                 if (file == null) {
                     Toast.makeText(galleryActivity, "No se pudo leer la foto", Toast.LENGTH_SHORT).show();
                 } else {
-                    G_2 pending = BannerDefaults.defaultOptionsA;
+                    MutableStateFlow pending = BannerDefaults.defaultOptionsA;
                     Uri fileUri = Uri.fromFile(file);
                     Intrinsics.checkNotNullExpressionValue(fileUri, "fromFile(...)");
                     LinkTarget target = new LinkTarget(fileUri);
-                    pending.k(null, target);
+                    pending.setValue(target);
                     Intent launchIntent = galleryActivity.getPackageManager()
                             .getLaunchIntentForPackage(galleryActivity.getPackageName());
                     if (launchIntent != null) {

@@ -27,7 +27,6 @@ import S.c0_2;
 import S.i0_2;
 import S.m0_2;
 
-import S2.s_2;
 
 import android.app.ActionBar;
 import android.app.Activity;
@@ -53,19 +52,19 @@ import android.widget.TextView;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.ui2.BulletItemRestart;
+import app.ui2.StatusTextAction;
+import app.ui2.StringLengthAnimatorKt;
 import app.ui2.Colors;
 import app.ui2.Fonts;
 import app.ui2.ComposableCache;
 import app.ui2.LabelInvoker;
 import app.ui2.ModeAction;
 import app.ui2.NeonEffectsKt;
-import app.ui2.NextButtonLabel;
+import app.ui2.DialogButtonLabel;
 import app.ui2.NextPageAction;
-import app.ui2.OnboardingRestart;
+import app.ui2.ScreenContentAction;
+import app.ui2.RecomposeUpdater;
 import app.ui2.PagerPageContent;
-import app.ui2.StatusTextAction;
-import app.ui2.TwoTextRestart;
 
 import e0.q_2;
 
@@ -839,9 +838,9 @@ public abstract class AppUtils {
                     0, false, 0, 0, null, composer, 1573254, 0, 131002);
             float gap = 28;
             A.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, gap));
-            // Drawing the boot lines requires d1.b_2.a_3; when it is null this path ends in throw
+            // Drawing the boot lines requires app.platform.AndroidPlatform.platform; when it is null this path ends in throw
             // null.
-            if (d1.b_2.a_3 == null) {
+            if (app.platform.AndroidPlatform.platform == null) {
                 K2.k_2.i("platform");
                 throw null;
             }
@@ -860,7 +859,7 @@ public abstract class AppUtils {
         // the same value.
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A2.b_2(changed, 14);
+            scope.d = new RecomposeUpdater(changed, 14);
         }
     }
 
@@ -942,7 +941,7 @@ public abstract class AppUtils {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BulletItemRestart(bulletColor, changed, text);
+            scope.d = new StatusTextAction(bulletColor, changed, text);
         }
     }
 
@@ -1112,7 +1111,7 @@ public abstract class AppUtils {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A2.b_2(changed, 12);
+            scope.d = new RecomposeUpdater(changed, 12);
         }
     }
 
@@ -1235,7 +1234,7 @@ public abstract class AppUtils {
             FeatureItem("Huella en persona",
                     "Os emparej\u00e1is escaneando el QR cara a cara y comparando la huella. Sin intermediarios que puedan cambiar las claves.",
                     composer, 54);
-            if (d1.b_2.a_3 == null) {
+            if (app.platform.AndroidPlatform.platform == null) {
                 K2.k_2.i("platform");
                 throw null;
             }
@@ -1251,7 +1250,7 @@ public abstract class AppUtils {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A2.b_2(changed, 13);
+            scope.d = new RecomposeUpdater(changed, 13);
         }
     }
 
@@ -1332,7 +1331,7 @@ public abstract class AppUtils {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A2.b_2(changed, 15);
+            scope.d = new RecomposeUpdater(changed, 15);
         }
     }
 
@@ -1429,7 +1428,7 @@ public abstract class AppUtils {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A2.b_2(changed, 16);
+            scope.d = new RecomposeUpdater(changed, 16);
         }
     }
 
@@ -1524,7 +1523,7 @@ public abstract class AppUtils {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A2.b_2(changed, 11);
+            scope.d = new RecomposeUpdater(changed, 11);
         }
     }
 
@@ -1655,7 +1654,7 @@ public abstract class AppUtils {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A2.b_2(changed, 17);
+            scope.d = new RecomposeUpdater(changed, 17);
         }
     }
 
@@ -1756,7 +1755,7 @@ public abstract class AppUtils {
      * button. composer.h(onDone) always adds 4 when onDone differs or 2 when it matches, and only
      * (dirty & 3) == 2 allows skipping.
      */
-    public static final void OnboardingPager(kotlin.jvm.functions.Function0 onDone, S.p_2 composer, int changed) {
+    public static final void OnboardingPager(J2.a_2 onDone, S.p_2 composer, int changed) {
         composer.R(582972399);
         int dirty = changed | (composer.h(onDone) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.x()) {
@@ -1858,7 +1857,7 @@ public abstract class AppUtils {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             List pageList = pages;
-            M2.a_2.c(pagerState, new LayoutWeightElement(1.0F, true).f(fillWidth), null, null, 0.0F, null, null,
+            M2.a_2.c(pagerState, e0.q_2.of(new LayoutWeightElement(1.0F, true)).f(fillWidth), null, null, 0.0F, null, null,
                     false, null, null, a0.f_2.b(-1826049785, new PagerPageContent(pageList), composer), composer, 0);
             float dotsPadding = 10;
             q_2 dotsModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, 0.0F, dotsPadding, 1);
@@ -1926,14 +1925,14 @@ public abstract class AppUtils {
             q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(buttonWidth, 52);
             long accent = Colors.primary;
             V0_2.g(onNext, NeonEffectsKt.neonPanel(buttonModifier, accent, l0.u_2.b(accent, 0.12F), dotsPadding),
-                    false, null, null, null, a0.f_2.b(1438434536, new NextButtonLabel(lastPage, 1), composer),
+                    false, null, null, null, a0.f_2.b(1438434536, new DialogButtonLabel(lastPage, 1), composer),
                     composer, 805306368, 508);
             composer.p(true);
             composer.p(true);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OnboardingRestart(onDone, changed, 0);
+            scope.d = new ScreenContentAction(onDone, changed, 0);
         }
     }
 
@@ -2041,7 +2040,10 @@ public abstract class AppUtils {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TwoTextRestart(changed, 1, title, desc);
+            scope.d = (J2.e_2) (c, flags) -> {
+                FeatureItem(title, desc, (S.p_2) c, S.d_2.W(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -2196,12 +2198,12 @@ public abstract class AppUtils {
             }
             c0_2 typedChars = (c0_2) cachedTyped;
             composer.p(false);
-            x_2 unit = x_2.a;
+            kotlin.Unit unit = x_2.a;
             composer.Q(-1746271574);
             boolean rowsChanged = composer.h(rows);
             Object cachedEffect = composer.G();
             if (rowsChanged || cachedEffect == empty) {
-                cachedEffect = new StatusTextAction(rows, shownLines, typedChars, null);
+                cachedEffect = (J2.e_2) (scope, k) -> StringLengthAnimatorKt.stringLengthAnimator(rows, shownLines, typedChars, (kotlin.coroutines.Continuation) k);
                 composer.Z(cachedEffect);
             }
             J2.e_2 effect = (J2.e_2) cachedEffect;
@@ -2321,7 +2323,10 @@ public abstract class AppUtils {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new s_2(changed, 4, rows);
+            scope.d = (J2.e_2) (c, flags) -> {
+                ComparisonTable(rows, (S.p_2) c, S.d_2.W(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 

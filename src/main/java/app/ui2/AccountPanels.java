@@ -130,7 +130,7 @@ public final class AccountPanels implements Function2 {
                         }
                         Function1 onValueChange = (Function1) textChange;
                         composer.p(false);
-                        P.R0_2.a(value, onValueChange, fullWidth, false, null, PinLambdas.nameFieldLabel, null, null, null, true, 0, 0, null, null, composer,
+                        P.R0_2.a(value, onValueChange, fullWidth, false, null, PinLambdas.lambdaP, null, null, null, true, 0, 0, null, null, composer,
                                 1573296, 12582912, 8257464);
                         long color11 = Colors.textMuted;
                         S.R0_2 theme = P.E1_2.a;
@@ -272,7 +272,7 @@ public final class AccountPanels implements Function2 {
                         }
                         Function0 onClose = (Function0) callbackValue;
                         composer.p(false);
-                        P.V0_2.g(onClose, null, false, null, null, null, PinLambdas.contactCloseLabel, composer, 805306374, 510);
+                        P.V0_2.g(onClose, null, false, null, null, null, PinLambdas.lambdaB, composer, 805306374, 510);
                         composer.p(true);
                     } else {
                         composer.L();
@@ -328,7 +328,7 @@ public final class AccountPanels implements Function2 {
                         }
                         Function0 clickHandler = (Function0) accumulatorVariable;
                         adminPanel.p(false);
-                        P.V0_2.g(clickHandler, null, false, null, null, null, PinLambdas.groupFirstLabel, adminPanel, 805306368, 510);
+                        P.V0_2.g(clickHandler, null, false, null, null, null, PinLambdas.lambdaG, adminPanel, 805306368, 510);
                         adminPanel.Q(-1224400529);
                         boolean secondGroupChanged = adminPanel.h(viewModel) | adminPanel.h(group);
                         Function0 secondAction = (Function0) auxiliary;
@@ -340,7 +340,7 @@ public final class AccountPanels implements Function2 {
                         }
                         Function0 secondHandler = (Function0) callbackValue;
                         adminPanel.p(false);
-                        P.V0_2.g(secondHandler, null, false, null, null, null, PinLambdas.groupSecondLabel, adminPanel, 805306368, 510);
+                        P.V0_2.g(secondHandler, null, false, null, null, null, PinLambdas.lambdaL, adminPanel, 805306368, 510);
                         adminPanel.Q(5004770);
                         Object callbackObj = adminPanel.G();
                         if (callbackObj == empty) {
@@ -350,7 +350,7 @@ public final class AccountPanels implements Function2 {
                         }
                         Function0 onClose = (Function0) callbackObj;
                         adminPanel.p(false);
-                        P.V0_2.g(onClose, null, false, null, null, null, PinLambdas.groupCloseLabel, adminPanel, 805306374, 510);
+                        P.V0_2.g(onClose, null, false, null, null, null, PinLambdas.lambdaS, adminPanel, 805306374, 510);
                         adminPanel.p(true);
                     }
                     return Unit.INSTANCE;

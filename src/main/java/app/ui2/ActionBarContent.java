@@ -20,7 +20,7 @@ public final class ActionBarContent implements kotlin.jvm.functions.Function2 {
     @Override public final Object invoke(Object a, Object b) {
         runtime.Composer c = (runtime.Composer) a;
         kotlin.jvm.functions.Function0 onAction = this.onAction;
-        ButtonBorder.actionBar(enabled, onAction, c, runtime.StateUtils.updateChangedFlags(changedBits | 1), flags);
+        PairingScreens.ScaffoldWithBack(enabled, onAction, c, runtime.StateUtils.updateChangedFlags(changedBits | 1), flags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,33 +1,31 @@
 package app.ui2;
 
-import J2.Function0;
-import J2.Function1;
-import J2.Function2;
+import J2.a_2;
+import J2.c_2;
 import S.d_2;
 import S.p_2;
 import app.util.CommonUtils;
-import d1.AndroidPlatform;
 import w2.Unit;
 
 /**
  * kind picks the screen: 0 is ShowCreateDialog, 1 is ExpirationOptions, and any other value is
  * AndroidPlatform.Show.
  */
-public final class ActionInvoker implements Function2 {
-    public final Function0 action;
-    public final Function1 handler;
+public final class ActionInvoker implements J2.Function2 {
+    public final J2.a_2 action;
+    public final J2.c_2 handler;
     public final int kind;
 
     /**
      * Both constructors ignore i. The second one always sets kind to 2.
      */
-    public ActionInvoker(Function0 action, Function1 handler, int i, int kind) {
+    public ActionInvoker(J2.a_2 action, J2.c_2 handler, int i, int kind) {
         this.kind = kind;
         this.action = action;
         this.handler = handler;
     }
 
-    public ActionInvoker(Function1 handler, Function0 action, int i) {
+    public ActionInvoker(J2.c_2 handler, J2.a_2 action, int i) {
         this.kind = 2;
         this.handler = handler;
         this.action = action;
@@ -38,7 +36,7 @@ public final class ActionInvoker implements Function2 {
         switch (this.kind) {
             case 0:
                 ((Integer)changed).getClass();
-                CommonUtils.ShowCreateDialog(d_2.W(7), this.action, this.handler, (p_2)composer);
+                ChatDialogs.NewGroupDialog(d_2.W(7), this.action, this.handler, (p_2)composer);
                 return Unit.a;
             case 1:
                 ((Integer)changed).getClass();
@@ -46,7 +44,7 @@ public final class ActionInvoker implements Function2 {
                 return Unit.a;
             default:
                 ((Integer)changed).getClass();
-                AndroidPlatform.Show(d_2.W(49), this.action, this.handler, (p_2)composer);
+                ChatDialogs.NewGroupDialog(d_2.W(49), this.action, this.handler, (p_2)composer);
                 return Unit.a;
         }
     }

@@ -39,22 +39,22 @@ public abstract class AppScreens {
     }
 
     /**
-     * Enabling always goes straight to repo.W. Disabling does too, but only when repo.o returns
+     * Enabling always goes straight to repo.setChannelEnabled. Disabling does too, but only when repo.contactsOnlyOn returns
      * nothing and usage is at least 2. Every other disable parks (channelId, channelName) in
      * pendingToggle, which SettingsScreen turns into a confirmation dialog.
      */
     public static final void toggleChannel(app.data.ChatManager2 repo, S.Y_2 pendingToggle, String channelId, String channelName,
             boolean enable) {
         if (enable) {
-            repo.W(channelId, true);
+            repo.setChannelEnabled(channelId, true);
             return;
         }
-        ArrayList affected = repo.o(channelId);
+        ArrayList affected = repo.contactsOnlyOn(channelId);
         // usage is the size of what x2.y_2.s0 returns for channelId from the current state value.
         // SettingsScreen recomputes the same figure for its dialog.
-        int usage = x2.y_2.s0(app.data.ServicesKt.enabledServiceIds((app.data.AppState) ((Y2.G_2) repo.e.c).getValue()), channelId).size();
+        int usage = x2.y_2.s0(app.data.ServicesKt.enabledServiceIds((app.data.AppState) repo.stateFlow.getValue()), channelId).size();
         if (affected.isEmpty() && usage >= 2) {
-            repo.W(channelId, false);
+            repo.setChannelEnabled(channelId, false);
             return;
         }
         pendingToggle.setValue(new w2.h_2(channelId, channelName));
@@ -68,7 +68,7 @@ public abstract class AppScreens {
         composer.Q(-784583322);
         long base = l0.u_2.b(Colors.background, 0.92F);
         long accent = Colors.primary;
-        long muted = l0.u_2.g;
+        long unspecified = l0.u_2.g;
         P.U_2 theme = (P.U_2) composer.k(P.W_2.a);
         P.B1_2 themed = theme.P;
         // The default set is built once and stored on theme.P, so later calls with the same theme
@@ -84,7 +84,7 @@ public abstract class AppScreens {
         }
         // 16L is the unspecified color: fall back to the theme's value
         long containerColor = base == 16L ? themed.a : base;
-        long scrolledColor = muted == 16L ? themed.b : muted;
+        long scrolledColor = unspecified == 16L ? themed.b : unspecified;
         // Navigation, title and action colours all follow accent. Only when accent is unspecified
         // do they take their three separate theme entries.
         long navigationColor = accent != 16L ? accent : themed.c;
@@ -193,10 +193,10 @@ public abstract class AppScreens {
                 composer.Q(-1633490746);
                 boolean accountChanged = composer.h(account);
                 Object sendCache = composer.G();
-                // onSend is rebuilt when account changes, so k3.k_2 never holds the previous
+                // onSend is rebuilt when account changes, so app.common.BoundCallback never holds the previous
                 // account.
                 if (accountChanged || sendCache == empty) {
-                    sendCache = new k3.k_2(5, account, codeState);
+                    sendCache = new app.common.BoundCallback(5, account, codeState);
                     composer.Z(sendCache);
                 }
                 J2.a_2 onSend = (J2.a_2) sendCache;
@@ -298,16 +298,16 @@ public abstract class AppScreens {
         // when (dirty & 0x13) is 18 and composer.x() holds.
         int dirty = (composer.f(contactId) ? 4 : 2) | changed | (composer.h(onBack) ? 32 : 16);
         if ((dirty & 0x13) != 18 || !composer.x()) {
-            app.data.ChatManager2 repo = d1.b_2.b;
+            app.data.ChatManager2 repo = app.platform.AndroidPlatform.repo;
             // Without a repo the screen ends in throw null, a NullPointerException, unless
             // K2.k_2.i throws first. Nothing is composed in either case.
             if (repo == null) {
                 K2.k_2.i("repo");
                 throw null;
             }
-            S.Y_2 appState = S.d_2.u(repo.e, composer);
-            S.Q0_2 accounts = S.d_2.u(repo.g.c, composer);
-            Iterator contacts = ((app.data.AppState) appState.getValue()).s.iterator();
+            S.Y_2 appState = S.d_2.u(repo.stateFlow, composer);
+            S.Q0_2 accounts = S.d_2.u(repo.channelStore.clients, composer);
+            Iterator contacts = ((app.data.AppState) appState.getValue()).contacts.iterator();
             Object foundContact;
             // Takes the first contact whose a equals contactId, or null when none matches. Groups
             // are matched by b() the same way below.
@@ -317,9 +317,9 @@ public abstract class AppScreens {
                     break;
                 }
                 foundContact = contacts.next();
-            } while (!K2.k_2.a(((app.data.ContactRecord) foundContact).a, contactId));
+            } while (!K2.k_2.a(((app.data.ContactRecord) foundContact).contactId, contactId));
             app.data.ContactRecord contact = (app.data.ContactRecord) foundContact;
-            Iterator groups = ((app.data.AppState) appState.getValue()).t.iterator();
+            Iterator groups = ((app.data.AppState) appState.getValue()).groups.iterator();
             Object foundGroup;
             do {
                 if (!groups.hasNext()) {
@@ -327,7 +327,7 @@ public abstract class AppScreens {
                     break;
                 }
                 foundGroup = groups.next();
-            } while (!K2.k_2.a(((app.data.GroupRecord) foundGroup).b(), contactId));
+            } while (!K2.k_2.a(((app.data.GroupRecord) foundGroup).getGroupKey(), contactId));
             app.data.GroupRecord group = (app.data.GroupRecord) foundGroup;
             composer.Q(1849434622);
             Object groupDialogCache = composer.G();
@@ -427,7 +427,7 @@ public abstract class AppScreens {
             boolean contextChanged = composer.h(context);
             Object galleryResultCache = composer.G();
             if (contextChanged || galleryResultCache == empty) {
-                galleryResultCache = new W2.d_2(6, context, onGalleryPicked);
+                galleryResultCache = new app.share.DispatchFunction(6, context, onGalleryPicked);
                 composer.Z(galleryResultCache);
             }
             J2.c_2 onGalleryResult = (J2.c_2) galleryResultCache;
@@ -445,7 +445,7 @@ public abstract class AppScreens {
                 boolean galleryChanged = composer.h(galleryLauncher) | composer.h(context);
                 Object pickGalleryCache = composer.G();
                 if (galleryChanged || pickGalleryCache == empty) {
-                    pickGalleryCache = new k3.k_2(1, galleryLauncher, context);
+                    pickGalleryCache = new app.common.BoundCallback(1, galleryLauncher, context);
                     composer.Z(pickGalleryCache);
                 }
                 onPickGallery = (J2.a_2) pickGalleryCache;
@@ -466,16 +466,16 @@ public abstract class AppScreens {
             // Keyed on contactId, so c1_2 runs again with pendingAttachment each time the id
             // changes.
             S.d_2.e(onContactChanged, composer, contactId);
-            List allMessages = ((app.data.AppState) appState.getValue()).w;
+            List allMessages = ((app.data.AppState) appState.getValue()).messages;
             composer.Q(-1633490746);
             boolean messagesChanged = composer.f(allMessages) | idMask == 4;
             Object messagesCache = composer.G();
             // Recomputed only when the full message list or contactId changes.
             if (messagesChanged || messagesCache == empty) {
-                Iterable source = ((app.data.AppState) appState.getValue()).w;
+                Iterable source = ((app.data.AppState) appState.getValue()).messages;
                 ArrayList filtered = new ArrayList<>();
                 for (Object item : source) {
-                    if (K2.k_2.a(((app.data.ChatMessage) item).b, contactId)) {
+                    if (K2.k_2.a(((app.data.ChatMessage) item).contactId, contactId)) {
                         filtered.add(item);
                     }
                 }
@@ -505,7 +505,7 @@ public abstract class AppScreens {
             app.data.ChatMessage newest = (app.data.ChatMessage) x2.l_2.c1(messages);
             String newestId;
             if (newest != null) {
-                newestId = newest.a;
+                newestId = newest.id;
             } else {
                 newestId = null;
             }
@@ -589,7 +589,7 @@ public abstract class AppScreens {
             // replaced whenever that answer flips.
             boolean hasExpiring = false;
             for (Object item : messages) {
-                if (((app.data.ChatMessage) item).i != null) {
+                if (((app.data.ChatMessage) item).expiresAt != null) {
                     hasExpiring = true;
                     break;
                 }
@@ -610,7 +610,7 @@ public abstract class AppScreens {
             S.Y_2 nowState = S.d_2.K(now, tickKey, onTick, composer, 0);
             composer.Q(-2066569327);
             if (contact == null && group == null) {
-                w2.x_2 unit = w2.x_2.a;
+                kotlin.Unit unit = w2.x_2.a;
                 composer.Q(5004770);
                 // 0x70 isolates onBack's slot, and 32 means it differs, which rebuilds the i1_2
                 // holding it.
@@ -641,13 +641,13 @@ public abstract class AppScreens {
             // contact is non-null on this path because the both-null case returned above. When
             // both are found, group wins.
             if (group != null) {
-                timer = group.e;
+                timer = group.timerSec;
             } else {
                 K2.k_2.b(contact);
-                timer = contact.g;
+                timer = contact.timerSec;
             }
             // Groups count as verified.
-            boolean verified = contact != null ? contact.e : true;
+            boolean verified = contact != null ? contact.verified : true;
             List channelList = x2.t_2.c;
             List activeChannels;
             // Only a contact gets active channels computed from the account ids. A group keeps
@@ -666,7 +666,7 @@ public abstract class AppScreens {
                 channelList = app.data.ServicesKt.unlistedKeys(contact);
             }
             if (contact != null) {
-                String name = contact.b;
+                String name = contact.name;
                 if (name != null) {
                     // Locale.ROOT keeps the lowercase form independent of the device language, for
                     // example the Turkish dotless i. The result is then passed to i0 with ' ' and
@@ -676,20 +676,20 @@ public abstract class AppScreens {
                 }
             }
             s0.a_2 haptics = (s0.a_2) composer.k(D0.C0_2.j);
-            S.Y_2 flagState = S.d_2.u(repo.j, composer);
+            S.Y_2 flagState = S.d_2.u(repo.foreground, composer);
             Boolean flag = (Boolean) flagState.getValue();
             composer.Q(-1746271574);
             boolean flagChanged = composer.f(flagState) | composer.h(repo) | idMask == 4;
             Object flagCache = composer.G();
             if (flagChanged || flagCache == empty) {
-                flagCache = new ChannelActions(repo, contactId, flagState, 0);
+                flagCache = new PairingEffect(repo, contactId, flagState, 0);
                 composer.Z(flagCache);
             }
             J2.c_2 onFlag = (J2.c_2) flagCache;
             composer.p(false);
             S.d_2.d(contactId, flag, onFlag, composer);
             app.data.ChatMessage latest = (app.data.ChatMessage) x2.l_2.c1(messages);
-            String latestId = latest != null ? latest.a : null;
+            String latestId = latest != null ? latest.id : null;
             composer.Q(-1633490746);
             // Rebuilt for a new contact or repo, and S.d_2.e runs j1_2 again whenever latestId
             // changes.
@@ -704,7 +704,7 @@ public abstract class AppScreens {
             S.d_2.e(onLatest, composer, latestId);
             long background = l0.u_2.f;
             P.c1_2.a(null,
-                    a0.f_2.b(-107267601, new ChatTopBar(isGroup, showGroupDialog, showContactDialog, group, repo, contactId,
+                    a0.f_2.b(-107267601, new ChatScreenContent(isGroup, showGroupDialog, showContactDialog, group, repo, contactId,
                             timer, recipient, verified, activeChannels, appState, onBack, menuExpanded, showMuteDialog,
                             showClearDialog), composer),
                     null, null, null, 0, background, 0L, null,
@@ -747,7 +747,7 @@ public abstract class AppScreens {
                 boolean muteChanged = composer.h(repo) | idMask == 4;
                 Object muteCache = composer.G();
                 if (muteChanged || muteCache == empty) {
-                    muteCache = new ChannelActions(repo, contactId, showMuteDialog, 1);
+                    muteCache = new PairingEffect(repo, contactId, showMuteDialog, 1);
                     composer.Z(muteCache);
                 }
                 J2.c_2 onMute = (J2.c_2) muteCache;
@@ -755,10 +755,10 @@ public abstract class AppScreens {
                 MuteDurationDialog(6, onDismiss, onMute, composer);
             }
             composer.p(false);
-            r2.g_2 attachment = (r2.g_2) pendingAttachment.getValue();
+            app.alerts.LinkTarget attachment = (app.alerts.LinkTarget) pendingAttachment.getValue();
             composer.Q(-2066162226);
             if (attachment != null) {
-                boolean optionEnabled = ((app.data.AppState) repo.d.getValue()).f.c();
+                boolean optionEnabled = ((app.data.AppState) repo.stateFlow.getValue()).ntfy.isConfigured();
                 composer.Q(5004770);
                 Object dismissCache = composer.G();
                 if (dismissCache == empty) {
@@ -814,7 +814,7 @@ public abstract class AppScreens {
                 }
                 J2.a_2 onDone = (J2.a_2) doneCache;
                 composer.p(false);
-                f1.e_2.E(contact.a, onDismiss, onDone, composer, 48);
+                ChatDialogs.ContactDialog(contact.contactId, onDismiss, onDone, composer, 48);
             }
             composer.p(false);
             composer.Q(-2066147641);
@@ -836,7 +836,7 @@ public abstract class AppScreens {
                 }
                 J2.a_2 onDone = (J2.a_2) doneCache;
                 composer.p(false);
-                f1.e_2.I(group, onDismiss, onDone, composer, 56);
+                ChatDialogs.GroupDialog(group, onDismiss, onDone, composer, 56);
             }
             composer.p(false);
             if ((Boolean) showClearDialog.getValue()) {
@@ -881,7 +881,7 @@ public abstract class AppScreens {
             e0.n_2 modifier = e0.n_2.a;
             e0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a,
                     0.0F, 4, 1);
-            boolean verified = contact.e;
+            boolean verified = contact.verified;
             e0.q_2 clickable = androidx.compose.foundation.a_2.d(NeonEffectsKt.accentBar(rowModifier,
                     verified ? Colors.border : l0.u_2.b(Colors.caution, 0.6F), 0.0F, 6), false, null, onClick, 7);
             float spacing = 12;
@@ -929,7 +929,7 @@ public abstract class AppScreens {
                 com.sun.jna.a_2.r(boxHash, composer, boxHash, setHash);
             }
             S.d_2.S(setModifier, composer, boxMaterialized);
-            String name = contact.b;
+            String name = contact.name;
             // The result of F0(2, name) is uppercased with Locale.ROOT, so it does not depend on
             // the device language.
             String initials = S2.k_2.F0(2, name);
@@ -1061,7 +1061,7 @@ public abstract class AppScreens {
             }
             composer.p(true);
             // Without a subtitle the line shows the channel count, e.g. "> 3 canales".
-            String summary = com.sun.jna.a_2.i("> ", subtitle == null ? contact.f.size() + " canales" : subtitle);
+            String summary = com.sun.jna.a_2.i("> ", subtitle == null ? contact.channels.size() + " canales" : subtitle);
             L0.I_2 summaryStyle = ((P.D1_2) composer.k(typography)).l;
             // The summary colour switches to Colors.text when unread is above zero.
             P.w1_2.b(summary, null, unread > 0 ? Colors.text : Colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
@@ -1069,14 +1069,14 @@ public abstract class AppScreens {
             composer.p(true);
             composer.Q(-1626816663);
             if (isOnline) {
-                f1.e_2.N(0, composer);
+                ChatDialogs.OnlineDot(0, composer);
             }
             composer.p(false);
             if (unread > 0) {
                 composer.Q(-1626815123);
                 // dirty >> 6 moves unread's slot (bits 7–9) into the first slot of f1.e_2.V, whose
                 // first argument is unread. The badge is Colors.textMuted while online and accent otherwise.
-                f1.e_2.V(unread, isOnline ? Colors.textMuted : accent, composer, 0xe & dirty >> 6);
+                ChatDialogs.UnreadBadge(unread, isOnline ? Colors.textMuted : accent, composer, 0xe & dirty >> 6);
                 composer.p(false);
             } else {
                 composer.Q(-1626812803);
@@ -1093,7 +1093,7 @@ public abstract class AppScreens {
     }
 
     public static final void TextFieldRow(String label, String value, int maxLines, boolean checked,
-            J2.c_2 onChange, S.p_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 onChange, S.p_2 composer, int changed, int defaults) {
         composer.R(-2106083298);
         // When the caller's changed already fills label's bits (changed & 6 nonzero), label is not
         // compared again here.
@@ -1176,13 +1176,13 @@ public abstract class AppScreens {
                 toggleHandler = (J2.c_2) handlerCache;
                 composer.p(false);
             }
-            app.data.ChatManager2 repo = d1.b_2.b;
+            app.data.ChatManager2 repo = app.platform.AndroidPlatform.repo;
             // Without a repo this ends in throw null, so the row never composes.
             if (repo == null) {
                 K2.k_2.i("repo");
                 throw null;
             }
-            S.Q0_2 accounts = S.d_2.u(repo.g.c, composer);
+            S.Q0_2 accounts = S.d_2.u(repo.channelStore.clients, composer);
             // "xmpp" covers three account ids. Any other key goes through d1.g_2.o0.
             List ids = networkKey.equals("xmpp") ? x2.m_2.Q0(new String[]{"xmpp", "xmpp2", "xmpp3"})
                     : d1.g_2.o0(networkKey);
@@ -1369,13 +1369,13 @@ public abstract class AppScreens {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            app.data.ChatManager2 repo = d1.b_2.b;
+            app.data.ChatManager2 repo = app.platform.AndroidPlatform.repo;
             if (repo == null) {
                 K2.k_2.i("repo");
                 throw null;
             }
-            S.Y_2 appState = S.d_2.u(repo.e, composer);
-            S.Y_2 accounts = S.d_2.u(repo.g.c, composer);
+            S.Y_2 appState = S.d_2.u(repo.stateFlow, composer);
+            S.Y_2 accounts = S.d_2.u(repo.channelStore.clients, composer);
             composer.Q(1849434622);
             Object sheetCache = composer.G();
             S.S_2 empty = S.l_2.a;
@@ -1397,16 +1397,16 @@ public abstract class AppScreens {
                 composer.p(false);
                 composer.Q(-1633490746);
                 // 0x380 isolates onChat's slot, and 256 means it differs, which rebuilds the
-                // W2.d_2 holding it.
+                // app.share.DispatchFunction holding it.
                 boolean chatChanged = (dirty & 0x380) == 256;
                 Object createCache = composer.G();
                 if (chatChanged || createCache == empty) {
-                    createCache = new W2.d_2(10, onChat, showNewChat);
+                    createCache = new app.share.DispatchFunction(10, onChat, showNewChat);
                     composer.Z(createCache);
                 }
                 J2.c_2 onCreate = (J2.c_2) createCache;
                 composer.p(false);
-                f1.e_2.O(6, onDismiss, onCreate, composer);
+                ChatDialogs.NewGroupDialog(6, onDismiss, onCreate, composer);
             }
             composer.p(false);
             long background = l0.u_2.f;
@@ -1547,7 +1547,7 @@ public abstract class AppScreens {
         if (((changed | (composer.h(onBack) ? 4 : 2)) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            app.data.ChatManager2 repo = d1.b_2.b;
+            app.data.ChatManager2 repo = app.platform.AndroidPlatform.repo;
             if (repo == null) {
                 K2.k_2.i("repo");
                 throw null;
@@ -1559,10 +1559,10 @@ public abstract class AppScreens {
                 // The key pair is generated only while the slot is empty. Recomposition keeps the
                 // same invitation, while a new screen instance makes a new pair.
                 SealKeys keys = Xyz_ffiKt.sealKeypair();
-                q2.n0_2 previous = repo.s;
+                app.data.PendingInvite previous = repo.pendingInvite;
                 if (previous != null) {
-                    // The previous secret goes to x2.k_2.h0 before repo.s is replaced.
-                    byte[] oldSecret = (byte[]) previous.b;
+                    // The previous secret goes to x2.k_2.h0 before repo.pendingInvite is replaced.
+                    byte[] oldSecret = previous.secret;
                     if (oldSecret != null) {
                         x2.k_2.h0(oldSecret);
                     }
@@ -1570,8 +1570,8 @@ public abstract class AppScreens {
                 byte[] secretKey = keys.getSecretKey();
                 // the new key pair is kept for 15 minutes
                 long expiresAt = System.currentTimeMillis() + 900000L;
-                repo.s = new q2.n0_2(secretKey, expiresAt);
-                j3.y_2 identity = j3.m_2.d(repo.b.c(repo.P()));
+                repo.pendingInvite = new app.data.PendingInvite(secretKey, expiresAt);
+                j3.y_2 identity = j3.m_2.d(repo.json.parseToJsonElement(repo.pairingQr()));
                 j3.D_2 publicKey = j3.m_2.a(app.data.DataUtils.encodeBase64(keys.getPublicKey()));
                 // The invitation holds the identity fields plus the public key under "inv".
                 Map fields = x2.x_2.R(identity, new w2.h_2("inv", publicKey));
@@ -1580,7 +1580,7 @@ public abstract class AppScreens {
             }
             String invitation = (String) invitationCache;
             composer.p(false);
-            w2.x_2 unit = w2.x_2.a;
+            kotlin.Unit unit = w2.x_2.a;
             composer.Q(5004770);
             boolean repoChanged = composer.h(repo);
             Object disposeCache = composer.G();
@@ -1597,7 +1597,7 @@ public abstract class AppScreens {
             if (channelsCache == empty) {
                 // The channel map is read once per screen instance, so later changes don't reach
                 // it.
-                channelsCache = repo.g.c();
+                channelsCache = repo.channelStore.slots;
                 composer.Z(channelsCache);
             }
             Map channels = (Map) channelsCache;
@@ -1707,7 +1707,7 @@ public abstract class AppScreens {
             S.Y_2 codeInput, String code) {
         Object result;
         try {
-            result = repo.f(S2.k_2.G0(code).toString(), true);
+            result = repo.parseContact(S2.k_2.G0(code).toString(), true);
         } catch (Throwable error) {
             result = w2.a_2.b(error);
         }
@@ -1743,7 +1743,7 @@ public abstract class AppScreens {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            app.data.ImageRef photo = message.m;
+            app.data.ImageRef photo = message.image;
             if (photo == null) {
                 S.m0_2 scope = composer.r();
                 if (scope != null) {
@@ -1754,12 +1754,12 @@ public abstract class AppScreens {
                 }
                 return;
             }
-            int width = photo.e;
+            int width = photo.w;
             int height;
             float ratio;
             // height is read only when width is positive, and a missing size falls back to 4:3.
             // For example, 800×600 gives 1.3333.
-            if (width > 0 && (height = photo.f) > 0) {
+            if (width > 0 && (height = photo.h) > 0) {
                 ratio = (float) width / height;
             } else {
                 ratio = 1.3333334F;
@@ -1776,7 +1776,7 @@ public abstract class AppScreens {
             e0.i_2 topStart = e0.b_2.T;
             // Three states are drawn. Decrypted shows the image or a placeholder. A failure text
             // in o shows it with a download link. Anything else shows "descargando".
-            boolean decrypted = message.n;
+            boolean decrypted = message.imageReady;
             if (decrypted) {
                 composer.Q(219810533);
                 Boolean loadKey = decrypted;
@@ -1792,7 +1792,7 @@ public abstract class AppScreens {
                 }
                 J2.e_2 onLoad = (J2.e_2) loaderCache;
                 composer.p(false);
-                S.Q0_2 bitmap = S.d_2.L(null, message.a, loadKey, onLoad, composer, 6);
+                S.Q0_2 bitmap = S.d_2.L(null, message.id, loadKey, onLoad, composer, 6);
                 e0.q_2 clickable = androidx.compose.foundation.a_2.d(e1.c_2.m(frame, NeonEffectsKt.roundedCorners(corner)), false, null,
                         onOpen, 7);
                 A0.G_2 box = A.q_2.e(topStart, false);
@@ -1827,7 +1827,7 @@ public abstract class AppScreens {
                 composer.p(true);
                 composer.p(false);
             } else {
-                String failure = message.o;
+                String failure = message.imageError;
                 if (failure != null) {
                     composer.Q(-1378358419);
                     e0.q_2 padded = androidx.compose.foundation.layout.a_2.i(frame, 10);
@@ -1903,7 +1903,7 @@ public abstract class AppScreens {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            app.data.ImageRef photo = message.m;
+            app.data.ImageRef photo = message.image;
             if (photo == null) {
                 S.m0_2 scope = composer.r();
                 if (scope != null) {
@@ -1941,7 +1941,23 @@ public abstract class AppScreens {
                 boolean contextChanged = composer.h(context);
                 Object shareCache = composer.G();
                 if (contextChanged || shareCache == empty) {
-                    shareCache = new g3.f_2(context, 16);
+                    shareCache = (J2.c_2) shown -> {
+                        // Hands the decrypted photo to the secure gallery as a PNG in the cache.
+                        try {
+                            java.io.File outDir = new java.io.File(context.getCacheDir(), "galeria_out");
+                            outDir.mkdirs();
+                            java.io.File out = new java.io.File(outDir, "foto.png");
+                            try (java.io.FileOutputStream stream = new java.io.FileOutputStream(out)) {
+                                ((l0.h_2) shown).a.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, stream);
+                            }
+                            context.startActivity(new android.content.Intent(android.content.Intent.ACTION_SEND).setType("image/png")
+                                    .setPackage("sl.cyanu.galeria").putExtra(android.content.Intent.EXTRA_STREAM, android.net.Uri.fromFile(out))
+                                    .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION | android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                        } catch (Exception error) {
+                            android.widget.Toast.makeText(context, "No se pudo compartir la foto", android.widget.Toast.LENGTH_SHORT).show();
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.Z(shareCache);
                 }
                 onShare = (J2.c_2) shareCache;
@@ -1957,10 +1973,10 @@ public abstract class AppScreens {
             }
             J2.e_2 onLoad = (J2.e_2) loaderCache;
             composer.p(false);
-            S.Q0_2 bitmap = S.d_2.K(null, message.a, onLoad, composer, 6);
+            S.Q0_2 bitmap = S.d_2.K(null, message.id, onLoad, composer, 6);
             ui.Modifier fillSize = androidx.compose.foundation.layout.c_2.c;
             long black = l0.u_2.b;
-            A3.l_2 rectangle = l0.K_2.a;
+            androidx.compose.ui.graphics.Shape rectangle = l0.K_2.a;
             e0.q_2 backdrop = androidx.compose.foundation.a_2.a(fillSize, black, rectangle);
             composer.Q(1849434622);
             Object interactionCache = composer.G();
@@ -2007,14 +2023,14 @@ public abstract class AppScreens {
                 composer.p(false);
             }
             composer.Q(1871445373);
-            if (!S2.k_2.y0(message.d)) {
+            if (!S2.k_2.y0(message.text)) {
                 long textColor = Colors.text;
                 L0.I_2 captionStyle = ((P.D1_2) composer.k(P.E1_2.a)).k;
                 e0.q_2 captionModifier = androidx.compose.foundation.layout.a_2.i(e0.a_2.a(
                         androidx.compose.foundation.a_2.a(boxScope.a(e0.b_2.W).f(androidx.compose.foundation.layout.c_2.a),
                                 l0.u_2.b(black, 0.6F), rectangle),
                         new A.Q_2(3, 4)), 16);
-                P.w1_2.b(message.d, captionModifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                P.w1_2.b(message.text, captionModifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         captionStyle, composer, 0, 0, 65528);
             }
             composer.p(false);
@@ -2025,7 +2041,7 @@ public abstract class AppScreens {
                 boolean shareChanged = composer.f(onShare) | composer.h(image);
                 Object shareClickCache = composer.G();
                 if (shareChanged || shareClickCache == empty) {
-                    shareClickCache = new k3.k_2(4, onShare, image);
+                    shareClickCache = new app.common.BoundCallback(4, onShare, image);
                     composer.Z(shareClickCache);
                 }
                 J2.a_2 onShareClick = (J2.a_2) shareClickCache;
@@ -2059,676 +2075,12 @@ public abstract class AppScreens {
                 // The matrix is built only while this slot holds S.l_2.a. The check does not look
                 // at text, so later recompositions draw the first encoding.
                 if (cached == empty) {
-                    // Encodes the text as a QR code bit matrix with a margin of 2 modules (inlined ZXing encoder)
-                    L1.e_2 marginHint = L1.e_2.MARGIN;
-                    // hints is built from this single pair. With no other key present, every
-                    // containsKey test below takes its default branch: ecLevel 1, no GS1 flag, no
-                    // compact mode, the k2.b_2.b charset, an automatic version and an automatic
-                    // mask.
-                    Integer marginValue = 2;
-                    Map hints = x2.x_2.N(new w2.h_2(marginHint, marginValue));
-                    // An empty string is rejected before any mode analysis, so QrCode throws
-                    // during composition when text is "".
-                    if (text.isEmpty()) {
-                        throw new IllegalArgumentException("Found empty contents");
-                    }
-                    L1.e_2 errorCorrectionHint = L1.e_2.ERROR_CORRECTION;
-                    int ecLevel;
-                    if (hints.containsKey(errorCorrectionHint)) {
-                        String levelName = hints.get(errorCorrectionHint).toString();
-                        if (levelName == null) {
-                            throw new NullPointerException("Name is null");
-                        }
-                        // Level names map to ecLevel as L→1, M→2, Q→3, H→4. Any other name throws
-                        // IllegalArgumentException.
-                        if (!levelName.equals("L")) {
-                            if (levelName.equals("M")) {
-                                ecLevel = 2;
-                            } else if (levelName.equals("Q")) {
-                                ecLevel = 3;
-                            } else {
-                                if (!levelName.equals("H")) {
-                                    String message = "No enum constant com.google.zxing.qrcode.decoder.ErrorCorrectionLevel."
-                                            .concat(levelName);
-                                    throw new IllegalArgumentException(message);
-                                }
-                                ecLevel = 4;
-                            }
-                        } else {
-                            ecLevel = 1;
-                        }
-                    } else {
-                        ecLevel = 1;
-                    }
-                    int margin;
-                    if (hints.containsKey(marginHint)) {
-                        margin = Integer.parseInt(hints.get(marginHint).toString());
-                    } else {
-                        // Without a margin hint the quiet zone would be 4 modules per side. The
-                        // pair above makes it 2.
-                        margin = 4;
-                    }
-                    L1.e_2 gs1Hint = L1.e_2.GS1_FORMAT;
-                    boolean gs1 = hints.containsKey(gs1Hint) && Boolean.parseBoolean(hints.get(gs1Hint).toString());
-                    L1.e_2 compactHint = L1.e_2.QR_COMPACT;
-                    boolean compact = hints.containsKey(compactHint)
-                            && Boolean.parseBoolean(hints.get(compactHint).toString());
-                    L1.e_2 charsetHint = L1.e_2.CHARACTER_SET;
-                    boolean hasCharset = hints.containsKey(charsetHint);
-                    Charset defaultCharset = k2.b_2.b;
-                    Charset charset;
-                    if (hasCharset) {
-                        try {
-                            charset = Charset.forName(hints.get(charsetHint).toString());
-                        } catch (UnsupportedCharsetException error) {
-                            charset = defaultCharset;
-                        }
-                    } else {
-                        charset = defaultCharset;
-                    }
-                    i2.d_2 byteMode = i2.d_2.BYTE;
-                    R1.a_2 bits;
-                    i2.f_2 version;
-                    if (compact) {
-                        // In compact mode an explicit charset is passed only when it differs from
-                        // the default. Otherwise null goes to R1.f_2.
-                        Charset explicitCharset = charset.equals(defaultCharset) ? null : charset;
-                        C.b0_2[] candidates = new C.b0_2[3];
-                        E4.e_2 minimalEncoder = new E4.e_2();
-                        minimalEncoder.c = text;
-                        minimalEncoder.a = gs1;
-                        minimalEncoder.d = new R1.f_2(text, explicitCharset);
-                        minimalEncoder.b = ecLevel;
-                        i2.f_2[] versions = {E4.e_2.g(1), E4.e_2.g(2), E4.e_2.g(3)};
-                        candidates[0] = minimalEncoder.f(versions[0]);
-                        candidates[1] = minimalEncoder.f(versions[1]);
-                        candidates[2] = minimalEncoder.f(versions[2]);
-                        int smallest = Integer.MAX_VALUE;
-                        int best = -1;
-                        for (int index = 0; index < 3; index++) {
-                            C.b0_2 candidate = candidates[index];
-                            int size = candidate.F((i2.f_2) candidate.q_3);
-                            // Each candidate is measured against its own version and ecLevel, and
-                            // the smallest size that fits wins. Because the comparison is strict,
-                            // a tie keeps the earlier candidate.
-                            if (k2.b_2.c(size, versions[index], minimalEncoder.b) && size < smallest) {
-                                smallest = size;
-                                best = index;
-                            }
-                        }
-                        // best stays -1 only when none of the three candidates fits.
-                        if (best < 0) {
-                            throw new L1.r_2("Data too big for any version");
-                        }
-                        C.b0_2 result = candidates[best];
-                        bits = new R1.a_2();
-                        for (k2.e_2 segment : (ArrayList<k2.e_2>) result.p) {
-                            i2.d_2 mode = segment.a;
-                            // Every segment starts with its 4-bit mode indicator. The character
-                            // count follows only when the segment carries characters.
-                            bits.b(mode.p, 4);
-                            int characterLength = segment.d;
-                            C.b0_2 owner = segment.e;
-                            if (characterLength > 0) {
-                                bits.b(segment.a(), mode.a((i2.f_2) owner.q_3));
-                            }
-                            i2.d_2 eciMode = i2.d_2.ECI;
-                            int charsetIndex = segment.c;
-                            // An ECI segment writes an 8-bit charset designator in place of data.
-                            if (mode == eciMode) {
-                                Charset segmentCharset = ((R1.f_2) ((E4.e_2) owner.A).d).a[charsetIndex].charset();
-                                bits.b(((R1.d_2) R1.d_2.A.get(segmentCharset.name())).c[0], 8);
-                            } else if (characterLength > 0) {
-                                String source = (String) ((E4.e_2) owner.A).c;
-                                int from = segment.b;
-                                k2.b_2.a(source.substring(from, characterLength + from), mode, bits,
-                                        ((R1.f_2) ((E4.e_2) owner.A).d).a[charsetIndex].charset());
-                            }
-                        }
-                        version = (i2.f_2) result.q_3;
-                    } else {
-                        Charset shiftJis = R1.i_2.b;
-                        i2.d_2 mode;
-                        // KANJI is chosen only when shiftJis exists, equals the chosen charset and
-                        // k2.b_2.b accepts the text. In every other case the text is scanned
-                        // character by character.
-                        if (shiftJis == null || !shiftJis.equals(charset) || !k2.b_2.b(text)) {
-                            boolean hasAlphanumeric = false;
-                            boolean hasNumeric = false;
-                            mode = null;
-                            for (int index = 0; index < text.length(); index++) {
-                                char ch = text.charAt(index);
-                                if (ch >= '0' && ch <= '9') {
-                                    hasNumeric = true;
-                                } else if ((ch < '`' ? k2.b_2.a[ch] : -1) != -1) {
-                                    hasAlphanumeric = true;
-                                } else {
-                                    mode = byteMode;
-                                    break;
-                                }
-                            }
-                            // When no byte-only character was seen, any alphanumeric character
-                            // gives ALPHANUMERIC and digits alone give NUMERIC. For example,
-                            // "12345" is NUMERIC and "abc" is BYTE.
-                            if (mode == null) {
-                                if (hasAlphanumeric) {
-                                    mode = i2.d_2.ALPHANUMERIC;
-                                } else if (hasNumeric) {
-                                    mode = i2.d_2.NUMERIC;
-                                } else {
-                                    mode = byteMode;
-                                }
-                            }
-                        } else {
-                            mode = i2.d_2.KANJI;
-                        }
-                        R1.a_2 header = new R1.a_2();
-                        // An ECI header (4-bit value 7, then an 8-bit designator) is written only
-                        // in BYTE mode with an explicit charset hint that R1.d_2.A knows. A
-                        // charset name it does not know adds no ECI.
-                        if (mode == byteMode && hasCharset) {
-                            R1.d_2 eci = (R1.d_2) R1.d_2.A.get(charset.name());
-                            if (eci != null) {
-                                header.b(7, 4);
-                                header.b(eci.c[0], 8);
-                            }
-                        }
-                        if (gs1) {
-                            // The GS1 flag writes a 4-bit value 5 ahead of the mode indicator.
-                            header.b(5, 4);
-                        }
-                        header.b(mode.p, 4);
-                        R1.a_2 data = new R1.a_2();
-                        k2.b_2.a(text, mode, data, charset);
-                        L1.e_2 versionHint = L1.e_2.QR_VERSION;
-                        // The width of the character-count field depends on the version, so the
-                        // search runs twice. The first pass estimates with version 1's width and
-                        // finds the first version that holds that estimate. The second pass
-                        // recomputes with that version's width and scans again.
-                        if (!hints.containsKey(versionHint)) {
-                            i2.f_2 provisional = i2.f_2.c(1);
-                            int provisionalHeader = header.p;
-                            // estimate = count-field bits at version 1 + header bits + data bits.
-                            int estimate = mode.a(provisional) + provisionalHeader + data.p;
-                            int candidate = 1;
-                            search: while (true) {
-                                // Versions stop at 40; past that the data is too big for any code.
-                                if (candidate > 40) {
-                                    throw new L1.r_2("Data too big");
-                                }
-                                i2.f_2 candidateVersion = i2.f_2.c(candidate);
-                                if (k2.b_2.c(estimate, candidateVersion, ecLevel)) {
-                                    int headerBits = header.p;
-                                    int required = mode.a(candidateVersion) + headerBits + data.p;
-                                    // The second scan restarts at version 1. The result is the
-                                    // smallest version that fits the recomputed size, which can
-                                    // differ from candidate.
-                                    for (int number = 1; number <= 40; number++) {
-                                        version = i2.f_2.c(number);
-                                        if (k2.b_2.c(required, version, ecLevel)) {
-                                            break search;
-                                        }
-                                    }
-                                    throw new L1.r_2("Data too big");
-                                }
-                                candidate++;
-                            }
-                        } else {
-                            // A version hint skips the search, but the data must still fit that
-                            // version; it throws rather than grow.
-                            version = i2.f_2.c(Integer.parseInt(hints.get(versionHint).toString()));
-                            int headerBits = header.p;
-                            if (!k2.b_2.c(mode.a(version) + headerBits + data.p, version, ecLevel)) {
-                                throw new L1.r_2("Data too big for requested version");
-                            }
-                        }
-                        bits = new R1.a_2();
-                        int headerSize = header.p;
-                        bits.c(headerSize);
-                        for (int index = 0; index < headerSize; index++) {
-                            bits.a(header.d(index));
-                        }
-                        int characterCount;
-                        if (mode == byteMode) {
-                            // In BYTE mode the count is the encoded data's byte length from
-                            // data.g(), so a character that needs several bytes in the charset
-                            // counts several times. Other modes count text.length().
-                            characterCount = data.g();
-                        } else {
-                            characterCount = text.length();
-                        }
-                        int countBits = mode.a(version);
-                        // The count must fit in countBits bits. Example: with 8 count bits, limit
-                        // is 256, so 256 characters throw "256 is bigger than 255".
-                        int limit = 1 << countBits;
-                        if (characterCount >= limit) {
-                            limit--;
-                            String message = characterCount + " is bigger than " + limit;
-                            throw new L1.r_2(message);
-                        }
-                        bits.b(characterCount, countBits);
-                        int dataSize = data.p;
-                        bits.c(bits.p + dataSize);
-                        for (int index = 0; index < dataSize; index++) {
-                            bits.a(data.d(index));
-                        }
-                    }
-                    D4.c_2 blocks = version.c[u.i_2.c(ecLevel)];
-                    O1.a_2[] blockGroups = (O1.a_2[]) blocks.q;
-                    int blockCount = 0;
-                    for (O1.a_2 blockGroup : blockGroups) {
-                        blockCount += blockGroup.b;
-                    }
-                    // Data capacity is the version's byte total minus its EC bytes. Example from
-                    // the QR tables: version 1 at level L has 26 bytes and 1 block of 7 EC bytes,
-                    // leaving 19 data bytes, or 152 bits.
-                    int ecBytes = blockCount * blocks.p;
-                    int totalBytes = version.d;
-                    int dataBytes = totalBytes - ecBytes;
-                    int capacity = dataBytes * 8;
-                    if (bits.p > capacity) {
-                        String message = "data bits cannot fit in the QR Code" + bits.p + " > " + capacity;
-                        throw new L1.r_2(message);
-                    }
-                    // Up to four zero bits form the terminator. Fewer are written when capacity is
-                    // reached first.
-                    for (int index = 0; index < 4 && bits.p < capacity; index++) {
-                        bits.a(false);
-                    }
-                    // Zero bits are then added up to the next byte boundary. Example: 146 bits
-                    // leave remainder 2, so 6 bits are added to reach 152.
-                    int remainder = bits.p & 7;
-                    if (remainder > 0) {
-                        for (; remainder < 8; remainder++) {
-                            bits.a(false);
-                        }
-                    }
-                    int padBytes = dataBytes - bits.g();
-                    for (int index = 0; index < padBytes; index++) {
-                        // The remaining bytes alternate 236 and 17, starting with 236.
-                        bits.b((index & 1) == 0 ? 236 : 17, 8);
-                    }
-                    // After padding the stream must be exactly capacity bits; any other length
-                    // throws.
-                    if (bits.p != capacity) {
-                        throw new L1.r_2("Bits size does not equal capacity");
-                    }
-                    O1.a_2[] groupsAgain = (O1.a_2[]) blocks.q;
-                    int numBlocks = 0;
-                    for (O1.a_2 blockGroup : groupsAgain) {
-                        numBlocks += blockGroup.b;
-                    }
-                    if (bits.g() != dataBytes) {
-                        throw new L1.r_2("Number of bits and data bytes does not match");
-                    }
-                    ArrayList blockPairs = new ArrayList<>(numBlocks);
-                    int maxEcBytes = 0;
-                    int blockId = 0;
-                    int dataOffset = 0;
-                    int maxDataBytes = 0;
-                    // One error-correction pass runs per block, and the blocks consume the data
-                    // stream front to back.
-                    while (blockId < numBlocks) {
-                        int[] dataBytesInBlock = new int[1];
-                        int[] ecBytesInBlock = new int[1];
-                        if (blockId >= numBlocks) {
-                            throw new L1.r_2("Block ID too large");
-                        }
-                        // Blocks fall into two groups, and group-2 blocks hold one more data byte.
-                        // Example for version 5 at level Q: totalBytes 134, numBlocks 4 and
-                        // dataBytes 62 give two blocks of 15 and two of 16 data bytes, each with
-                        // 18 EC bytes: (16+18)×2 + (15+18)×2 = 134.
-                        int group2Count = totalBytes % numBlocks;
-                        int group1Count = numBlocks - group2Count;
-                        int group1Total = totalBytes / numBlocks;
-                        int group1Data = dataBytes / numBlocks;
-                        int group2Data = group1Data + 1;
-                        int group1Ec = group1Total - group1Data;
-                        int group2Ec = group1Total + 1 - group2Data;
-                        // Both groups must use the same EC byte count, and the recomputed totals
-                        // must match the version's byte count. Any mismatch throws.
-                        if (group1Ec != group2Ec) {
-                            throw new L1.r_2("EC bytes mismatch");
-                        }
-                        if (numBlocks != group1Count + group2Count) {
-                            throw new L1.r_2("RS blocks mismatch");
-                        }
-                        if (totalBytes != (group2Data + group2Ec) * group2Count + (group1Data + group1Ec) * group1Count) {
-                            throw new L1.r_2("Total bytes mismatch");
-                        }
-                        // The first group1Count blocks take the shorter data size; the rest take
-                        // the longer one.
-                        if (blockId < group1Count) {
-                            dataBytesInBlock[0] = group1Data;
-                            ecBytesInBlock[0] = group1Ec;
-                        } else {
-                            dataBytesInBlock[0] = group2Data;
-                            ecBytesInBlock[0] = group2Ec;
-                        }
-                        int blockDataSize = dataBytesInBlock[0];
-                        byte[] blockData = new byte[blockDataSize];
-                        // Bytes are read from the stream most significant bit first, starting at
-                        // byte dataOffset.
-                        int bitOffset = dataOffset * 8;
-                        for (int index = 0; index < blockDataSize; index++) {
-                            int value = 0;
-                            for (int bit = 0; bit < 8; bit++) {
-                                if (bits.d(bitOffset)) {
-                                    value = 1 << 7 - bit | value;
-                                }
-                                bitOffset++;
-                            }
-                            blockData[index] = (byte) value;
-                        }
-                        int blockEcSize = ecBytesInBlock[0];
-                        int blockTotal = blockDataSize + blockEcSize;
-                        int[] toEncode = new int[blockTotal];
-                        for (int index = 0; index < blockDataSize; index++) {
-                            // & 0xff turns Java's signed byte back into 0–255 before the field
-                            // arithmetic.
-                            toEncode[index] = blockData[index] & 0xff;
-                        }
-                        // Reed-Solomon error correction over the QR field
-                        T1.a_2 field = T1.a_2.l;
-                        // The generator list is rebuilt for every block. It starts with the
-                        // constant 1 at index 0, and each pass appends one entry, so index
-                        // blockEcSize exists when it is read below.
-                        ArrayList generators = new ArrayList<>();
-                        int[] one = {1};
-                        generators.add(new T1.b_2(field, one));
-                        // A block with no EC bytes, or with no data bytes, is rejected.
-                        if (blockEcSize == 0) {
-                            throw new IllegalArgumentException("No error correction bytes");
-                        }
-                        int dataCount = blockTotal - blockEcSize;
-                        if (dataCount <= 0) {
-                            throw new IllegalArgumentException("No data bytes provided");
-                        }
-                        if (blockEcSize >= generators.size()) {
-                            T1.b_2 last = (T1.b_2) generators.get(generators.size() - 1);
-                            for (int degree = generators.size(); degree <= blockEcSize; degree++) {
-                                int[] factor = new int[2];
-                                factor[0] = 1;
-                                int exponent = degree - 1 + field.g;
-                                factor[1] = field.a[exponent];
-                                last = last.g(new T1.b_2(field, factor));
-                                generators.add(last);
-                            }
-                        }
-                        T1.b_2 generator = (T1.b_2) generators.get(blockEcSize);
-                        int[] coefficients = new int[dataCount];
-                        System.arraycopy(toEncode, 0, coefficients, 0, dataCount);
-                        if (dataCount == 0) {
-                            throw new IllegalArgumentException();
-                        }
-                        // Leading zero data bytes are dropped before the division. An all-zero
-                        // block becomes the single coefficient 0.
-                        if (dataCount > 1 && coefficients[0] == 0) {
-                            int firstNonZero;
-                            for (firstNonZero = 1; firstNonZero < dataCount && coefficients[firstNonZero] == 0;
-                                    firstNonZero++) {}
-                            if (firstNonZero == dataCount) {
-                                coefficients = new int[]{0};
-                            } else {
-                                int trimmed = dataCount - firstNonZero;
-                                int[] copy = new int[trimmed];
-                                System.arraycopy(coefficients, firstNonZero, copy, 0, trimmed);
-                                coefficients = copy;
-                            }
-                        }
-                        if (blockEcSize < 0) {
-                            throw new IllegalArgumentException();
-                        }
-                        int length = coefficients.length;
-                        // shifted has room for blockEcSize extra low-order coefficients, all left
-                        // at 0, and the division remainder ends up in those positions.
-                        int[] shifted = new int[length + blockEcSize];
-                        for (int index = 0; index < length; index++) {
-                            shifted[index] = field.c(coefficients[index], 1);
-                        }
-                        T1.b_2 remainderPoly = new T1.b_2(field, shifted);
-                        if (!field.equals(generator.a)) {
-                            throw new IllegalArgumentException("GenericGFPolys do not have same GenericGF field");
-                        }
-                        if (generator.e()) {
-                            throw new IllegalArgumentException("Divide by 0");
-                        }
-                        int inverseLeading = field.b(generator.c(generator.d()));
-                        T1.b_2 quotient = field.c;
-                        T1.b_2 term;
-                        // This is long division: each pass cancels the leading term of
-                        // remainderPoly until its degree drops below the generator's. The quotient
-                        // is built, but only the remainder is used.
-                        for (; remainderPoly.d() >= generator.d() && !remainderPoly.e();
-                                remainderPoly = remainderPoly.a(term)) {
-                            int degreeDiff = remainderPoly.d() - generator.d();
-                            int scale = field.c(remainderPoly.c(remainderPoly.d()), inverseLeading);
-                            term = generator.h(degreeDiff, scale);
-                            quotient = quotient.a(field.a(degreeDiff, scale));
-                        }
-                        int[] ecCoefficients = (new T1.b_2[]{quotient, remainderPoly})[1].b;
-                        // The remainder can have fewer than blockEcSize coefficients when its top
-                        // terms are zero. The gap is filled with zeros in front, so the EC bytes
-                        // stay right-aligned.
-                        int padding = blockEcSize - ecCoefficients.length;
-                        for (int index = 0; index < padding; index++) {
-                            toEncode[dataCount + index] = 0;
-                        }
-                        System.arraycopy(ecCoefficients, 0, toEncode, dataCount + padding, ecCoefficients.length);
-                        byte[] blockEc = new byte[blockEcSize];
-                        for (int index = 0; index < blockEcSize; index++) {
-                            blockEc[index] = (byte) toEncode[blockDataSize + index];
-                        }
-                        blockPairs.add(new k2.a_2(blockData, blockEc));
-                        maxDataBytes = Math.max(maxDataBytes, blockDataSize);
-                        maxEcBytes = Math.max(maxEcBytes, blockEcSize);
-                        // dataOffset advances by this block's data size. After the loop it must
-                        // equal dataBytes.
-                        dataOffset += dataBytesInBlock[0];
-                        blockId++;
-                    }
-                    if (dataBytes != dataOffset) {
-                        throw new L1.r_2("Data bytes does not match offset");
-                    }
-                    // Interleaving takes byte i of every block in turn, first for data and then
-                    // for EC, and skips a block that is already exhausted. With the 15/15/16/16
-                    // split above, rounds 0–14 take four bytes each and round 15 takes only two.
-                    R1.a_2 interleaved = new R1.a_2();
-                    for (int index = 0; index < maxDataBytes; index++) {
-                        for (k2.a_2 pair : (ArrayList<k2.a_2>) blockPairs) {
-                            byte[] pairData = pair.a;
-                            if (index < pairData.length) {
-                                interleaved.b(pairData[index], 8);
-                            }
-                        }
-                    }
-                    for (int index = 0; index < maxEcBytes; index++) {
-                        for (k2.a_2 pair : (ArrayList<k2.a_2>) blockPairs) {
-                            byte[] pairEc = pair.b;
-                            if (index < pairEc.length) {
-                                interleaved.b(pairEc[index], 8);
-                            }
-                        }
-                    }
-                    // The interleaved stream must be exactly totalBytes long.
-                    if (totalBytes != interleaved.g()) {
-                        String message = com.sun.jna.a_2.m(totalBytes, "Interleaving error: ", " and ")
-                                .append(interleaved.g()).append(" differ.").toString();
-                        throw new L1.r_2(message);
-                    }
-                    // The side length in modules is 4 × version.a + 17, for example 21 when
-                    // version.a is 1 and 177 when it is 40.
-                    int dimension = version.a * 4 + 17;
-                    H.B0_2 matrix = new H.B0_2(dimension, dimension, 1);
-                    L1.e_2 maskHint = L1.e_2.QR_MASK_PATTERN;
-                    int maskPattern;
-                    if (hints.containsKey(maskHint)) {
-                        maskPattern = Integer.parseInt(hints.get(maskHint).toString());
-                        // A mask hint outside 0–7 is treated as absent and triggers the search.
-                        if (!(maskPattern >= 0 && maskPattern < 8)) {
-                            maskPattern = -1;
-                        }
-                    } else {
-                        maskPattern = -1;
-                    }
-                    int width = matrix.p;
-                    int height = matrix.q;
-                    if (maskPattern == -1) {
-                        // pick the mask pattern with the lowest penalty score
-                        int minPenalty = Integer.MAX_VALUE;
-                        // Each trial renders into the same matrix, so after the loop the matrix
-                        // holds pattern 7. The call after the loop re-renders with the winning
-                        // pattern and must stay.
-                        for (int pattern = 0; pattern < 8; pattern++) {
-                            k2.c_2.b(interleaved, ecLevel, version, pattern, matrix);
-                            int horizontalRuns = k2.c_2.a(matrix, true);
-                            int penalty = k2.c_2.a(matrix, false) + horizontalRuns;
-                            byte[][] cells = (byte[][]) matrix.A;
-                            int squares = 0;
-                            for (int y = 0; y < height - 1; y++) {
-                                byte[] rowCells = cells[y];
-                                for (int x = 0; x < width - 1; x++) {
-                                    byte value = rowCells[x];
-                                    if (value == rowCells[x + 1]) {
-                                        byte[] nextRow = cells[y + 1];
-                                        if (value == nextRow[x] && value == nextRow[x + 1]) {
-                                            squares++;
-                                        }
-                                    }
-                                }
-                            }
-                            // Every 2×2 block of one colour costs 3 and is added to the run
-                            // penalties.
-                            int afterSquares = squares * 3 + penalty;
-                            int finderPatterns = 0;
-                            for (int y = 0; y < height; y++) {
-                                for (int x = 0; x < width; x++) {
-                                    byte[] rowCells = cells[y];
-                                    // A 1:0:1:1:1:0:1 run counts when the four modules before it
-                                    // are all 0 or, failing that, the four after it are. Each
-                                    // match costs 40.
-                                    if (x + 6 < width && (rowCells[x] == 1 && rowCells[x + 1] == 0
-                                            && rowCells[x + 2] == 1 && rowCells[x + 3] == 1 && rowCells[x + 4] == 1
-                                            && rowCells[x + 5] == 0 && rowCells[x + 6] == 1)) {
-                                        boolean whiteBefore = false;
-                                        if (x - 4 >= 0 && rowCells.length >= x) {
-                                            whiteBefore = true;
-                                            for (int index = x - 4; index < x; index++) {
-                                                if (rowCells[index] == 1) {
-                                                    whiteBefore = false;
-                                                    break;
-                                                }
-                                            }
-                                        }
-                                        if (whiteBefore) {
-                                            finderPatterns++;
-                                        } else {
-                                            boolean whiteAfter = false;
-                                            if (x + 7 >= 0 && rowCells.length >= x + 11) {
-                                                whiteAfter = true;
-                                                for (int index = x + 7; index < x + 11; index++) {
-                                                    if (rowCells[index] == 1) {
-                                                        whiteAfter = false;
-                                                        break;
-                                                    }
-                                                }
-                                            }
-                                            if (whiteAfter) {
-                                                finderPatterns++;
-                                            }
-                                        }
-                                    }
-                                    if (y + 6 < height && (cells[y][x] == 1 && cells[y + 1][x] == 0
-                                            && cells[y + 2][x] == 1 && cells[y + 3][x] == 1 && cells[y + 4][x] == 1
-                                            && cells[y + 5][x] == 0 && cells[y + 6][x] == 1)) {
-                                        boolean whiteBefore = false;
-                                        if (y - 4 >= 0 && cells.length >= y) {
-                                            whiteBefore = true;
-                                            for (int index = y - 4; index < y; index++) {
-                                                if (cells[index][x] == 1) {
-                                                    whiteBefore = false;
-                                                    break;
-                                                }
-                                            }
-                                        }
-                                        // Vertical matches follow the same before-or-after rule.
-                                        // The continue skips only this column's count.
-                                        if (!whiteBefore) {
-                                            boolean whiteAfter = false;
-                                            if (y + 7 >= 0 && cells.length >= y + 11) {
-                                                whiteAfter = true;
-                                                for (int index = y + 7; index < y + 11; index++) {
-                                                    if (cells[index][x] == 1) {
-                                                        whiteAfter = false;
-                                                        break;
-                                                    }
-                                                }
-                                            }
-                                            if (!whiteAfter) {
-                                                continue;
-                                            }
-                                        }
-                                        finderPatterns++;
-                                    }
-                                }
-                            }
-                            int afterFinders = finderPatterns * 40 + afterSquares;
-                            int dark = 0;
-                            for (int y = 0; y < height; y++) {
-                                byte[] rowCells = cells[y];
-                                for (int x = 0; x < width; x++) {
-                                    if (rowCells[x] == 1) {
-                                        dark++;
-                                    }
-                                }
-                            }
-                            int cellCount = height * width;
-                            // The balance penalty is 10 for each full 5% step away from half dark.
-                            // For 21×21 = 441 cells with 300 dark: |600 − 441| × 10 / 441 = 3,
-                            // giving 30. With 230 dark it is 0.
-                            int total = Math.abs(dark * 2 - cellCount) * 10 / cellCount * 10 + afterFinders;
-                            // The strict < keeps the lowest pattern number on ties.
-                            if (total < minPenalty) {
-                                minPenalty = total;
-                                maskPattern = pattern;
-                            }
-                        }
-                    }
-                    k2.c_2.b(interleaved, ecLevel, version, maskPattern, matrix);
-                    // The quiet zone adds margin modules on each side; with margin 2, a 21-module
-                    // code becomes 25 wide.
-                    int quietZone = margin * 2;
-                    int paddedWidth = width + quietZone;
-                    int paddedHeight = quietZone + height;
-                    int outputWidth = Math.max(0, paddedWidth);
-                    int outputHeight = Math.max(0, paddedHeight);
-                    // No target size is requested, so the output equals the padded size. multiple
-                    // is therefore always 1, left and top equal margin, and each module maps to a
-                    // single output cell.
-                    int multiple = Math.min(outputWidth / paddedWidth, outputHeight / paddedHeight);
-                    int left = (outputWidth - width * multiple) / 2;
-                    int top = (outputHeight - height * multiple) / 2;
-                    R1.b_2 output = new R1.b_2(outputWidth, outputHeight);
-                    // cached already points at output while it is being filled. It is handed to Z
-                    // only after every dark module is set.
-                    cached = output;
-                    int inputY = 0;
-                    while (inputY < height) {
-                        int outputX = left;
-                        int inputX = 0;
-                        while (inputX < width) {
-                            if (matrix.e(inputX, inputY) == 1) {
-                                output.i(outputX, top, multiple, multiple);
-                            }
-                            inputX++;
-                            outputX += multiple;
-                        }
-                        inputY++;
-                        top += multiple;
-                    }
+                    // Encodes the text as a QR code bit matrix with a margin of 2 modules (ZXing)
+                    Map hints = x2.x_2.N(new w2.h_2(com.google.zxing.EncodeHintType.MARGIN, 2));
+                    cached = new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 0, 0, hints);
                     composer.Z(cached);
                 }
-                R1.b_2 qrBits = (R1.b_2) cached;
+                com.google.zxing.common.BitMatrix qrBits = (com.google.zxing.common.BitMatrix) cached;
                 composer.p(false);
                 e0.q_2 background = androidx.compose.foundation.a_2.a(modifier, l0.u_2.c, l0.K_2.a);
                 composer.Q(5004770);
@@ -2736,7 +2088,22 @@ public abstract class AppScreens {
                 boolean bitsChanged = composer.h(qrBits);
                 Object drawCache = composer.G();
                 if (bitsChanged || drawCache == empty) {
-                    drawCache = new g3.f_2(qrBits, 20);
+                    drawCache = (J2.c_2) scope -> {
+                        // Each dark module is a black square, the matrix scaled to the canvas width.
+                        String drawScope = "androidx.compose.ui.graphics.drawscope.DrawScope";
+                        long size = (Long) S.Mangled.call(drawScope, "getSize-NH-jbRc", scope);
+                        float cell = Float.intBitsToFloat((int) (size >>> 32)) / qrBits.getWidth();
+                        long square = ((long) Float.floatToRawIntBits(cell) << 32) | (Float.floatToRawIntBits(cell) & 0xFFFFFFFFL);
+                        for (int y = 0; y < qrBits.getHeight(); y++) {
+                            for (int x = 0; x < qrBits.getWidth(); x++) {
+                                if (qrBits.get(x, y)) {
+                                    long at = ((long) Float.floatToRawIntBits(x * cell) << 32) | (Float.floatToRawIntBits(y * cell) & 0xFFFFFFFFL);
+                                    S.Mangled.call(drawScope, "drawRect-n-J9OG0$default", null, scope, l0.u_2.b, at, square, 0.0F, null, null, 0, 120, null);
+                                }
+                            }
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.Z(drawCache);
                 }
                 J2.c_2 onDraw = (J2.c_2) drawCache;
@@ -2775,7 +2142,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void AttachmentDialog(r2.g_2 attachment, boolean isChecked, J2.a_2 onDismiss,
+    public static final void AttachmentDialog(app.alerts.LinkTarget attachment, boolean isChecked, J2.a_2 onDismiss,
             J2.c_2 onConfirm, S.p_2 composer, int changed) {
         composer.R(-988327397);
         int dirty = changed | (composer.f(attachment) ? 4 : 2) | (composer.g(isChecked) ? 32 : 16)
@@ -2829,37 +2196,37 @@ public abstract class AppScreens {
             composer.L();
         } else {
             S.S_2 empty = S.l_2.a;
-            app.data.ChatManager2 repo = d1.b_2.b;
+            app.data.ChatManager2 repo = app.platform.AndroidPlatform.repo;
             if (repo == null) {
                 K2.k_2.i("repo");
                 throw null;
             }
             composer.Q(1849434622);
             Object initialCache = composer.G();
-            Y2.s_2 stateFlow = repo.e;
+            Y2.G_2 stateFlow = repo.stateFlow;
             // The state is read once into initial. Every field below is seeded from that snapshot
             // and is not reseeded when the repo state changes later.
             if (initialCache == empty) {
-                initialCache = (app.data.AppState) ((Y2.G_2) stateFlow.c).getValue();
+                initialCache = (app.data.AppState) stateFlow.getValue();
                 composer.Z(initialCache);
             }
             app.data.AppState initial = (app.data.AppState) initialCache;
             Object nicknameCache = com.sun.jna.a_2.g(composer, false, 1849434622);
             S.S_2 policy = S.S_2.U;
             if (nicknameCache == empty) {
-                nicknameCache = S.d_2.J(initial.a, policy);
+                nicknameCache = S.d_2.J(initial.myName, policy);
                 composer.Z(nicknameCache);
             }
             S.Y_2 nickname = (S.Y_2) nicknameCache;
             Object statusCache = com.sun.jna.a_2.g(composer, false, 1849434622);
             if (statusCache == empty) {
-                statusCache = S.d_2.J(initial.c, policy);
+                statusCache = S.d_2.J(initial.email, policy);
                 composer.Z(statusCache);
             }
             S.Y_2 statusText = (S.Y_2) statusCache;
             Object serverCache = com.sun.jna.a_2.g(composer, false, 1849434622);
             if (serverCache == empty) {
-                String server = initial.d.a;
+                String server = initial.matrix.homeserver;
                 // A server for which y0 holds is replaced by the default homeserver URL.
                 serverCache = S.d_2.J(S2.k_2.y0(server) ? "https://matrix.org" : server, policy);
                 composer.Z(serverCache);
@@ -2867,7 +2234,7 @@ public abstract class AppScreens {
             S.Y_2 matrixServer = (S.Y_2) serverCache;
             Object userCache = com.sun.jna.a_2.g(composer, false, 1849434622);
             if (userCache == empty) {
-                userCache = S.d_2.J(initial.d.b, policy);
+                userCache = S.d_2.J(initial.matrix.userId, policy);
                 composer.Z(userCache);
             }
             S.Y_2 matrixUser = (S.Y_2) userCache;
@@ -2881,7 +2248,7 @@ public abstract class AppScreens {
             S.Y_2 matrixPassword = (S.Y_2) passwordCache;
             Object timeoutCache = com.sun.jna.a_2.g(composer, false, 1849434622);
             if (timeoutCache == empty) {
-                Integer timeout = initial.r;
+                Integer timeout = initial.kThreshold;
                 String timeoutValue;
                 if (timeout != null) {
                     timeoutValue = timeout.toString();
@@ -2895,92 +2262,92 @@ public abstract class AppScreens {
             S.Y_2 timeoutText = (S.Y_2) timeoutCache;
             Object mediaCache = com.sun.jna.a_2.g(composer, false, 1849434622);
             if (mediaCache == empty) {
-                mediaCache = S.d_2.J(initial.f.b, policy);
+                mediaCache = S.d_2.J(initial.ntfy.topic, policy);
                 composer.Z(mediaCache);
             }
             S.Y_2 mediaOption = (S.Y_2) mediaCache;
             Object linesCache = com.sun.jna.a_2.g(composer, false, 1849434622);
             if (linesCache == empty) {
                 // Lines are joined with "\n" into a single text field.
-                linesCache = S.d_2.J(x2.l_2.g1(initial.g.c, "\n", null, null, null, 62), policy);
+                linesCache = S.d_2.J(x2.l_2.g1(initial.nostr.relays, "\n", null, null, null, 62), policy);
                 composer.Z(linesCache);
             }
             S.Y_2 linesText = (S.Y_2) linesCache;
             Object configsCache = com.sun.jna.a_2.g(composer, false, 1849434622);
             if (configsCache == empty) {
-                configsCache = S.d_2.J(x2.m_2.Q0(new app.data.XmppConfig[]{initial.h, initial.nostr, initial.xmpp}), policy);
+                configsCache = S.d_2.J(x2.m_2.Q0(new app.data.XmppConfig[]{initial.xmpp, initial.xmpp2, initial.xmpp3}), policy);
                 composer.Z(configsCache);
             }
             S.Y_2 channelConfigs = (S.Y_2) configsCache;
             Object serviceOneNameCache = com.sun.jna.a_2.g(composer, false, 1849434622);
             if (serviceOneNameCache == empty) {
-                serviceOneNameCache = S.d_2.J(initial.k.a, policy);
+                serviceOneNameCache = S.d_2.J(initial.bluesky.handle, policy);
                 composer.Z(serviceOneNameCache);
             }
             S.Y_2 serviceOneName = (S.Y_2) serviceOneNameCache;
             Object serviceOneSecretCache = com.sun.jna.a_2.g(composer, false, 1849434622);
             if (serviceOneSecretCache == empty) {
-                serviceOneSecretCache = S.d_2.J(initial.k.b, policy);
+                serviceOneSecretCache = S.d_2.J(initial.bluesky.appPassword, policy);
                 composer.Z(serviceOneSecretCache);
             }
             S.Y_2 serviceOneSecret = (S.Y_2) serviceOneSecretCache;
             Object serviceTwoNameCache = com.sun.jna.a_2.g(composer, false, 1849434622);
             if (serviceTwoNameCache == empty) {
-                serviceTwoNameCache = S.d_2.J(initial.l.a, policy);
+                serviceTwoNameCache = S.d_2.J(initial.telegramBot.token, policy);
                 composer.Z(serviceTwoNameCache);
             }
             S.Y_2 serviceTwoName = (S.Y_2) serviceTwoNameCache;
             Object serviceTwoSecretCache = com.sun.jna.a_2.g(composer, false, 1849434622);
             if (serviceTwoSecretCache == empty) {
-                serviceTwoSecretCache = S.d_2.J(initial.l.b, policy);
+                serviceTwoSecretCache = S.d_2.J(initial.telegramBot.token, policy);
                 composer.Z(serviceTwoSecretCache);
             }
             S.Y_2 serviceTwoSecret = (S.Y_2) serviceTwoSecretCache;
             Object serviceThreeNameCache = com.sun.jna.a_2.g(composer, false, 1849434622);
             if (serviceThreeNameCache == empty) {
-                serviceThreeNameCache = S.d_2.J(initial.m.a, policy);
+                serviceThreeNameCache = S.d_2.J(initial.discord.token, policy);
                 composer.Z(serviceThreeNameCache);
             }
             S.Y_2 serviceThreeName = (S.Y_2) serviceThreeNameCache;
             Object serviceThreeSecretCache = com.sun.jna.a_2.g(composer, false, 1849434622);
             if (serviceThreeSecretCache == empty) {
-                serviceThreeSecretCache = S.d_2.J(initial.m.b, policy);
+                serviceThreeSecretCache = S.d_2.J(initial.discord.channelId, policy);
                 composer.Z(serviceThreeSecretCache);
             }
             S.Y_2 serviceThreeSecret = (S.Y_2) serviceThreeSecretCache;
             Object serviceFourNameCache = com.sun.jna.a_2.g(composer, false, 1849434622);
             if (serviceFourNameCache == empty) {
-                serviceFourNameCache = S.d_2.J(initial.o.a, policy);
+                serviceFourNameCache = S.d_2.J(initial.mastodon.instance, policy);
                 composer.Z(serviceFourNameCache);
             }
             S.Y_2 serviceFourName = (S.Y_2) serviceFourNameCache;
             Object serviceFourSecretCache = com.sun.jna.a_2.g(composer, false, 1849434622);
             if (serviceFourSecretCache == empty) {
-                serviceFourSecretCache = S.d_2.J(initial.o.b, policy);
+                serviceFourSecretCache = S.d_2.J(initial.mastodon.token, policy);
                 composer.Z(serviceFourSecretCache);
             }
             S.Y_2 serviceFourSecret = (S.Y_2) serviceFourSecretCache;
             Object serviceFiveNameCache = com.sun.jna.a_2.g(composer, false, 1849434622);
             if (serviceFiveNameCache == empty) {
-                serviceFiveNameCache = S.d_2.J(initial.p.a, policy);
+                serviceFiveNameCache = S.d_2.J(initial.github.issue, policy);
                 composer.Z(serviceFiveNameCache);
             }
             S.Y_2 serviceFiveName = (S.Y_2) serviceFiveNameCache;
             Object serviceFiveSecretCache = com.sun.jna.a_2.g(composer, false, 1849434622);
             if (serviceFiveSecretCache == empty) {
-                serviceFiveSecretCache = S.d_2.J(initial.p.b, policy);
+                serviceFiveSecretCache = S.d_2.J(initial.github.token, policy);
                 composer.Z(serviceFiveSecretCache);
             }
             S.Y_2 serviceFiveSecret = (S.Y_2) serviceFiveSecretCache;
             Object serviceSixNameCache = com.sun.jna.a_2.g(composer, false, 1849434622);
             if (serviceSixNameCache == empty) {
-                serviceSixNameCache = S.d_2.J(initial.q.a, policy);
+                serviceSixNameCache = S.d_2.J(initial.supabase.url, policy);
                 composer.Z(serviceSixNameCache);
             }
             S.Y_2 serviceSixName = (S.Y_2) serviceSixNameCache;
             Object serviceSixSecretCache = com.sun.jna.a_2.g(composer, false, 1849434622);
             if (serviceSixSecretCache == empty) {
-                serviceSixSecretCache = S.d_2.J(initial.q.b, policy);
+                serviceSixSecretCache = S.d_2.J(initial.supabase.key, policy);
                 composer.Z(serviceSixSecretCache);
             }
             S.Y_2 serviceSixSecret = (S.Y_2) serviceSixSecretCache;
@@ -2995,7 +2362,7 @@ public abstract class AppScreens {
             for (Object item : channelInfos) {
                 // Keyed by channel id. A later entry with the same id replaces the value but keeps
                 // the first one's position.
-                channelsById.put(((app.data.ChannelSlot) item).a, item);
+                channelsById.put(((app.data.ChannelSlot) item).id, item);
             }
             composer.Q(1849434622);
             Object pendingCache = composer.G();
@@ -3011,7 +2378,7 @@ public abstract class AppScreens {
                 String channelId = (String) pending.c;
                 String channelName = (String) pending.p;
                 // Both figures are recomputed on every recomposition while the dialog is open.
-                ArrayList affected = repo.o(channelId);
+                ArrayList affected = repo.contactsOnlyOn(channelId);
                 int usage = x2.y_2.s0(app.data.ServicesKt.enabledServiceIds((app.data.AppState) appState.getValue()), channelId).size();
                 long dialogColor = Colors.surface;
                 composer.Q(5004770);
@@ -3046,7 +2413,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void SegmentedSwitch(String label, boolean checked, J2.c_2 onChange, S.p_2 composer,
+    public static final void SegmentedSwitch(String label, boolean checked, kotlin.jvm.functions.Function1 onChange, S.p_2 composer,
             int changed) {
         composer.R(-633884606);
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(label) ? 4 : 2) : changed)
@@ -3101,8 +2468,8 @@ public abstract class AppScreens {
             composer.L();
         } else {
             S.S_2 empty = S.l_2.a;
-            boolean system = message.g;
-            boolean outgoing = message.c;
+            boolean system = message.system;
+            boolean outgoing = message.outgoing;
             // System takes precedence over outgoing for both colour and author label. sender is
             // shown only for incoming, non-system messages.
             long tint = system ? Colors.tertiary : outgoing ? Colors.primary : Colors.secondary;
@@ -3141,7 +2508,7 @@ public abstract class AppScreens {
             }
             C0.h_2 setModifier = C0.j_2.d;
             S.d_2.S(setModifier, composer, materialized);
-            Number expiresAt = message.i;
+            Number expiresAt = message.expiresAt;
             Number remaining;
             if (expiresAt != null) {
                 // Seconds left, truncated by integer division and never below 0. 1,500 ms left
@@ -3225,7 +2592,7 @@ public abstract class AppScreens {
             }
             S.d_2.S(setModifier, composer, contentMaterialized);
             composer.Q(-433553731);
-            app.data.ImageRef photo = message.m;
+            app.data.ImageRef photo = message.image;
             if (photo != null) {
                 // shifted moves onDownload (bits 16–18) and onOpenPhoto (bits 19–21) into
                 // PhotoAttachment's second and third slots. The added 8 sets that function's bit
@@ -3238,7 +2605,7 @@ public abstract class AppScreens {
             composer.Q(-433551173);
             // A message without a photo always shows its text. Under a photo the text appears only
             // when y0 is false for message.d, after a 6-unit spacer.
-            if (!S2.k_2.y0(message.d) || photo == null) {
+            if (!S2.k_2.y0(message.text) || photo == null) {
                 composer.Q(-433549390);
                 if (photo != null) {
                     A.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
@@ -3246,12 +2613,12 @@ public abstract class AppScreens {
                 composer.p(false);
                 long textColor = system ? Colors.tertiary : Colors.text;
                 L0.I_2 bodyStyle = ((P.D1_2) composer.k(typography)).k;
-                P.w1_2.b(message.d, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
+                P.w1_2.b(message.text, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                         composer, 0, 0, 65530);
             }
             composer.p(false);
             composer.Q(-433542211);
-            String delivery = message.f;
+            String delivery = message.status;
             if (!S2.k_2.y0(delivery)) {
                 // The retry link appears only for outgoing, non-system messages whose delivery
                 // text matches one of the three labels through l0.
@@ -3298,7 +2665,7 @@ public abstract class AppScreens {
      */
     public static final boolean isContactVisible(String channelId, Map channels) {
         app.data.ChannelSlot channel = (app.data.ChannelSlot) channels.get(channelId);
-        return channel != null && channel.d && !channel.enabled;
+        return channel != null && channel.configured && !channel.enabled;
     }
 
     /**
@@ -3308,11 +2675,11 @@ public abstract class AppScreens {
     public static final Boolean getFlagValue(String channelId, Map channels) {
         app.data.ChannelSlot channel = (app.data.ChannelSlot) channels.get(channelId);
         if (channel != null) {
-            if (!channel.d && channel.needsAccount) {
+            if (!channel.configured && channel.needsAccount) {
                 channel = null;
             }
             if (channel != null) {
-                return channel.e;
+                return channel.enabled;
             }
         }
         return null;

@@ -8,13 +8,13 @@ import java.util.List;
  * Kinds 0 and 1 clear the chat for channelId, passing true and false respectively, then set state
  * to false. Any other kind calls updateContactState with false and sets state to null.
  */
-public final class ChannelActions implements kotlin.jvm.functions.Function0 {
+public final class ChannelActions implements J2.Function0 {
     public final ChatManager2 client;
     public final String channelId;
-    public final runtime.MutableState state;
+    public final S.Y_2 state;
     public final int kind;
 
-    public ChannelActions(ChatManager2 client, String channelId, runtime.MutableState state, int kind) {
+    public ChannelActions(ChatManager2 client, String channelId, S.Y_2 state, int kind) {
         this.kind = kind;
         this.client = client;
         this.channelId = channelId;
@@ -24,7 +24,7 @@ public final class ChannelActions implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        runtime.MutableState state = this.state;
+        S.Y_2 state = this.state;
         String channelId = this.channelId;
         ChatManager2 client = this.client;
         switch (this.kind) {

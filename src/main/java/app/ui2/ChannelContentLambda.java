@@ -259,7 +259,7 @@ public final class ChannelContentLambda implements kotlin.jvm.functions.Function
                         }
                         kotlin.jvm.functions.Function0 onFinish = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
-                        AppUtils.OnboardingPager(onFinish, composer, 0);
+                        AppUtils.OnboardingPager((J2.a_2) onFinish, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1026684728);
@@ -371,7 +371,7 @@ public final class ChannelContentLambda implements kotlin.jvm.functions.Function
                 return unit;
             }
             default: {
-                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
+                lazy.LazyItemScope $this$item = (lazy.LazyItemScope) arg1;
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) arg2;
                 int changedMask = ((Number) arg3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");

@@ -26,20 +26,20 @@ public final class ChannelRenameAction implements J2.a_2 {
     @Override
     public final Object a() {
         String groupKey;
-        w2.x_2 unit = w2.x_2.a;
+        kotlin.Unit unit = w2.x_2.a;
         switch (this.mode) {
             case 0:
                 groupKey = this.channel.id;
                 this.client.leaveGroup(groupKey);
                 // Both branches set nameState to false before calling onDone, so the dialog is
                 // already closed when the caller hears back.
-                CommonUtils.setStateValue(this.nameState, false);
+                AppScreens.updateFlag(this.nameState, false);
                 this.onDone.a();
                 return unit;
             default:
                 groupKey = this.channel.id;
                 this.client.deleteGroup(groupKey);
-                CommonUtils.setStateValue(this.nameState, false);
+                AppScreens.updateFlag(this.nameState, false);
                 this.onDone.a();
                 return unit;
         }

@@ -394,7 +394,7 @@ public final class ChannelSettingsScreen implements J2.f_2 {
             AppScreens.SegmentedSwitch("Vibración al pulsar teclas", keyVibration, onKeyVibrationToggle, composer, 6);
             AppScreens.CaptionText("Se respeta el modo silencio y vibración del móvil. El sonido de las notificaciones también se puede cambiar en Ajustes de Android → Apps → XYZ → Notificaciones → Mensajes.", composer, 0);
             composer.p(false);
-            Dividers.SectionDivider(0, composer);
+            NeonEffectsKt.TerminalDivider(0, composer);
 
             AppScreens.SectionHeader("Seguridad", composer, 6);
             G.c_2 securityShape = NeonEffectsKt.roundedCorners(gap);

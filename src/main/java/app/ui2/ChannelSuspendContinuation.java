@@ -17,6 +17,6 @@ public final class ChannelSuspendContinuation extends continuations.Continuation
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
         this.owner.collect(null, null, this);
-        return suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

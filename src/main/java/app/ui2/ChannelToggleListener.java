@@ -3,7 +3,7 @@ package app.ui2;
 import app.data.ChatManager2;
 
 /**
- * Mode 0 returns C.z_2 as the DisposableEffect result. The other modes send the Boolean as a
+ * Mode 0 returns DisposeAction as the DisposableEffect result. The other modes send the Boolean as a
  * SettingFlagUpdate.
  */
 public final class ChannelToggleListener implements J2.c_2 {
@@ -20,7 +20,7 @@ public final class ChannelToggleListener implements J2.c_2 {
         switch (this.mode) {
             case 0:
                 K2.k_2.e((S.F_2) obj, "$this$DisposableEffect");
-                return new C.z_2(this.viewModel, 9);
+                return new DisposeAction(1, this.viewModel, null);
             case 1:
                 // The mode-to-kind mapping is not the identity: 1→3, 2→0, 3→1, and anything
                 // else→2.

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import J2.Function1;
+import J2.c_2;
 import K2.Intrinsics;
 import app.data.AppState;
 import app.data.ChatManager2;
@@ -11,14 +11,14 @@ import java.util.List;
  * Fills the chat list in a fixed order: search header, group rows, contacts header, then contact
  * rows.
  */
-public final class ChatListContent implements Function1 {
+public final class ChatListContent implements J2.c_2 {
     public final S.Y_2 contactsState;
     public final S.Y_2 groupsState;
-    public final Function1 onItemClick;
+    public final J2.c_2 onItemClick;
     public final ChatManager2 repository;
     public final S.Y_2 searchText;
 
-    public ChatListContent(Function1 function1, S.Y_2 mutableState, S.Y_2 mutableState2, S.Y_2 mutableState3, ChatManager2 chatManager2) {
+    public ChatListContent(J2.c_2 function1, S.Y_2 mutableState, S.Y_2 mutableState2, S.Y_2 mutableState3, ChatManager2 chatManager2) {
         this.searchText = mutableState;
         this.contactsState = mutableState2;
         this.groupsState = mutableState3;
@@ -46,7 +46,7 @@ public final class ChatListContent implements Function1 {
         u.e0_2 keyFactory = new u.e0_2(5, fieldSelector, listN1);
         ListItemGetter listItemGetter = new ListItemGetter(1, listN1);
         ChatManager2 chatManager2 = this.repository;
-        Function1 onItemClick = this.onItemClick;
+        J2.c_2 onItemClick = this.onItemClick;
         ListItemContent groupContent = new ListItemContent(listN1, chatManager2, onItemClick, contactsState, 0);
         a0.a_2 groupLambda = new a0.a_2(-632812321, groupContent, true);
         B.g_2 groupInterval = new B.g_2(keyFactory, listItemGetter, groupLambda);

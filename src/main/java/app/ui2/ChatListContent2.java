@@ -1,4 +1,5 @@
 package app.ui2;
+import kotlin.jvm.functions.Function1;
 
 import app.sequence.Closeables;
 import app.share.DispatchFunction;
@@ -107,7 +108,7 @@ public final class ChatListContent2 implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
                         c.end(false);
-                        Closeables.lazyColumn(6, 254, null, null, null, listContent, c, null, modifier, null, false, false);
+                        R2.j_2.c(6, 254, null, null, null, listContent, c, null, modifier, null, false, false);
                         c.end(false);
                     }
                 }
@@ -120,7 +121,7 @@ public final class ChatListContent2 implements kotlin.jvm.functions.Function2 {
                 } else {
                     // The button is enabled only while the state holds false.
                     boolean enabled = !(Boolean) ((runtime.MutableState) this.onSelect).getValue();
-                    lambdas.ComposableLambda content = ChatContents.buttonContent;
+                    lambdas.ComposableLambda content = ComposableSingletons.lambda4;
                     material.AppButton.button((kotlin.jvm.functions.Function0) this.items, null, enabled, null, null, null, content, c, 805306368, 506);
                 }
                 return kotlin.Unit.INSTANCE;

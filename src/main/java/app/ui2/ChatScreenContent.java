@@ -11,8 +11,8 @@ import java.util.List;
  */
 public final class ChatScreenContent implements J2.Function2 {
     public final boolean enabled;
-    public final S.MutableState topBarState;
-    public final S.MutableState bottomBarState;
+    public final S.Y_2 topBarState;
+    public final S.Y_2 bottomBarState;
     public final GroupRecord chatModel;
     public final ChatManager2 repository;
     public final String title;
@@ -20,20 +20,20 @@ public final class ChatScreenContent implements J2.Function2 {
     public final String subtitle;
     public final boolean showHints;
     public final Object items;
-    public final S.MutableState inputState;
-    public final J2.Function0 onSend;
-    public final S.MutableState listState;
-    public final S.MutableState selectionState;
-    public final S.MutableState errorState;
+    public final S.Y_2 inputState;
+    public final J2.a_2 onSend;
+    public final S.Y_2 listState;
+    public final S.Y_2 selectionState;
+    public final S.Y_2 errorState;
 
     /**
      * items is stored as Object, but the constructor only accepts a List, so the cast back to List
      * below cannot fail.
      */
-    public ChatScreenContent(boolean enabled, S.MutableState topBarState, S.MutableState bottomBarState, GroupRecord chatModel,
+    public ChatScreenContent(boolean enabled, S.Y_2 topBarState, S.Y_2 bottomBarState, GroupRecord chatModel,
             ChatManager2 repository, String title, int count, String subtitle, boolean showHints, List items,
-            S.MutableState inputState, J2.Function0 onSend, S.MutableState listState, S.MutableState selectionState,
-            S.MutableState errorState) {
+            S.Y_2 inputState, J2.a_2 onSend, S.Y_2 listState, S.Y_2 selectionState,
+            S.Y_2 errorState) {
         this.enabled = enabled;
         this.topBarState = topBarState;
         this.bottomBarState = bottomBarState;
@@ -63,10 +63,10 @@ public final class ChatScreenContent implements J2.Function2 {
             String subtitleText = subtitle;
             String titleText = title;
             Object itemsList = items;
-            S.MutableState inputStateValue = inputState;
+            S.Y_2 inputStateValue = inputState;
             boolean enabledValue = this.enabled;
-            S.MutableState topBarStateValue = this.topBarState;
-            S.MutableState bottomBarStateValue = this.bottomBarState;
+            S.Y_2 topBarStateValue = this.topBarState;
+            S.Y_2 bottomBarStateValue = this.bottomBarState;
             GroupRecord chatModelValue = this.chatModel;
             ChatManager2 repositoryValue = this.repository;
             int countValue = count;
@@ -75,18 +75,18 @@ public final class ChatScreenContent implements J2.Function2 {
             // bottomBarState, chatModel, repository, title, count and inputState. The two slots
             // therefore share one copy of that state.
             a0.a_2 content = a0.f_2.b(-706049365, new AccountStatusRow(enabledValue, topBarStateValue, bottomBarStateValue, chatModelValue, repositoryValue, titleText, countValue, subtitleText, showHintsValue, (List) itemsList, inputStateValue), composer);
-            J2.Function0 onSendValue = this.onSend;
+            J2.a_2 onSendValue = this.onSend;
             // onSend is only handed to ScreenRouter with kind 2. It is never invoked here.
             a0.a_2 sendContent = a0.f_2.b(-30889239, new ScreenRouter(onSendValue, 2), composer);
-            S.MutableState bottomBarStateRef = this.bottomBarState;
-            S.MutableState errorStateValue = this.errorState;
-            S.MutableState listStateValue = this.listState;
+            S.Y_2 bottomBarStateRef = this.bottomBarState;
+            S.Y_2 errorStateValue = this.errorState;
+            S.Y_2 listStateValue = this.listState;
             int countValue2 = count;
             ChatManager2 repositoryValue2 = this.repository;
             boolean enabledValue2 = this.enabled;
             GroupRecord chatModelValue2 = this.chatModel;
-            S.MutableState selectionStateValue = this.selectionState;
-            S.MutableState topBarStateValue2 = this.topBarState;
+            S.Y_2 selectionStateValue = this.selectionState;
+            S.Y_2 topBarStateValue2 = this.topBarState;
             P.u_2.b(content, null, sendContent, a0.f_2.b(-415140768, new MessagesContent(listStateValue, countValue2, repositoryValue2, titleText, enabledValue2, chatModelValue2, inputStateValue, selectionStateValue, topBarStateValue2, bottomBarStateRef, errorStateValue), composer), 0.0F, null, colors, composer, 3462, 178);
         }
         return w2.Unit.a;

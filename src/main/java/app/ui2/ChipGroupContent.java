@@ -28,7 +28,7 @@ public final class ChipGroupContent implements J2.f_2 {
         S.S_2 empty = S.l_2.a;
         S.Y_2 state0 = this.state;
         Object targetObject = this.target;
-        w2.x_2 unit0 = w2.x_2.a;
+        kotlin.Unit unit0 = w2.x_2.a;
         switch(v) {
             case 0: {
                 // Inactivity period in days

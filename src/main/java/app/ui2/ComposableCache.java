@@ -20,6 +20,6 @@ public abstract class ComposableCache {
         content4 = new a0.a_2(932308528, ContactScreenLambda.CONTENT_13, false);
         content5 = new a0.a_2(2014116815, ContactScreenLambda.CONTENT_12, false);
         content6 = new a0.a_2(-1199042194, ContactScreenLambda.CONTENT_8, false);
-        content7 = new a0.a_2(377057057, ButtonContent.SkipButton, false);
+        content7 = new a0.a_2(377057057, ButtonContent.SKIP, false);
     }
 }

@@ -29,24 +29,24 @@ public final class ComposableWrapper implements J2.Function2 {
         switch (mode) {
             case 0:
                 int changedFlags = S.d_2.W(1);
-                d1.g_2.a((Y2.v_2) target, (e0.q_2) extra, (J2.Function1) callback, composer2, changedFlags);
+                d1.g_2.a((Y2.v_2) target, (e0.q_2) extra, (J2.c_2) callback, composer2, changedFlags);
                 return w2.Unit.a;
             case 1:
                 // Only mode 1 passes 57 (binary 111001); every other mode passes 1.
                 int changedFlags2 = S.d_2.W(57);
-                CommonUtils.ShowPinDialog((GroupRecord) target, (J2.Function0) extra, (J2.Function0) callback, composer2, changedFlags2);
+                ChatDialogs.GroupDialog((GroupRecord) target, (J2.a_2) extra, (J2.a_2) callback, composer2, changedFlags2);
                 return w2.Unit.a;
             case 2:
                 int changedFlags3 = S.d_2.W(1);
-                J2.Function0 extraAction = (J2.Function0) extra;
-                J2.Function0 callbackAction = (J2.Function0) callback;
-                AppScreens.SettingsScreen((J2.Function0) target, extraAction, callbackAction, composer2, changedFlags3);
+                J2.a_2 extraAction = (J2.a_2) extra;
+                J2.a_2 callbackAction = (J2.a_2) callback;
+                AppScreens.SettingsScreen((J2.a_2) target, extraAction, callbackAction, composer2, changedFlags3);
                 return w2.Unit.a;
             default:
                 int changedFlags4 = S.d_2.W(1);
-                J2.Function0 extraAction2 = (J2.Function0) extra;
-                J2.Function1 onChange = (J2.Function1) callback;
-                AppScreens.MainScreen((J2.Function0) target, extraAction2, onChange, composer2, changedFlags4);
+                J2.a_2 extraAction2 = (J2.a_2) extra;
+                J2.c_2 onChange = (J2.c_2) callback;
+                AppScreens.MainScreen((J2.a_2) target, extraAction2, onChange, composer2, changedFlags4);
                 return w2.Unit.a;
         }
     }

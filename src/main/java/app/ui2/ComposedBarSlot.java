@@ -27,7 +27,7 @@ public final class ComposedBarSlot implements J2.f_2 {
                 composer.Q(1961923021);
 
                 S.Y_2 lastDownTime = S.d_2.O(action, composer);
-                w2.x_2 unit = w2.x_2.a;
+                kotlin.Unit unit = w2.x_2.a;
                 composer.Q(5004770);
                 boolean changed = composer.f(lastDownTime);
                 Object block = composer.G();

@@ -29,7 +29,7 @@ public final class ConditionalReleaseEffect extends j_2 implements e_2 {
         u_2 scopeValue = (u_2) coroutineScope;
         // A fresh copy made by l is run at once, and x_2.a is always returned.
         ConditionalReleaseEffect effect = (ConditionalReleaseEffect) l((d_2) continuation, scopeValue);
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         effect.n(unit);
         return unit;
     }

@@ -62,7 +62,7 @@ public final class ConnectionPanel implements J2.e_2 {
                 Object rememberedValue = composer.G();
                 if (invalid || rememberedValue == S.l_2.a) {
                     // The two action lambdas differ only in the last argument, 0 here and 1 below.
-                    rememberedValue = new ConnectionActionLambda(state, label, handler, 0);
+                    rememberedValue = new ChannelActions(state, label, handler, 0);
                     composer.Z(rememberedValue);
                 }
                 J2.a_2 onClick = (J2.a_2) rememberedValue;
@@ -76,7 +76,7 @@ public final class ConnectionPanel implements J2.e_2 {
             boolean invalid = composer.h(state) | composer.f(label);
             Object rememberedValue = composer.G();
             if (invalid || rememberedValue == S.l_2.a) {
-                rememberedValue = new ConnectionActionLambda(state, label, handler, 1);
+                rememberedValue = new ChannelActions(state, label, handler, 1);
                 composer.Z(rememberedValue);
             }
             J2.a_2 onClick = (J2.a_2) rememberedValue;

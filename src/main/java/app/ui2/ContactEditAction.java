@@ -1,6 +1,6 @@
 package app.ui2;
 
-import J2.Function0;
+import J2.a_2;
 import app.data.ChatManager2;
 import app.data.ContactNameUpdate;
 import app.data.ContactRecord;
@@ -14,14 +14,14 @@ import K2.Intrinsics;
  * order, fixes the kind. Kind 0 renames, kind 1 deletes, and kind 2 applies ContactUpdate(1, id,
  * true).
  */
-public final class ContactEditAction implements Function0 {
+public final class ContactEditAction implements J2.a_2 {
     public final int kind;
     public final ContactRecord contact;
     public final S.Y_2 nameState;
-    public final Function0 onDone;
+    public final J2.a_2 onDone;
     public final ChatManager2 repository;
 
-    public ContactEditAction(Function0 function0, ChatManager2 chatManager2, ContactRecord contactRecord, S.Y_2 mutableState) {
+    public ContactEditAction(J2.a_2 function0, ChatManager2 chatManager2, ContactRecord contactRecord, S.Y_2 mutableState) {
         this.kind = 1;
         this.onDone = function0;
         this.repository = chatManager2;
@@ -29,7 +29,7 @@ public final class ContactEditAction implements Function0 {
         this.nameState = mutableState;
     }
 
-    public ContactEditAction(ContactRecord contactRecord, ChatManager2 chatManager2, Function0 function0, S.Y_2 mutableState) {
+    public ContactEditAction(ContactRecord contactRecord, ChatManager2 chatManager2, J2.a_2 function0, S.Y_2 mutableState) {
         this.kind = 0;
         this.contact = contactRecord;
         this.repository = chatManager2;
@@ -37,7 +37,7 @@ public final class ContactEditAction implements Function0 {
         this.nameState = mutableState;
     }
 
-    public ContactEditAction(ChatManager2 chatManager2, ContactRecord contactRecord, Function0 function0, S.Y_2 mutableState) {
+    public ContactEditAction(ChatManager2 chatManager2, ContactRecord contactRecord, J2.a_2 function0, S.Y_2 mutableState) {
         this.kind = 2;
         this.repository = chatManager2;
         this.contact = contactRecord;
@@ -47,8 +47,8 @@ public final class ContactEditAction implements Function0 {
 
     @Override
     public final Object a() {
-        Unit unit = Unit.a;
-        Function0 function0 = this.onDone;
+        kotlin.Unit unit = Unit.a;
+        J2.a_2 function0 = this.onDone;
         S.Y_2 mutableState = this.nameState;
         ChatManager2 chatManager2 = this.repository;
         ContactRecord contactRecord = this.contact;

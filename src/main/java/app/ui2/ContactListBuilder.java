@@ -16,14 +16,14 @@ public final class ContactListBuilder implements J2.Function1 {
     public final String header;
     public final boolean enabled;
     public final String title;
-    public final S.MutableState searchState;
-    public final S.MutableState itemsState;
-    public final S.MutableState selectionState;
-    public final S.MutableState errorState;
+    public final S.Y_2 searchState;
+    public final S.Y_2 itemsState;
+    public final S.Y_2 selectionState;
+    public final S.Y_2 errorState;
 
     public ContactListBuilder(List contacts, SimpleDateFormat dateFormat, ChatManager2 repository, String header,
-            boolean enabled, String title, S.MutableState searchState, S.MutableState itemsState,
-            S.MutableState selectionState, S.MutableState errorState) {
+            boolean enabled, String title, S.Y_2 searchState, S.Y_2 itemsState,
+            S.Y_2 selectionState, S.Y_2 errorState) {
         this.contacts = contacts;
         this.dateFormat = dateFormat;
         this.repository = repository;
@@ -49,13 +49,13 @@ public final class ContactListBuilder implements J2.Function1 {
         ListItemGetter itemGetter = new ListItemGetter(0, contacts);
         String headerText = this.header;
         String titleText = this.title;
-        S.MutableState searchState = this.searchState;
+        S.Y_2 searchState = this.searchState;
         SimpleDateFormat dateFormat = this.dateFormat;
         ChatManager2 repository = this.repository;
-        S.MutableState selectionState = this.selectionState;
-        S.MutableState errorState = this.errorState;
+        S.Y_2 selectionState = this.selectionState;
+        S.Y_2 errorState = this.errorState;
         boolean enabled = this.enabled;
-        S.MutableState itemsState = this.itemsState;
+        S.Y_2 itemsState = this.itemsState;
         MemberListItem itemContent = new MemberListItem(contacts, dateFormat, repository, headerText, enabled, titleText, searchState, itemsState, selectionState, errorState);
         a0.a_2 content = new a0.a_2(-632812321, itemContent, true);
         B.g_2 itemsDef = new B.g_2(keyProvider, itemGetter, content);

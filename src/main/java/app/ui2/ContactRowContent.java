@@ -1,7 +1,6 @@
 package app.ui2;
 
-import J2.Function0;
-import J2.Function2;
+import J2.a_2;
 import app.data.ChatManager2;
 import app.data.ContactRecord;
 import w2.Unit;
@@ -11,14 +10,14 @@ import w2.Unit;
  * each kind builds its action through the matching ContactEditAction constructor. Kind 0 is save,
  * kind 1 is delete, and kind 2 is the confirm button.
  */
-public final class ContactRowContent implements Function2 {
+public final class ContactRowContent implements J2.e_2 {
     public final int kind;
     public final ContactRecord contact;
     public final S.Y_2 nameState;
-    public final Function0 onSave;
+    public final J2.a_2 onSave;
     public final ChatManager2 repository;
 
-    public ContactRowContent(Function0 function0, ChatManager2 chatManager2, ContactRecord contactRecord, S.Y_2 mutableState) {
+    public ContactRowContent(J2.a_2 function0, ChatManager2 chatManager2, ContactRecord contactRecord, S.Y_2 mutableState) {
         this.kind = 1;
         this.onSave = function0;
         this.repository = chatManager2;
@@ -26,7 +25,7 @@ public final class ContactRowContent implements Function2 {
         this.nameState = mutableState;
     }
 
-    public ContactRowContent(ContactRecord contactRecord, ChatManager2 chatManager2, Function0 function0, S.Y_2 mutableState) {
+    public ContactRowContent(ContactRecord contactRecord, ChatManager2 chatManager2, J2.a_2 function0, S.Y_2 mutableState) {
         this.kind = 0;
         this.contact = contactRecord;
         this.repository = chatManager2;
@@ -34,7 +33,7 @@ public final class ContactRowContent implements Function2 {
         this.nameState = mutableState;
     }
 
-    public ContactRowContent(ChatManager2 chatManager2, ContactRecord contactRecord, Function0 function0, S.Y_2 mutableState) {
+    public ContactRowContent(ChatManager2 chatManager2, ContactRecord contactRecord, J2.a_2 function0, S.Y_2 mutableState) {
         this.kind = 2;
         this.repository = chatManager2;
         this.contact = contactRecord;
@@ -45,7 +44,7 @@ public final class ContactRowContent implements Function2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         S.Y_2 mutableState = this.nameState;
-        Function0 function0 = this.onSave;
+        J2.a_2 function0 = this.onSave;
         ChatManager2 chatManager2 = this.repository;
         ContactRecord contactRecord = this.contact;
         switch (this.kind) {
@@ -65,9 +64,9 @@ public final class ContactRowContent implements Function2 {
                         remembered = new ContactEditAction(contactRecord, chatManager2, function0, mutableState);
                         composer.Z(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    J2.a_2 onClick = (J2.a_2) remembered;
                     composer.p(false);
-                    P.V0_2.g(onClick, null, false, null, null, null, ContactRowLambdas.saveLabel, composer, 805306368, 510);
+                    P.V0_2.g(onClick, null, false, null, null, null, PinLambdas.lambdaA, composer, 805306368, 510);
                 }
                 return Unit.a;
             }
@@ -85,9 +84,9 @@ public final class ContactRowContent implements Function2 {
                         remembered = new ContactEditAction(function0, chatManager2, contactRecord, mutableState);
                         composer2.Z(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    J2.a_2 onClick = (J2.a_2) remembered;
                     composer2.p(false);
-                    P.V0_2.g(onClick, null, false, null, null, null, ContactRowLambdas.deleteLabel, composer2, 805306368, 510);
+                    P.V0_2.g(onClick, null, false, null, null, null, PinLambdas.lambdaQ, composer2, 805306368, 510);
                 }
                 return Unit.a;
             }
@@ -108,9 +107,9 @@ public final class ContactRowContent implements Function2 {
                         remembered = new ContactEditAction(chatManager2, contactRecord, function0, mutableState);
                         composer3.Z(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    J2.a_2 onClick = (J2.a_2) remembered;
                     composer3.p(false);
-                    P.V0_2.b(onClick, null, false, shape, null, null, null, null, ContactDialogLabels.confirmLabel, composer3, 805306368, 502);
+                    P.V0_2.b(onClick, null, false, shape, null, null, null, null, PinLambdas.lambdaK, composer3, 805306368, 502);
                 }
                 return Unit.a;
             }

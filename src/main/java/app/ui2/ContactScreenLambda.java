@@ -130,7 +130,7 @@ public final class ContactScreenLambda implements J2.e_2 {
     }
 
     // Each content skips to the group end when nothing changed and the composer allows skipping.
-    private final w2.x_2 CONTENT_0(S.p_2 composer, int i) {
+    private final kotlin.Unit CONTENT_0(S.p_2 composer, int i) {
         // Only the low two bits of i decide whether to skip. With i = 6, 6 & 3 = 2, so
         // composer.x() is consulted. With i = 7 (7 & 3 = 3) or i = 0, the body always draws.
         // Because of the short-circuit, composer.x() is called only when the bits equal 2.
@@ -144,7 +144,7 @@ public final class ContactScreenLambda implements J2.e_2 {
         return w2.x_2.a;
     }
 
-    private final w2.x_2 CONTENT_1(S.p_2 composer, int i) {
+    private final kotlin.Unit CONTENT_1(S.p_2 composer, int i) {
         if ((i & 3) != 2 || !composer.x()) {
             // This differs from CONTENT_2 and CONTENT_4 only in its text.
             P.w1_2.b("Nombre del grupo", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -154,7 +154,7 @@ public final class ContactScreenLambda implements J2.e_2 {
         return w2.x_2.a;
     }
 
-    private final w2.x_2 CONTENT_2(S.p_2 composer, int i) {
+    private final kotlin.Unit CONTENT_2(S.p_2 composer, int i) {
         if ((i & 3) != 2 || !composer.x()) {
             P.w1_2.b("Nombre", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
@@ -163,7 +163,7 @@ public final class ContactScreenLambda implements J2.e_2 {
         return w2.x_2.a;
     }
 
-    private final w2.x_2 CONTENT_3(S.p_2 composer, int i) {
+    private final kotlin.Unit CONTENT_3(S.p_2 composer, int i) {
         if ((i & 3) != 2 || !composer.x()) {
             d1.b_2.A();
             // This paragraph is drawn only after d1.b_2.A() returns. The same call precedes the
@@ -175,7 +175,7 @@ public final class ContactScreenLambda implements J2.e_2 {
         return w2.x_2.a;
     }
 
-    private final w2.x_2 CONTENT_4(S.p_2 composer, int i) {
+    private final kotlin.Unit CONTENT_4(S.p_2 composer, int i) {
         if ((i & 3) != 2 || !composer.x()) {
             // This draws the same "Nombre" text as CONTENT_2 but through its own slot. Changing
             // one does not affect the other.
@@ -186,7 +186,7 @@ public final class ContactScreenLambda implements J2.e_2 {
         return w2.x_2.a;
     }
 
-    private final w2.x_2 CONTENT_5(S.p_2 composer, int i) {
+    private final kotlin.Unit CONTENT_5(S.p_2 composer, int i) {
         if ((i & 3) != 2 || !composer.x()) {
             P.w1_2.b("// NUEVO GRUPO", null, Colors.tertiary, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 131002);
         } else {
@@ -195,7 +195,7 @@ public final class ContactScreenLambda implements J2.e_2 {
         return w2.x_2.a;
     }
 
-    private final w2.x_2 CONTENT_6(S.p_2 composer, int i) {
+    private final kotlin.Unit CONTENT_6(S.p_2 composer, int i) {
         if ((i & 3) != 2 || !composer.x()) {
             P.w1_2.b("Dejarás de recibir los mensajes del grupo. Los demás verán que has salido.", null, 0L, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 131006);
         } else {
@@ -204,7 +204,7 @@ public final class ContactScreenLambda implements J2.e_2 {
         return w2.x_2.a;
     }
 
-    private final w2.x_2 CONTENT_7(S.p_2 composer, int i) {
+    private final kotlin.Unit CONTENT_7(S.p_2 composer, int i) {
         if ((i & 3) != 2 || !composer.x()) {
             // Fingerprint icon, built once and cached
             r0.g_2 fingerprintIcon = R2.j_2.d_3;
@@ -307,7 +307,7 @@ public final class ContactScreenLambda implements J2.e_2 {
         return w2.x_2.a;
     }
 
-    private final w2.x_2 CONTENT_8(S.p_2 composer, int i) {
+    private final kotlin.Unit CONTENT_8(S.p_2 composer, int i) {
         if ((i & 3) != 2 || !composer.x()) {
             // This body and the next five pass only 0 and the composer onward. The incoming i is
             // used solely for the skip test and is not forwarded.
@@ -318,7 +318,7 @@ public final class ContactScreenLambda implements J2.e_2 {
         return w2.x_2.a;
     }
 
-    private final w2.x_2 CONTENT_9(S.p_2 composer, int i) {
+    private final kotlin.Unit CONTENT_9(S.p_2 composer, int i) {
         if ((i & 3) != 2 || !composer.x()) {
             app.ui.AppUtils.HowItWorksSection(0, composer);
         } else {
@@ -327,7 +327,7 @@ public final class ContactScreenLambda implements J2.e_2 {
         return w2.x_2.a;
     }
 
-    private final w2.x_2 CONTENT_10(S.p_2 composer, int i) {
+    private final kotlin.Unit CONTENT_10(S.p_2 composer, int i) {
         if ((i & 3) != 2 || !composer.x()) {
             app.ui.AppUtils.CipherSection(0, composer);
         } else {
@@ -336,7 +336,7 @@ public final class ContactScreenLambda implements J2.e_2 {
         return w2.x_2.a;
     }
 
-    private final w2.x_2 CONTENT_11(S.p_2 composer, int i) {
+    private final kotlin.Unit CONTENT_11(S.p_2 composer, int i) {
         if ((i & 3) != 2 || !composer.x()) {
             app.ui.AppUtils.IntroScreen(0, composer);
         } else {
@@ -345,7 +345,7 @@ public final class ContactScreenLambda implements J2.e_2 {
         return w2.x_2.a;
     }
 
-    private final w2.x_2 CONTENT_12(S.p_2 composer, int i) {
+    private final kotlin.Unit CONTENT_12(S.p_2 composer, int i) {
         if ((i & 3) != 2 || !composer.x()) {
             app.ui.AppUtils.ComparisonSection(0, composer);
         } else {
@@ -354,7 +354,7 @@ public final class ContactScreenLambda implements J2.e_2 {
         return w2.x_2.a;
     }
 
-    private final w2.x_2 CONTENT_13(S.p_2 composer, int i) {
+    private final kotlin.Unit CONTENT_13(S.p_2 composer, int i) {
         if ((i & 3) != 2 || !composer.x()) {
             app.ui.AppUtils.NoSinglePointSection(0, composer);
         } else {
@@ -363,7 +363,7 @@ public final class ContactScreenLambda implements J2.e_2 {
         return w2.x_2.a;
     }
 
-    private final w2.x_2 CONTENT_14(S.p_2 composer, int i) {
+    private final kotlin.Unit CONTENT_14(S.p_2 composer, int i) {
         if ((i & 3) != 2 || !composer.x()) {
             P.w1_2.b("Relés (uno por línea)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
@@ -372,7 +372,7 @@ public final class ContactScreenLambda implements J2.e_2 {
         return w2.x_2.a;
     }
 
-    private final w2.x_2 CONTENT_15(S.p_2 composer, int i) {
+    private final kotlin.Unit CONTENT_15(S.p_2 composer, int i) {
         if ((i & 3) != 2 || !composer.x()) {
             P.w1_2.b("// ENVIAR FOTO", null, Colors.secondary, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131002);
         } else {
@@ -381,7 +381,7 @@ public final class ContactScreenLambda implements J2.e_2 {
         return w2.x_2.a;
     }
 
-    private static final w2.x_2 CONTENT_16(S.p_2 composer, int i) {
+    private static final kotlin.Unit CONTENT_16(S.p_2 composer, int i) {
         // The test is inverted compared with the other bodies, and neither branch draws anything.
         // The only effect is the composer.L() call in the skip case. This body is also static,
         // unlike its siblings.
@@ -391,7 +391,7 @@ public final class ContactScreenLambda implements J2.e_2 {
         return w2.x_2.a;
     }
 
-    private final w2.x_2 CONTENT_17(S.p_2 composer, int i) {
+    private final kotlin.Unit CONTENT_17(S.p_2 composer, int i) {
         if ((i & 3) != 2 || !composer.x()) {
             P.w1_2.b("Código de tu contacto", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
@@ -400,7 +400,7 @@ public final class ContactScreenLambda implements J2.e_2 {
         return w2.x_2.a;
     }
 
-    private final w2.x_2 CONTENT_18(S.p_2 composer, int i) {
+    private final kotlin.Unit CONTENT_18(S.p_2 composer, int i) {
         if ((i & 3) != 2 || !composer.x()) {
             P.w1_2.b("Pie de foto (opcional)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
@@ -409,7 +409,7 @@ public final class ContactScreenLambda implements J2.e_2 {
         return w2.x_2.a;
     }
 
-    private final w2.x_2 CONTENT_19(S.p_2 composer, int i) {
+    private final kotlin.Unit CONTENT_19(S.p_2 composer, int i) {
         if ((i & 3) != 2 || !composer.x()) {
             // This is identical to CONTENT_28. The two are separate slots, so editing one leaves
             // the other unchanged.
@@ -420,7 +420,7 @@ public final class ContactScreenLambda implements J2.e_2 {
         return w2.x_2.a;
     }
 
-    private final w2.x_2 CONTENT_20(S.p_2 composer, int i) {
+    private final kotlin.Unit CONTENT_20(S.p_2 composer, int i) {
         if ((i & 3) != 2 || !composer.x()) {
             // The two leading spaces are part of the text. The same pattern appears in "  Contacto
             // y huella…" and "  Vaciar chat…".
@@ -431,7 +431,7 @@ public final class ContactScreenLambda implements J2.e_2 {
         return w2.x_2.a;
     }
 
-    private final w2.x_2 CONTENT_21(S.p_2 composer, int i) {
+    private final kotlin.Unit CONTENT_21(S.p_2 composer, int i) {
         if ((i & 3) != 2 || !composer.x()) {
             // Settings icon, built once and cached
             r0.g_2 settingsIcon = M2.a_2.p;
@@ -503,7 +503,7 @@ public final class ContactScreenLambda implements J2.e_2 {
         return w2.x_2.a;
     }
 
-    private final w2.x_2 CONTENT_22(S.p_2 composer, int i) {
+    private final kotlin.Unit CONTENT_22(S.p_2 composer, int i) {
         if ((i & 3) != 2 || !composer.x()) {
             P.w1_2.b("  Contacto y huella…", null, Colors.secondary, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131002);
         } else {
@@ -512,7 +512,7 @@ public final class ContactScreenLambda implements J2.e_2 {
         return w2.x_2.a;
     }
 
-    private final w2.x_2 CONTENT_23(S.p_2 composer, int i) {
+    private final kotlin.Unit CONTENT_23(S.p_2 composer, int i) {
         if ((i & 3) != 2 || !composer.x()) {
             d1.b_2.A();
             // The message is passed to AppScreens.ErrorText with 0 as its last argument, not
@@ -524,7 +524,7 @@ public final class ContactScreenLambda implements J2.e_2 {
         return w2.x_2.a;
     }
 
-    private final w2.x_2 CONTENT_24(S.p_2 composer, int i) {
+    private final kotlin.Unit CONTENT_24(S.p_2 composer, int i) {
         if ((i & 3) != 2 || !composer.x()) {
             P.w1_2.b("  Vaciar chat…", null, Colors.danger, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131002);
         } else {
@@ -533,7 +533,7 @@ public final class ContactScreenLambda implements J2.e_2 {
         return w2.x_2.a;
     }
 
-    private final w2.x_2 CONTENT_25(S.p_2 composer, int i) {
+    private final kotlin.Unit CONTENT_25(S.p_2 composer, int i) {
         if ((i & 3) != 2 || !composer.x()) {
             // Add icon, built once and cached
             r0.g_2 addIcon = u0.c_2.a_3;
@@ -572,7 +572,7 @@ public final class ContactScreenLambda implements J2.e_2 {
         return w2.x_2.a;
     }
 
-    private final w2.x_2 CONTENT_26(S.p_2 composer, int i) {
+    private final kotlin.Unit CONTENT_26(S.p_2 composer, int i) {
         if ((i & 3) != 2 || !composer.x()) {
             e0.n_2 modifierCompanion = e0.n_2.a;
             A.w_2 vertical = A.u_2.a(A.j_2.c, e0.b_2.b0, composer, 0);
@@ -616,7 +616,7 @@ public final class ContactScreenLambda implements J2.e_2 {
         return w2.x_2.a;
     }
 
-    private final w2.x_2 CONTENT_27(S.p_2 composer, int i) {
+    private final kotlin.Unit CONTENT_27(S.p_2 composer, int i) {
         if ((i & 3) != 2 || !composer.x()) {
             P.w1_2.b("// BORRAR MENSAJE", null, Colors.primary, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131002);
         } else {
@@ -625,7 +625,7 @@ public final class ContactScreenLambda implements J2.e_2 {
         return w2.x_2.a;
     }
 
-    private final w2.x_2 CONTENT_28(S.p_2 composer, int i) {
+    private final kotlin.Unit CONTENT_28(S.p_2 composer, int i) {
         if ((i & 3) != 2 || !composer.x()) {
             P.A0_2.a(M2.a_2.G(), "Atrás", null, 0L, composer, 48, 12);
         } else {
@@ -634,7 +634,7 @@ public final class ContactScreenLambda implements J2.e_2 {
         return w2.x_2.a;
     }
 
-    private final w2.x_2 CONTENT_29(S.p_2 composer, int i) {
+    private final kotlin.Unit CONTENT_29(S.p_2 composer, int i) {
         if ((i & 3) != 2 || !composer.x()) {
             P.w1_2.b("// VACIAR CHAT", null, Colors.danger, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131002);
         } else {

@@ -45,7 +45,7 @@ public final class ContactsPanel implements J2.e_2 {
    @Override
    public final Object i(Object composerArg, Object changedArg) {
       S.S_2 empty = S.l_2.a;
-      w2.x_2 unit = w2.x_2.a;
+      kotlin.Unit unit = w2.x_2.a;
       Object target = this.target;
       Object extra = this.extra;
       Object state = this.state;
@@ -101,7 +101,7 @@ public final class ContactsPanel implements J2.e_2 {
 
             J2.c_2 nameCallback = (J2.c_2)onNameChange;
             composer.p(false);
-            P.R0_2.a(name, nameCallback, fillWidth, false, null, PinLambdas.fieldLabel, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+            P.R0_2.a(name, nameCallback, fillWidth, false, null, PinLambdas.lambdaT, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             A.b_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier, 8));
             long hintColor = Colors.textMuted;
             P.w1_2.b("Miembros (contactos emparejados):", null, hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((P.D1_2)composer.k(P.E1_2.a)).l, composer, 390, 0, 65530);
@@ -196,7 +196,7 @@ public final class ContactsPanel implements J2.e_2 {
 
             J2.a_2 clickCallback = (J2.a_2)onClick;
             composer.p(false);
-            P.V0_2.g(clickCallback, null, false, null, null, null, ScreenLambdas.contactActionLabel, composer, 805306368, 510);
+            P.V0_2.g(clickCallback, null, false, null, null, null, ComposableSingletons.lambda14, composer, 805306368, 510);
          }
 
          return unit;
@@ -220,7 +220,7 @@ public final class ContactsPanel implements J2.e_2 {
 
             J2.a_2 clickCallback = (J2.a_2)onClick;
             composer.p(false);
-            P.V0_2.g(clickCallback, null, false, null, null, null, ScreenLambdas.channelActionLabel, composer, 805306368, 510);
+            P.V0_2.g(clickCallback, null, false, null, null, null, ComposableSingletons.lambda17, composer, 805306368, 510);
          }
 
          return unit;
@@ -272,7 +272,7 @@ public final class ContactsPanel implements J2.e_2 {
 
             J2.a_2 clickCallback = (J2.a_2)onClick;
             composer.p(false);
-            P.V0_2.f(clickCallback, null, false, shape, null, null, null, ScreenLambdas.sqlButtonLabel, composer, 805306368, 502);
+            P.V0_2.f(clickCallback, null, false, shape, null, null, null, ComposableSingletons.lambda35, composer, 805306368, 502);
          }
 
          return unit;

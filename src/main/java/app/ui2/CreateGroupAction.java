@@ -43,7 +43,7 @@ public final class CreateGroupAction implements J2.a_2 {
 
     @Override
     public final Object a() {
-        w2.x_2 unit = w2.x_2.a;
+        kotlin.Unit unit = w2.x_2.a;
         switch (this.mode) {
             case 0:
                 String str = (String) this.nameState.getValue();

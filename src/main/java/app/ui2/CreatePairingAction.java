@@ -1,6 +1,6 @@
 package app.ui2;
 
-import J2.Function1;
+import J2.c_2;
 import app.alerts.LinkTarget;
 import app.data.ChatManager2;
 import app.data.UploadPhotoJob;
@@ -12,7 +12,7 @@ import java.util.UUID;
  * Single-argument callback. The constructor used fixes index, and index decides what first, second
  * and state hold.
  */
-public final class CreatePairingAction implements Function1 {
+public final class CreatePairingAction implements J2.Function1 {
     public final int index;
     public final ChatManager2 store;
     public final Object first;

@@ -1,17 +1,17 @@
 package app.ui2;
 
-import J2.Function0;
+import J2.a_2;
 import w2.Unit;
 
 /**
  * Zero-argument callback. Index selects the branch, and branches 0 and 1 behave the same.
  */
-public final class DismissAction implements Function0 {
+public final class DismissAction implements J2.Function0 {
         public final int index;
-        public final Function0 action;
+        public final J2.a_2 action;
         public final S.Y_2 state;
 
-    public DismissAction(Function0 action, S.Y_2 state, int index) {
+    public DismissAction(J2.a_2 action, S.Y_2 state, int index) {
         this.index = index;
         this.action = action;
         this.state = state;

@@ -5,11 +5,11 @@ public final class FieldWrapper implements J2.e_2 {
     public final String hint;
     public final int minLength;
     public final boolean secret;
-    public final J2.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final int flags;
     public final int extraFlags;
 
-    public FieldWrapper(String str, String str2, int i, boolean z2, J2.c_2 function1, int i2, int i3) {
+    public FieldWrapper(String str, String str2, int i, boolean z2, kotlin.jvm.functions.Function1 function1, int i2, int i3) {
         this.label = str;
         this.hint = str2;
         this.minLength = i;

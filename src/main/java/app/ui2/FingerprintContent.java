@@ -79,7 +79,7 @@ public final class FingerprintContent implements kotlin.jvm.functions.Function2 
                     // Only the channel keys are listed, in the map's iteration order. An empty map
                     // leaves just "Canales: ".
                     material.AppText.text(com.sun.jna.a_2.i("Canales: ",
-                            collections.CollectionsKt.joinToString((Iterable) fingerprint.channels.keySet(), null, null, null, null, 63)), null, 0L, 0L, null,
+                            x2.l_2.g1((Iterable) fingerprint.channels.keySet(), null, null, null, null, 63)), null, 0L, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, ((material.AppTheme) c.consume(material.AppThemeLocal.local)).captionStyle, c, 0, 0, 65534);
                     // This closes the column opened above.
                     c.end(true);

@@ -131,7 +131,7 @@ public final class FingerprintPairingScreen implements J2.f_2 {
                 P.w1_2.b("2. O escanea el suyo", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         P.V0_2.i(composer).i, composer, 6, 0, 65534);
                 A.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, gap));
-                P.V0_2.b(onScan, null, false, NeonEffectsKt.roundedCorners(gap), null, null, null, null, Labels.scanButtonContent, composer, 805306368, 502);
+                P.V0_2.b(onScan, null, false, NeonEffectsKt.roundedCorners(gap), null, null, null, null, ComposableSingletons.lambda5, composer, 805306368, 502);
                 A.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, largeGap));
             }
             composer.p(false);
@@ -147,12 +147,12 @@ public final class FingerprintPairingScreen implements J2.f_2 {
             S.Y_2 errorText = this.errorText;
             // Created once per slot; it keeps the codeInput and errorText it was first built with.
             if (changeAction == empty) {
-                changeAction = new W2.d_2(11, codeInput, errorText);
+                changeAction = new app.share.DispatchFunction(11, codeInput, errorText);
                 composer.Z(changeAction);
             }
             J2.c_2 onValueChange = (J2.c_2) changeAction;
             composer.p(false);
-            P.R0_2.a(codeValue, onValueChange, fillElement, false, null, Labels.codeFieldPlaceholder, null, null, null, false, 3, 0, null, null, composer, 1573296, 100663296, 8126392);
+            P.R0_2.a(codeValue, onValueChange, fillElement, false, null, ComposableSingletons.lambda6, null, null, null, false, 3, 0, null, null, composer, 1573296, 100663296, 8126392);
             // The submit button is enabled only while this is true.
             boolean hasCode = !S2.k_2.y0((String) codeInput.getValue());
             composer.Q(-1224400529);

@@ -10,9 +10,9 @@ import java.util.List;
  */
 public final class LabelButtonContent implements J2.Function3 {
     public final int kind;
-    public final S.MutableState state;
+    public final S.Y_2 state;
 
-    public LabelButtonContent(S.MutableState state, int kind) {
+    public LabelButtonContent(S.Y_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -24,7 +24,7 @@ public final class LabelButtonContent implements J2.Function3 {
         Q0.u_2 shape;
         Q0.m_2 border;
         List empty;
-        w2.Unit unit = w2.Unit.a;
+        kotlin.Unit unit = w2.Unit.a;
         S.State state = this.state;
         switch (this.kind) {
             case 0: {

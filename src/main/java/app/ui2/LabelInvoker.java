@@ -1,12 +1,11 @@
 package app.ui2;
 
-import J2.Function2;
 import S.d_2;
 import S.p_2;
 import app.ui.AppUtils;
 import w2.Unit;
 
-public final class LabelInvoker implements Function2 {
+public final class LabelInvoker implements J2.Function2 {
 
     public final String text;
     public final String title;

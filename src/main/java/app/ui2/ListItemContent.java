@@ -1,7 +1,7 @@
 package app.ui2;
 
-import J2.Function0;
-import J2.Function1;
+import J2.a_2;
+import J2.c_2;
 import K2.Intrinsics;
 import app.actions.ItemClickAction;
 import app.data.AppState;
@@ -24,11 +24,11 @@ import w2.Unit;
 public final class ListItemContent extends K2.l_2 implements J2.g_2 {
     public final int kind;
     public final List items;
-    public final Function1 onSelect;
+    public final J2.c_2 onSelect;
     public final ChatManager2 repository;
     public final S.Y_2 nameState;
 
-    public ListItemContent(List list, ChatManager2 chatManager2, Function1 function1, S.Y_2 mutableState, int kind) {
+    public ListItemContent(List list, ChatManager2 chatManager2, J2.c_2 function1, S.Y_2 mutableState, int kind) {
         super(4);
         this.kind = kind;
         this.items = list;
@@ -39,9 +39,9 @@ public final class ListItemContent extends K2.l_2 implements J2.g_2 {
 
     @Override
     public final Object d(Object obj, Comparable comparable, Object obj3, Object obj4) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         S.S_2 empty = S.l_2.a;
-        Function1 onSelect = this.onSelect;
+        J2.c_2 onSelect = this.onSelect;
         ChatManager2 chatManager2 = this.repository;
         // Default preview. It is kept only when the latest message has an image and the text check
         // fails.
@@ -114,7 +114,7 @@ public final class ListItemContent extends K2.l_2 implements J2.g_2 {
                         remembered = new ItemClickAction(1, onSelect, groupRecord);
                         composer.Z(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    J2.a_2 onClick = (J2.a_2) remembered;
                     composer.p(false);
                     GroupRecordCompanion companion = GroupRecord.Companion;
                     GroupRows.GroupCard(groupRecord, preview, unreadCount, flagged, onClick, composer, 8);
@@ -182,7 +182,7 @@ public final class ListItemContent extends K2.l_2 implements J2.g_2 {
                         remembered2 = new ItemClickAction(2, onSelect, contactRecord);
                         composer2.Z(remembered2);
                     }
-                    Function0 onClick2 = (Function0) remembered2;
+                    J2.a_2 onClick2 = (J2.a_2) remembered2;
                     composer2.p(false);
                     ContactRecordCompanion companion2 = ContactRecord.Companion;
                     AppScreens.ContactCard(contactRecord, preview, unreadCount2, flagged2, onClick2, composer2, 8);

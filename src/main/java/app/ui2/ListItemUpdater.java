@@ -10,11 +10,11 @@ import x2.CollectionsKt;
  */
 public final class ListItemUpdater implements J2.Function1 {
     public final int mode;
-    public final S.MutableState state;
+    public final S.Y_2 state;
     public final int index;
     public final app.data.XmppConfig base;
 
-    public ListItemUpdater(S.MutableState state, int index, app.data.XmppConfig base, int mode) {
+    public ListItemUpdater(S.Y_2 state, int index, app.data.XmppConfig base, int mode) {
         this.mode = mode;
         this.state = state;
         this.index = index;
@@ -23,9 +23,9 @@ public final class ListItemUpdater implements J2.Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        w2.Unit unit = w2.Unit.a;
+        kotlin.Unit unit = w2.Unit.a;
         int index = this.index;
-        S.MutableState state = this.state;
+        S.Y_2 state = this.state;
         // Modes 0 to 3 take a String and the default mode a Boolean. Every new element is derived
         // from base, so unedited fields take base's values, not those of the element now at index.
         switch (mode) {

@@ -2,7 +2,7 @@ package app.ui2
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.snapshotFlow
-import haptics.CacheSyncer
+import B.D_2 as CacheSyncer
 
 class LockStatusSync(
     private val dataSource: CacheSyncer,

@@ -12,7 +12,7 @@ import app.data.ChatMessage;
 import app.data.ChatMessageCompanion;
 import app.data.ContactRecord;
 import B.c_2;
-import J2.Function0;
+import J2.a_2;
 import J2.Function4;
 import K2.Intrinsics;
 import K2.Lambda;
@@ -133,7 +133,7 @@ public final class MemberListItem extends Lambda implements Function4 {
             }
             Object firstValue = remembered;
             composer.p(false);
-            final Function0 firstAction = (Function0) firstValue;
+            final J2.a_2 firstAction = (J2.a_2) firstValue;
             // Remembered slots are read in call order, so these four blocks must keep their order.
             composer.Q(-1746271574);
             final boolean memberChanged2 = composer.h(this.memberState);
@@ -150,7 +150,7 @@ public final class MemberListItem extends Lambda implements Function4 {
             }
             Object secondValue = remembered2;
             composer.p(false);
-            final Function0 secondAction = (Function0) secondValue;
+            final J2.a_2 secondAction = (J2.a_2) secondValue;
             // Edit and delete depend only on the message, so only the message is checked.
             composer.Q(-1633490746);
             final boolean editChanged = composer.h(message);
@@ -161,7 +161,7 @@ public final class MemberListItem extends Lambda implements Function4 {
             }
             Object editValue = rememberedEdit;
             composer.p(false);
-            final Function0 editAction = (Function0) editValue;
+            final J2.a_2 editAction = (J2.a_2) editValue;
             composer.Q(-1633490746);
             final boolean deleteChanged = composer.h(message);
             Object rememberedDelete = composer.G();
@@ -171,7 +171,7 @@ public final class MemberListItem extends Lambda implements Function4 {
             }
             Object deleteValue = rememberedDelete;
             composer.p(false);
-            final Function0 deleteAction = (Function0) deleteValue;
+            final J2.a_2 deleteAction = (J2.a_2) deleteValue;
             final ChatMessageCompanion companion = ChatMessage.Companion;
             AppScreens.MessageBubble(message, senderName, format, longValue, firstAction, secondAction, editAction, deleteAction, composer, 8);
             // Closes the group opened before the lookup. Each Q in this method pairs with a

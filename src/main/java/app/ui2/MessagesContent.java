@@ -60,7 +60,7 @@ public final class MessagesContent implements J2.f_2 {
 
     @Override
     public final Object e(final Object o, final Object o2, final Object o3) {
-        final w2.x_2 instance = w2.x_2.a;
+        final kotlin.Unit instance = w2.x_2.a;
         final S.S_2 empty = S.l_2.a;
         final e0.n_2 modifier = e0.n_2.a;
         switch (this.variant) {

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import J2.Function2;
 import app.ui.AppUtils;
 import w2.Unit;
 
@@ -8,7 +7,7 @@ import w2.Unit;
  * Renders key with one of four row composables chosen by kind. Kind 3 and any unknown kind fall
  * through to DisabledRow.
  */
-public final class ModeAction implements Function2 {
+public final class ModeAction implements J2.e_2 {
     public final int kind;
     public final String key;
 

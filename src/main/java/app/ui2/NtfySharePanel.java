@@ -45,7 +45,7 @@ public final class NtfySharePanel implements J2.e_2 {
                     // The action is rebuilt only when f reports a different callback or nothing is
                     // stored yet (S.l_2.a). Otherwise the stored action is reused.
                     if (f || objG == S.l_2.a) {
-                        objG = new k3.k_2(6, function1, this.previewState);
+                        objG = new app.common.BoundCallback(6, function1, this.previewState);
                         composer.Z(objG);
                     }
                     composer.p(false);
@@ -118,7 +118,7 @@ public final class NtfySharePanel implements J2.e_2 {
                     l0.h_2 bitmapHolder = (l0.h_2) this.previewState.getValue();
                     if (bitmapHolder != null) {
                         composer2.Q(-1325035626);
-                        CommonUtils.ImageContent(bitmapHolder, "Vista previa", androidx.compose.foundation.layout.c_2.c, A0.i_2.b, composer2, 25008);
+                        f1.e_2.M(bitmapHolder, "Vista previa", androidx.compose.foundation.layout.c_2.c, A0.i_2.b, composer2, 25008);
                         composer2.p(false);
                     } else {
                         composer2.Q(-1325030644);
@@ -137,7 +137,7 @@ public final class NtfySharePanel implements J2.e_2 {
                         composer2.Z(objG2);
                     }
                     composer2.p(false);
-                    P.R0_2.a(str, (J2.c_2) objG2, fillMaxWidth, false, null, Labels.captionLabel, null, null, null, false, 3, 0, null, null, composer2, 1573296, 100663296, 8126392);
+                    P.R0_2.a(str, (J2.c_2) objG2, fillMaxWidth, false, null, ComposableSingletons.lambda24, null, null, null, false, 3, 0, null, null, composer2, 1573296, 100663296, 8126392);
                     // True gives the note on how the photo travels. False tells the user to turn
                     // on ntfy, in Colors.caution.
                     if (this.showPreview) {

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import J2.Function2;
 import K2.Intrinsics;
 import java.util.List;
 import w2.Unit;
@@ -44,7 +43,7 @@ public final class PagerPageContent implements J2.g_2 {
             com.sun.jna.a_2.r(compoundKey, composer, compoundKey, compositeKeySetter);
         }
         S.d_2.S(C0.j_2.d, composer, materializedModifier);
-        ((Function2) this.pages.get(page)).i(composer, 0);
+        ((J2.e_2) this.pages.get(page)).i(composer, 0);
         composer.p(true);
         return Unit.a;
     }

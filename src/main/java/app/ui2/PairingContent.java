@@ -1,9 +1,8 @@
 package app.ui2;
 
 import A.StringFormatter;
-import J2.Function0;
-import J2.Function1;
-import J2.Function2;
+import J2.a_2;
+import J2.c_2;
 import K2.Intrinsics;
 import app.data.AppState;
 import app.data.ChatManager2;
@@ -22,11 +21,11 @@ import java.util.Set;
  * Group detail content: name field in edit mode, member list, unpaired notice, contact picker and
  * a bottom action chosen by group.left.
  */
-public final class PairingContent implements Function2 {
+public final class PairingContent implements J2.e_2 {
     public final boolean editMode;
     public final GroupRecord group;
     public final ChatManager2 viewModel;
-    public final Function0 onOpenSettings;
+    public final J2.a_2 onOpenSettings;
     public final S.Y_2 groupName;
     public final String myName;
     public final S.Y_2 appState;
@@ -34,7 +33,7 @@ public final class PairingContent implements Function2 {
     public final S.Y_2 authSelected;
     public final S.Y_2 codeInput;
 
-    public PairingContent(boolean editMode, GroupRecord group, ChatManager2 viewModel, Function0 onOpenSettings, S.Y_2 groupName, String myName, S.Y_2 appState, S.Y_2 pendingAuth, S.Y_2 authSelected, S.Y_2 codeInput) {
+    public PairingContent(boolean editMode, GroupRecord group, ChatManager2 viewModel, J2.a_2 onOpenSettings, S.Y_2 groupName, String myName, S.Y_2 appState, S.Y_2 pendingAuth, S.Y_2 authSelected, S.Y_2 codeInput) {
         this.editMode = editMode;
         this.group = group;
         this.viewModel = viewModel;
@@ -89,7 +88,7 @@ public final class PairingContent implements Function2 {
                     composer.Z(valueChange);
                 }
                 composer.p(false);
-                P.R0_2.a(v5, (Function1) valueChange, modifierFillWidth, false, null, PinLambdas.lambdaE, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                P.R0_2.a(v5, (J2.c_2) valueChange, modifierFillWidth, false, null, PinLambdas.lambdaE, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                 A.b_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier2, 8));
             }
             composer.p(false);
@@ -163,7 +162,7 @@ public final class PairingContent implements Function2 {
                         composer.Z(rememberedValue);
                     }
                     composer.p(false);
-                    P.V0_2.g((Function0) rememberedValue, null, false, null, null, null, PinLambdas.lambdaF, composer, 805306368, 510);
+                    P.V0_2.g((J2.a_2) rememberedValue, null, false, null, null, null, PinLambdas.lambdaF, composer, 805306368, 510);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -223,7 +222,7 @@ public final class PairingContent implements Function2 {
                             composer.Z(valueChange2);
                         }
                         composer.p(false);
-                        CommonUtils.AccountRow(cur, selected2, (Function1) valueChange2, composer, 0);
+                        CommonUtils.AccountRow(cur, selected2, (J2.c_2) valueChange2, composer, 0);
                     }
                     composer.p(false);
                 } else {
@@ -237,7 +236,7 @@ public final class PairingContent implements Function2 {
                         composer.Z(rememberedValue2);
                     }
                     composer.p(false);
-                    P.V0_2.g((Function0) rememberedValue2, null, enabled, null, null, null, PinLambdas.lambdaG, composer, 805306374, 506);
+                    P.V0_2.g((J2.a_2) rememberedValue2, null, enabled, null, null, null, PinLambdas.lambdaG, composer, 805306374, 506);
                     composer.p(false);
                 }
             }
@@ -254,14 +253,14 @@ public final class PairingContent implements Function2 {
                     composer.Z(rememberedValue3);
                 }
                 composer.p(false);
-                P.V0_2.g((Function0) rememberedValue3, null, false, null, null, null, PinLambdas.lambdaH, composer, 805306374, 510);
+                P.V0_2.g((J2.a_2) rememberedValue3, null, false, null, null, null, PinLambdas.lambdaH, composer, 805306374, 510);
                 composer.p(false);
             } else {
                 composer.Q(-430688046);
                 ChatManager2 store2 = this.viewModel;
                 composer.Q(-1746271574);
                 boolean z2 = composer.h(store2) | composer.h(group);
-                Function0 onDone = this.onOpenSettings;
+                J2.a_2 onDone = this.onOpenSettings;
                 boolean z3 = z2 | composer.f(onDone);
                 Object rememberedValue4 = composer.G();
                 if (z3 || rememberedValue4 == empty) {
@@ -269,7 +268,7 @@ public final class PairingContent implements Function2 {
                     composer.Z(rememberedValue4);
                 }
                 composer.p(false);
-                P.V0_2.g((Function0) rememberedValue4, null, false, null, null, null, PinLambdas.lambdaI, composer, 805306368, 510);
+                P.V0_2.g((J2.a_2) rememberedValue4, null, false, null, null, null, PinLambdas.lambdaI, composer, 805306368, 510);
                 composer.p(false);
             }
             // Closes the column node opened by T().

@@ -1,16 +1,15 @@
 package app.ui2;
 
-import A.JSexecutor;
-import J2.Function1;
+import J2.c_2;
 import app.alerts.AppAlerts;
 import app.data.AppStateUpdate;
 import app.data.ChatManager2;
 import w2.Unit;
 
 /**
- * Index 0 is an effect setup that returns a JSexecutor. Any other index takes a Long timestamp.
+ * Index 0 is an effect setup that returns a DisposeAction. Any other index takes a Long timestamp.
  */
-public final class PairingEffect implements Function1 {
+public final class PairingEffect implements J2.Function1 {
     public final int index;
     public final ChatManager2 store;
     public final String chatKey;
@@ -31,12 +30,12 @@ public final class PairingEffect implements Function1 {
                 ChatManager2 store = this.store;
                 String chatKey = this.chatKey;
                 // activeChat is set and the chat marked read only while active is true. The
-                // JSexecutor is returned either way.
+                // DisposeAction is returned either way.
                 if ((Boolean) activeState.getValue()) {
                     store.activeChat = chatKey;
                     store.markChatRead(chatKey);
                 }
-                return new JSexecutor(9, store, chatKey);
+                return new DisposeAction(0, store, chatKey);
             }
             default: {
                 long t = (Long) obj;

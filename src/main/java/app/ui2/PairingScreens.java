@@ -5,7 +5,6 @@ import android.os.PowerManager;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import A2.RecomposeUpdater;
 import kotlin.jvm.functions.Function0;
 import K2.Intrinsics;
 import com.xyz.app.ui.MainActivity;
@@ -74,7 +73,7 @@ public abstract class PairingScreens {
             }
             e0.q_2 fillWidth = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 1);
             long background = Colors.caution;
-            e0.q_2 paddingAll = androidx.compose.foundation.layout.a_2.i(NeonFrameKt.neonFrameDefault(fillWidth, background, 0.0F, 6), 12);
+            e0.q_2 paddingAll = androidx.compose.foundation.layout.a_2.i(NeonEffectsKt.accentBar(fillWidth, background, 0.0F, 6), 12);
             A.w_2 columnPolicy = A.u_2.a(A.j_2.c, e0.b_2.b0, composer, 0);
             int parent = composer.P;
             S.i0_2 currentComposerLocalMap = composer.m();
@@ -106,7 +105,7 @@ public abstract class PairingScreens {
                 composer.Z(onClick);
             }
             composer.p(false);
-            P.V0_2.g((Function0) onClick, null, false, null, null, null, ButtonBorder.lambdaA, composer, 805306368, 510);
+            P.V0_2.g((Function0) onClick, null, false, null, null, null, SecurityScreenComposables.cachedLambda, composer, 805306368, 510);
             // Closes the column node opened by T().
             composer.p(true);
         }

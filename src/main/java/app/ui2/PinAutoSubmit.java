@@ -45,7 +45,7 @@ public final class PinAutoSubmit extends j_2 implements e_2 {
         // A fresh copy is built through l and run at once with x_2.a. The copy's own result is
         // discarded and unit is returned.
         PinAutoSubmit pinAutoSubmit = (PinAutoSubmit) l((d_2) continuation, coroutineScope);
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         pinAutoSubmit.n(unit);
         return unit;
     }

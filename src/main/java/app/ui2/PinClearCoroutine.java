@@ -18,7 +18,7 @@ public final class PinClearCoroutine extends C2.j_2 implements J2.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         PinClearCoroutine coroutine = (PinClearCoroutine) l((A2.d_2) obj2, (V2.u_2) obj);
-        w2.x_2 unit = w2.x_2.a;
+        kotlin.Unit unit = w2.x_2.a;
         coroutine.n(unit);
         return unit;
     }

@@ -24,7 +24,7 @@ public final class PinKeyAction implements J2.a_2 {
 
     @Override
     public final Object a() {
-        w2.x_2 unit = w2.x_2.a;
+        kotlin.Unit unit = w2.x_2.a;
         S.Y_2 mutableState = this.state;
         boolean flag = this.flag;
         Object target = this.target;

@@ -16,7 +16,7 @@ public final class PinScreenWrapper implements J2.e_2 {
         this.kind = kind;
         this.title = title;
         this.panicMode = panicMode;
-        // content must be a J2.a_2 for kind 0 and a J2.c_2 otherwise, or the cast at use throws
+        // content must be a J2.a_2 for kind 0 and a Function1 otherwise, or the cast at use throws
         // ClassCastException.
         this.content = content;
         this.flags = flags;
@@ -31,7 +31,7 @@ public final class PinScreenWrapper implements J2.e_2 {
                 LocalSignalReceiverScreen.LabeledAction(this.title, this.panicMode, (J2.a_2) this.content, (S.p_2) obj, changedFlags);
                 break;
             default:
-                AppScreens.SegmentedSwitch(this.title, this.panicMode, (J2.c_2) this.content, (S.p_2) obj, changedFlags);
+                AppScreens.SegmentedSwitch(this.title, this.panicMode, (kotlin.jvm.functions.Function1) this.content, (S.p_2) obj, changedFlags);
                 break;
         }
         return w2.x_2.a;

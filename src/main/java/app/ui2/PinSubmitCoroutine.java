@@ -16,7 +16,7 @@ public final class PinSubmitCoroutine extends C2.j_2 implements J2.e_2 {
     public final Object i(Object obj, Object obj2) {
         V2.u_2 scope = (V2.u_2) obj;
         PinSubmitCoroutine coroutine = (PinSubmitCoroutine) l((A2.d_2) obj2, scope);
-        w2.x_2 unit = w2.x_2.a;
+        kotlin.Unit unit = w2.x_2.a;
         coroutine.n(unit);
         return unit;
     }

@@ -48,7 +48,7 @@ public final class PlatformCallCoroutine extends C2.j_2 implements J2.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         PlatformCallCoroutine platformCallCoroutine = (PlatformCallCoroutine) l((A2.d_2) obj2, (V2.u_2) obj);
-        w2.x_2 unit = w2.x_2.a;
+        kotlin.Unit unit = w2.x_2.a;
         return platformCallCoroutine.n(unit);
     }
 }

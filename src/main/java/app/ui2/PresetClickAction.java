@@ -19,7 +19,7 @@ public final class PresetClickAction implements J2.a_2 {
     public final Object a() {
         int v = this.variant;
         S.Y_2 state = this.state;
-        w2.x_2 unit0 = w2.x_2.a;
+        kotlin.Unit unit0 = w2.x_2.a;
         switch(v) {
             case 0: {
                 AppScreens.updateFlag(state, true);

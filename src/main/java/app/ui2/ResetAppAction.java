@@ -6,9 +6,9 @@ import app.platform.AndroidPlatform;
 
 public final class ResetAppAction implements J2.Function0 {
     public final int kind;
-    public final J2.Function0 next;
+    public final J2.a_2 next;
 
-    public ResetAppAction(J2.Function0 next, int kind) {
+    public ResetAppAction(J2.a_2 next, int kind) {
         this.kind = kind;
         this.next = next;
     }

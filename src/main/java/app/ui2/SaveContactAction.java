@@ -30,7 +30,7 @@ public final class SaveContactAction implements kotlin.jvm.functions.Function0 {
     @Override public final Object invoke() {
         if (shouldSave) {
             runtime.State mutableState = nameState;
-            String trim = strings.StringUtils.trim((String) mutableState.getValue()).toString();
+            String trim = kotlin.text.StringsKt.trim((CharSequence) (String) mutableState.getValue()).toString();
             GroupRecord original = this.original;
             String nickname = original.nickname;
             boolean sameName = intrinsics.Intrinsics.areEqual(trim, nickname);
@@ -42,9 +42,9 @@ public final class SaveContactAction implements kotlin.jvm.functions.Function0 {
                 // spaces included.
                 String value = (String) mutableState.getValue();
                 // an unchanged name is passed as null
-                String newNick = intrinsics.Intrinsics.areEqual(strings.StringUtils.trim(value).toString(), nickname) ? null : value;
+                String newNick = intrinsics.Intrinsics.areEqual(kotlin.text.StringsKt.trim((CharSequence) value).toString(), nickname) ? null : value;
                 // Tags are passed in the set's iteration order.
-                List tags = collections.CollectionsKt.toList((Set) mutableState2.getValue());
+                List tags = kotlin.collections.CollectionsKt.toList((Set) mutableState2.getValue());
                 String id = original.id;
                 ChatManager2.saveContact$default(repository, id, newNick, tags, null, 8);
             }

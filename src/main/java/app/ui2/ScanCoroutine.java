@@ -1,6 +1,5 @@
 package app.ui2;
 
-import J2.Function2;
 import app.data.ChatMessage;
 import app.data.ImageRef;
 import app.data.PhotoCache;
@@ -9,7 +8,7 @@ import w2.Unit;
 /**
  * Two-argument coroutine body that looks up a cache entry for one message image.
  */
-public final class ScanCoroutine extends C2.j_2 implements Function2 {
+public final class ScanCoroutine extends C2.j_2 implements J2.e_2 {
     public final ChatMessage message;
     public final ImageRef image;
 

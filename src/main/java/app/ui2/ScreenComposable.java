@@ -1,4 +1,6 @@
 package app.ui2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.util.CommonUtils;
 
@@ -29,17 +31,17 @@ public final class ScreenComposable implements J2.Function2 {
             case 0:
                 num.intValue();
                 int changedFlags = S.d_2.W(this.flags | 1);
-                AppScreens.PhotoAttachment((app.data.ChatMessage) this.first, (J2.Function0) this.second, (J2.Function0) this.action, composer2, changedFlags);
+                AppScreens.PhotoAttachment((app.data.ChatMessage) this.first, (J2.a_2) this.second, (J2.a_2) this.action, composer2, changedFlags);
                 return w2.Unit.a;
             case 1:
                 num.intValue();
                 int changedFlags2 = S.d_2.W(this.flags | 1);
-                AppScreens.PhotoAttachment((app.data.ChatMessage) this.first, (J2.Function0) this.second, (J2.Function0) this.action, composer2, changedFlags2);
+                AppScreens.PhotoAttachment((app.data.ChatMessage) this.first, (J2.a_2) this.second, (J2.a_2) this.action, composer2, changedFlags2);
                 return w2.Unit.a;
             default:
                 num.getClass();
                 int changedFlags3 = S.d_2.W(this.flags | 1);
-                CommonUtils.InputField((String) this.first, (String) this.second, (J2.Function1) this.action, composer2, changedFlags3);
+                CommonUtils.InputField((String) this.first, (String) this.second, (J2.c_2) this.action, composer2, changedFlags3);
                 return w2.Unit.a;
         }
     }

@@ -23,7 +23,7 @@ public final class ScreenRouter implements J2.e_2 {
       // This local copy is the one captured by the nested content built in cases 3 and 10. Those
       // cases pass it on instead of reading the field again.
       J2.a_2 action = this.action;
-      w2.x_2 unit = w2.x_2.a;
+      kotlin.Unit unit = w2.x_2.a;
       switch(this.variant) {
       case 0: {
          S.p_2 composer = (S.p_2)composerArg;
@@ -31,7 +31,7 @@ public final class ScreenRouter implements J2.e_2 {
          if((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
          } else {
-            a0.a_2 content = PinLambdas.buttonLabel;
+            a0.a_2 content = PinLambdas.lambdaA;
             P.V0_2.g(this.action, null, false, null, null, null, content, composer, 805306368, 510);
          }
 
@@ -42,7 +42,7 @@ public final class ScreenRouter implements J2.e_2 {
          if((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
          } else {
-            a0.a_2 content = ScreenLambdas.textButtonLabel;
+            a0.a_2 content = ComposableSingletons.lambda39;
             P.V0_2.e(this.action, null, false, null, content, composer, 196608, 30);
          }
 
@@ -53,7 +53,7 @@ public final class ScreenRouter implements J2.e_2 {
          if((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
          } else {
-            a0.a_2 content = ScreenLambdas.altTextButtonLabel;
+            a0.a_2 content = ComposableSingletons.lambda9;
             P.V0_2.e(this.action, null, false, null, content, composer, 196608, 30);
          }
 
@@ -66,7 +66,7 @@ public final class ScreenRouter implements J2.e_2 {
          } else {
             P.B1_2 colors = AppScreens.resolveColors(composer);
             // The bar slot gets the same action as this router, so both react to one callback.
-            P.u_2.b(ScreenLambdas.topBarTitle, null, null, a0.f_2.b(1072369669, new ComposedBarSlot(action, 1), composer), 0.0F, null, colors, composer, 3078, 182);
+            P.u_2.b(ComposableSingletons.lambda1, null, null, a0.f_2.b(1072369669, new ComposedBarSlot(action, 1), composer), 0.0F, null, colors, composer, 3078, 182);
          }
 
          return unit;
@@ -79,8 +79,8 @@ public final class ScreenRouter implements J2.e_2 {
             G.c_2 shape = NeonEffectsKt.roundedCorners(10);
             long cardColor = Colors.surface;
             long secondColor = l0.u_2.b;
-            a0.a_2 title = ScreenLambdas.topBarTitle;
-            P.v0_2.a(this.action, null, shape, cardColor, secondColor, null, composer, 12607488);
+            a0.a_2 title = ComposableSingletons.lambda1;
+            P.v0_2.a(this.action, null, shape, cardColor, secondColor, null, ComposableSingletons.lambda3, composer, 12607488);
          }
 
          return unit;
@@ -90,7 +90,7 @@ public final class ScreenRouter implements J2.e_2 {
          if((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
          } else {
-            a0.a_2 content = ScreenLambdas.buttonLabel;
+            a0.a_2 content = ComposableSingletons.lambda19;
             P.V0_2.g(this.action, null, false, null, null, null, content, composer, 805306368, 510);
          }
 
@@ -112,7 +112,7 @@ public final class ScreenRouter implements J2.e_2 {
          if((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
          } else {
-            a0.a_2 content = ScreenLambdas.altButtonLabel;
+            a0.a_2 content = ComposableSingletons.lambda22;
             P.V0_2.g(this.action, null, false, null, null, null, content, composer, 805306368, 510);
          }
 
@@ -133,7 +133,7 @@ public final class ScreenRouter implements J2.e_2 {
          if((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
          } else {
-            a0.a_2 content = TopBarLambdas.actionLabel;
+            a0.a_2 content = ComposableSingletonsTopBar.lambda2;
             P.V0_2.e(this.action, null, false, null, content, composer, 196608, 30);
          }
 
@@ -148,7 +148,7 @@ public final class ScreenRouter implements J2.e_2 {
             // This nests a ScreenRouter with variant 9, so the bar slot renders case 9's
             // TopBarLambdas button with the same action. Renumbering case 9 silently changes this
             // bar.
-            P.u_2.b(TopBarLambdas.title, null, a0.f_2.b(-1564530281, new ScreenRouter(action, 9), composer), null, 0.0F, null, colors, composer, 390, 186);
+            P.u_2.b(ComposableSingletonsTopBar.lambda1, null, a0.f_2.b(-1564530281, new ScreenRouter(action, 9), composer), null, 0.0F, null, colors, composer, 390, 186);
          }
 
          return unit;
@@ -159,7 +159,7 @@ public final class ScreenRouter implements J2.e_2 {
          if((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
          } else {
-            a0.a_2 content = DialogLambdas.buttonLabel;
+            a0.a_2 content = ComposableSingletonsDialog.lambda2;
             P.V0_2.g(this.action, null, false, null, null, null, content, composer, 805306368, 510);
          }
 

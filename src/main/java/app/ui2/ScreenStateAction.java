@@ -18,7 +18,7 @@ public final class ScreenStateAction implements J2.a_2 {
     @Override
     public final Object a() {
         S.Y_2 state = screenState;
-        w2.x_2 unit;
+        kotlin.Unit unit;
         S.Y_2 target;
         // Each index is a fixed assignment to the one state it holds. Several indices share the
         // same effect, and any index outside 0–28 falls to the default branch.

@@ -49,8 +49,8 @@ public final class SecurityScreenContent implements Function3 {
             composer.L();
         } else {
             e0.n_2 modifier = e0.n_2.a;
-            e0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.i(AndroidPlatform.scrollable(androidx.compose.foundation.layout.a_2.h(modifier,
-                    pad).f(androidx.compose.foundation.layout.c_2.c), AndroidPlatform.rememberScroll(composer)), 16);
+            e0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.i(d1.b_2.W(androidx.compose.foundation.layout.a_2.h(modifier,
+                    pad).f(androidx.compose.foundation.layout.c_2.c), d1.b_2.O(composer)), 16);
             A.w_2 columnPolicy = A.u_2.a(A.j_2.g(10), e0.b_2.b0, composer, 6);
             int columnKeyHash = composer.P;
             S.i0_2 columnLocals = composer.m();
@@ -87,7 +87,7 @@ public final class SecurityScreenContent implements Function3 {
                 // composer.p(false) before it ends. Changing a key or dropping a close breaks the
                 // pairing.
                 composer.Q(-258167173);
-                AndroidPlatform.prepareBodyText();
+                d1.b_2.A();
                 P.w1_2.b("Pon un PIN para que nadie pueda abrir XYZ en tu m\u00f3vil.", null, 0L, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 G.c_2 shape = NeonEffectsKt.roundedCorners(8);
@@ -106,7 +106,7 @@ public final class SecurityScreenContent implements Function3 {
                 // The last argument is a per-position bit mask. 500 is 4+16+32+64+128+256:
                 // positions 2 and 4–8 are left unset, and onClick, fillMaxWidth and shape are
                 // passed.
-                P.V0_2.b(onClick, fillMaxWidth, false, shape, null, null, null, null, SecurityScreenLambdas.setPinLabel, composer, 805306422, 500);
+                P.V0_2.b(onClick, fillMaxWidth, false, shape, null, null, null, null, ComposableSingletonsTopBar.lambda3, composer, 805306422, 500);
                 composer.p(false);
             } else {
                 composer.Q(-257790709);
@@ -139,7 +139,7 @@ public final class SecurityScreenContent implements Function3 {
                 composer.p(false);
                 // 502 is 500 plus bit 2, because here the second argument is null rather than
                 // fillMaxWidth.
-                P.V0_2.f(firstOnClick, null, false, firstShape, null, null, null, SecurityScreenLambdas.pinFirstActionLabel, composer, 805306374, 502);
+                P.V0_2.f(firstOnClick, null, false, firstShape, null, null, null, ComposableSingletonsTopBar.lambda4, composer, 805306374, 502);
                 G.c_2 secondShape = NeonEffectsKt.roundedCorners(spacing);
                 composer.Q(5004770);
                 Object secondRemembered = composer.G();
@@ -149,7 +149,7 @@ public final class SecurityScreenContent implements Function3 {
                 }
                 Function0 secondOnClick = (Function0) secondRemembered;
                 composer.p(false);
-                P.V0_2.f(secondOnClick, null, false, secondShape, null, null, null, SecurityScreenLambdas.pinSecondActionLabel, composer, 805306374, 502);
+                P.V0_2.f(secondOnClick, null, false, secondShape, null, null, null, ComposableSingletonsTopBar.lambda5, composer, 805306374, 502);
                 // Pairs with the row's composer.T(). The full-width button below sits outside the
                 // row.
                 composer.p(true);
@@ -166,7 +166,7 @@ public final class SecurityScreenContent implements Function3 {
                 }
                 Function0 actionOnClick = (Function0) actionRemembered;
                 composer.p(false);
-                P.V0_2.f(actionOnClick, fillMaxWidth, false, actionShape, null, null, null, SecurityScreenLambdas.fullWidthActionLabel, composer, 805306416, 500);
+                P.V0_2.f(actionOnClick, fillMaxWidth, false, actionShape, null, null, null, ComposableSingletonsTopBar.lambda6, composer, 805306416, 500);
                 P.V0_2.d(null, 0.0F, 0L, composer, 0, 7);
                 P.w1_2.b("Bloqueo autom\u00e1tico", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         P.V0_2.i(composer).i, composer, 6, 0, 65534);
@@ -199,7 +199,7 @@ public final class SecurityScreenContent implements Function3 {
                 P.V0_2.d(null, 0.0F, 0L, composer, 0, 7);
                 P.w1_2.b("Intentos fallidos", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, P.V0_2.i(composer).i,
                         composer, 6, 0, 65534);
-                AndroidPlatform.prepareBodyText();
+                d1.b_2.A();
                 // This is display text only. No delay it lists is applied in this class.
                 P.w1_2.b("Tras 5 fallos hay que esperar 30 s, luego 1 min, 5 min, 15 min y 1 h por fallo. La espera sigue aunque cierres la app, reinicies el m\u00f3vil o cambies la hora.",
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, P.V0_2.i(composer).l, composer, 0, 0, 65534);
@@ -234,7 +234,7 @@ public final class SecurityScreenContent implements Function3 {
                     composer.p(false);
                 } else {
                     composer.Q(-255043799);
-                    AndroidPlatform.prepareBodyText();
+                    d1.b_2.A();
                     P.w1_2.b("Al autodestruirse se borran claves, contactos, mensajes y ajustes de XYZ en este m\u00f3vil, y la app se cierra.",
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, P.V0_2.i(composer).l, composer, 0, 0, 65534);
                     composer.p(false);
@@ -261,7 +261,7 @@ public final class SecurityScreenContent implements Function3 {
                     }
                     Function0 onPanicClick = (Function0) panicRemembered;
                     composer.p(false);
-                    P.V0_2.f(onPanicClick, null, false, panicShape, null, null, null, SecurityScreenLambdas.setPanicPinLabel, composer, 805306374, 502);
+                    P.V0_2.f(onPanicClick, null, false, panicShape, null, null, null, ComposableSingletonsTopBar.lambda7, composer, 805306374, 502);
                     composer.p(false);
                 } else {
                     composer.Q(-253762631);
@@ -274,7 +274,7 @@ public final class SecurityScreenContent implements Function3 {
                     }
                     Function0 onPanicClick = (Function0) panicRemembered;
                     composer.p(false);
-                    P.V0_2.f(onPanicClick, null, false, panicShape, null, null, null, SecurityScreenLambdas.editPanicPinLabel, composer, 805306374, 502);
+                    P.V0_2.f(onPanicClick, null, false, panicShape, null, null, null, ComposableSingletonsTopBar.lambda8, composer, 805306374, 502);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -283,7 +283,7 @@ public final class SecurityScreenContent implements Function3 {
             S.R0_2 typographyLocal = P.E1_2.a;
             P.w1_2.b("Interruptor de inactividad", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((P.D1_2) composer.k(typographyLocal)).i, composer, 6, 0, 65534);
-            AndroidPlatform.prepareBodyText();
+            d1.b_2.A();
             P.w1_2.b("Si no abres XYZ en este tiempo, se borra todo sola. Avisa con una notificaci\u00f3n 24 h antes. Cuenta con el reloj interno del m\u00f3vil: cambiar la hora no lo enga\u00f1a.",
                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((P.D1_2) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
             A.g_2 inactivitySpacing = A.j_2.g(6);
@@ -316,10 +316,10 @@ public final class SecurityScreenContent implements Function3 {
             A.i0_2 buttonPadding = P.w_2.a;
             S.R0_2 colorSchemeLocal = P.W_2.a;
             long containerColor = ((P.U_2) composer.k(colorSchemeLocal)).w;
-            long white = l0.u_2.g;
-            // The container colour is the scheme's w field. The other three colour slots are all
-            // white.
-            P.v_2 dangerColors = P.w_2.a((P.U_2) composer.k(colorSchemeLocal)).a(containerColor, white, white, white);
+            long unspecified = l0.u_2.g;
+            // The container colour is the scheme's w field. The other three colour slots are
+            // unspecified and take the theme's defaults.
+            P.v_2 dangerColors = P.w_2.a((P.U_2) composer.k(colorSchemeLocal)).a(containerColor, unspecified, unspecified, unspecified);
             ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             composer.Q(5004770);
             Object dangerRemembered = composer.G();
@@ -331,7 +331,7 @@ public final class SecurityScreenContent implements Function3 {
             composer.p(false);
             // 484 is the 500 used elsewhere minus bit 16, the fifth position, which here carries
             // dangerColors instead of null.
-            P.V0_2.b(onDangerClick, fillMaxWidth, false, dangerShape, dangerColors, null, null, null, SecurityScreenLambdas.dangerActionLabel, composer, 805306422, 484);
+            P.V0_2.b(onDangerClick, fillMaxWidth, false, dangerShape, dangerColors, null, null, null, ComposableSingletonsTopBar.lambda9, composer, 805306422, 484);
             // Pairs with the column's composer.T() and closes it.
             composer.p(true);
         }

@@ -2,7 +2,6 @@ package app.ui2;
 
 import A2.Continuation;
 import C2.SuspendLambda;
-import J2.Function2;
 import K2.Intrinsics;
 import V2.CoroutineScope;
 import app.data.AppState;
@@ -24,7 +23,7 @@ import w2.Unit;
  * paired members. Otherwise it goes to a contact with that id. If neither matches, nothing
  * happens.
  */
-public final class SendMessageAction extends SuspendLambda implements Function2 {
+public final class SendMessageAction extends SuspendLambda implements J2.e_2 {
     public final ChatManager2 repository;
     public final String targetId;
     public final String text;
@@ -40,7 +39,7 @@ public final class SendMessageAction extends SuspendLambda implements Function2 
     public final Object i(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         SendMessageAction action = (SendMessageAction) l((Continuation) continuation, coroutineScope);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         action.n(unit);
         return unit;
     }
@@ -61,7 +60,7 @@ public final class SendMessageAction extends SuspendLambda implements Function2 
         String text = this.text;
         Intrinsics.e(text, "text");
         GroupRecord group = chatManager2.findGroup(targetId);
-        Y2.G_2 state = chatManager2.state;
+        Y2.G_2 state = chatManager2.stateFlow;
         if (group != null) {
             String groupId = group.groupId;
             Intrinsics.e(groupId, "groupId");

@@ -6,9 +6,9 @@ public final class SendMessageAction2 implements J2.Function0 {
     public final int kind;
     public final D0.y0_2 sink;
     public final String text;
-    public final S.MutableState sentState;
+    public final S.Y_2 sentState;
 
-    public SendMessageAction2(D0.y0_2 sink, String text, S.MutableState sentState, int kind) {
+    public SendMessageAction2(D0.y0_2 sink, String text, S.Y_2 sentState, int kind) {
         this.kind = kind;
         this.sink = sink;
         this.text = text;
@@ -22,8 +22,8 @@ public final class SendMessageAction2 implements J2.Function0 {
     @Override
     public final Object a() {
         L0.e_2 event;
-        w2.Unit unit = w2.Unit.a;
-        S.MutableState sentState = this.sentState;
+        kotlin.Unit unit = w2.Unit.a;
+        S.Y_2 sentState = this.sentState;
         D0.y0_2 sink = this.sink;
         String text = this.text;
         switch (kind) {

@@ -39,7 +39,7 @@ public final class ServerFormContent implements J2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        w2.x_2 unit = w2.x_2.a;
+        kotlin.Unit unit = w2.x_2.a;
         Object callback = this.callback;
         Object viewModel = this.viewModel;
         S.S_2 empty = S.l_2.a;
@@ -65,7 +65,7 @@ public final class ServerFormContent implements J2.e_2 {
                         composer.Z(objG);
                     }
                     composer.p(false);
-                    P.V0_2.g((J2.a_2) objG, null, z2, null, null, null, PinLambdas.createGroupLabel, composer, 805306368, 506);
+                    P.V0_2.g((J2.a_2) objG, null, z2, null, null, null, PinLambdas.lambdaH, composer, 805306368, 506);
                 }
                 return unit;
             default:

@@ -19,7 +19,7 @@ public final class SetChatTitleSuspend extends C2.j_2 implements J2.e_2 {
     public final Object i(Object p1, Object p2) {
         // p2 is passed first and p1 second to l, the reverse of the parameter order here.
         SetChatTitleSuspend create = (SetChatTitleSuspend) l((A2.d_2) p2, (V2.u_2) p1);
-        w2.x_2 unit = w2.x_2.a;
+        kotlin.Unit unit = w2.x_2.a;
         create.n(unit);
         return unit;
     }

@@ -20,7 +20,7 @@ public final class SetStateAction implements J2.a_2 {
 
     @Override
     public final Object a() {
-        w2.x_2 unit = w2.x_2.a;
+        kotlin.Unit unit = w2.x_2.a;
         ChatMessage message = this.channel;
         S.Y_2 state = this.stateHolder;
         switch (mode) {

@@ -9,10 +9,10 @@ import java.util.List;
 public final class SetupInstructions implements J2.Function2 {
     public final int mode;
     public final AppState config;
-    public final S.MutableState firstValue;
-    public final S.MutableState secondValue;
+    public final S.Y_2 firstValue;
+    public final S.Y_2 secondValue;
 
-    public SetupInstructions(AppState config, S.MutableState first, S.MutableState second, int mode) {
+    public SetupInstructions(AppState config, S.Y_2 first, S.Y_2 second, int mode) {
         this.mode = mode;
         this.config = config;
         this.firstValue = first;
@@ -21,13 +21,13 @@ public final class SetupInstructions implements J2.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        w2.Unit unit = w2.Unit.a;
+        kotlin.Unit unit = w2.Unit.a;
         AppState config = this.config;
-        S.MutableState secondValue = this.secondValue;
+        S.Y_2 secondValue = this.secondValue;
         // Sentinel compared by identity with what G() returns, to decide whether a handler still
         // has to be created.
         S.S_2 emptyValue = S.l_2.a;
-        S.MutableState firstValue = this.firstValue;
+        S.Y_2 firstValue = this.firstValue;
         switch (mode) {
             case 0:
                 S.Composer composer2 = (S.Composer) composer;
@@ -48,7 +48,7 @@ public final class SetupInstructions implements J2.Function2 {
                         callback = new TextStateUpdater(firstValue, 24);
                         composer2.Z(callback);
                     }
-                    J2.Function1 onChange = (J2.Function1) callback;
+                    J2.c_2 onChange = (J2.c_2) callback;
                     composer2.p(false);
                     // Only the server field passes 5. Token fields pass 0 and true, the other
                     // fields 0 and false.
@@ -60,7 +60,7 @@ public final class SetupInstructions implements J2.Function2 {
                         callback1 = new TextStateUpdater(secondValue, 25);
                         composer2.Z(callback1);
                     }
-                    J2.Function1 onChange1 = (J2.Function1) callback1;
+                    J2.c_2 onChange1 = (J2.c_2) callback1;
                     composer2.p(false);
                     AppScreens.TextFieldRow("Token de acceso", value1, 0, true, onChange1, composer2, 27654, 4);
                     // On both paths this Q(...) is matched by the p(false) after the address
@@ -87,7 +87,7 @@ public final class SetupInstructions implements J2.Function2 {
                         callback2 = new TextStateUpdater(firstValue, 26);
                         composer3.Z(callback2);
                     }
-                    J2.Function1 onChange2 = (J2.Function1) callback2;
+                    J2.c_2 onChange2 = (J2.c_2) callback2;
                     composer3.p(false);
                     AppScreens.TextFieldRow("Token del bot (@BotFather → /newbot)", value2, 0, true, onChange2, composer3, 27654, 4);
                     String value3 = (String) secondValue.getValue();
@@ -97,7 +97,7 @@ public final class SetupInstructions implements J2.Function2 {
                         callback3 = new TextStateUpdater(secondValue, 27);
                         composer3.Z(callback3);
                     }
-                    J2.Function1 onChange3 = (J2.Function1) callback3;
+                    J2.c_2 onChange3 = (J2.c_2) callback3;
                     composer3.p(false);
                     AppScreens.TextFieldRow("ID del canal (vacío = se detecta solo)", value3, 0, false, onChange3, composer3, 24582, 12);
                     composer3.Q(-1807998290);
@@ -123,7 +123,7 @@ public final class SetupInstructions implements J2.Function2 {
                         callback4 = new StateTextUpdater(firstValue, 0);
                         composer4.Z(callback4);
                     }
-                    J2.Function1 onChange4 = (J2.Function1) callback4;
+                    J2.c_2 onChange4 = (J2.c_2) callback4;
                     composer4.p(false);
                     AppScreens.TextFieldRow("Token (fine-grained)", value4, 0, true, onChange4, composer4, 27654, 4);
                     String value5 = (String) secondValue.getValue();
@@ -133,7 +133,7 @@ public final class SetupInstructions implements J2.Function2 {
                         callback5 = new StateTextUpdater(secondValue, 1);
                         composer4.Z(callback5);
                     }
-                    J2.Function1 onChange5 = (J2.Function1) callback5;
+                    J2.c_2 onChange5 = (J2.c_2) callback5;
                     composer4.p(false);
                     AppScreens.TextFieldRow("Repositorio privado (dueño/repo)", value5, 0, false, onChange5, composer4, 24582, 12);
                     composer4.Q(1125079513);

@@ -44,7 +44,7 @@ public final class SetupScreenContent implements kotlin.jvm.functions.Function2 
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     c.end(false);
-                    material.AppButton.button(onClick, null, false, null, null, null, ButtonContents.mainContent, c, 805306374, 510);
+                    material.AppButton.button(onClick, null, false, null, null, null, ComposableSingletons.lambda37, c, 805306374, 510);
                 }
                 return unit;
             }
@@ -108,7 +108,7 @@ public final class SetupScreenContent implements kotlin.jvm.functions.Function2 
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     c.end(false);
-                    material.AppButton.button(onClick, null, false, null, null, null, SetupContents.actionContent, c, 805306374, 510);
+                    material.AppButton.button(onClick, null, false, null, null, null, ComposableSingletons.lambda15, c, 805306374, 510);
                 }
                 return unit;
             }
@@ -141,7 +141,7 @@ public final class SetupScreenContent implements kotlin.jvm.functions.Function2 
                     }
                     runtime.StateUtils.set(node.NodeSetters.setModifier, c, materialized);
                     float corner = 8;
-                    shapes.RoundedShape firstShape = Corners.rounded(corner);
+                    shapes.RoundedShape firstShape = NeonEffectsKt.roundedCorners(corner);
                     c.startReplaceGroup(5004770);
                     Object firstAction = c.rememberedValue();
                     if (firstAction == empty) {
@@ -150,8 +150,8 @@ public final class SetupScreenContent implements kotlin.jvm.functions.Function2 
                     }
                     kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) firstAction;
                     c.end(false);
-                    material.AppButton.shapedButton(onFirst, null, false, firstShape, null, null, null, SetupContents.firstPresetContent, c, 805306374, 502);
-                    shapes.RoundedShape secondShape = Corners.rounded(corner);
+                    material.AppButton.shapedButton(onFirst, null, false, firstShape, null, null, null, ComposableSingletons.lambda32, c, 805306374, 502);
+                    shapes.RoundedShape secondShape = NeonEffectsKt.roundedCorners(corner);
                     c.startReplaceGroup(5004770);
                     Object secondAction = c.rememberedValue();
                     if (secondAction == empty) {
@@ -160,8 +160,8 @@ public final class SetupScreenContent implements kotlin.jvm.functions.Function2 
                     }
                     kotlin.jvm.functions.Function0 onSecond = (kotlin.jvm.functions.Function0) secondAction;
                     c.end(false);
-                    material.AppButton.shapedButton(onSecond, null, false, secondShape, null, null, null, SetupContents.secondPresetContent, c, 805306374, 502);
-                    shapes.RoundedShape thirdShape = Corners.rounded(corner);
+                    material.AppButton.shapedButton(onSecond, null, false, secondShape, null, null, null, ComposableSingletons.lambda33, c, 805306374, 502);
+                    shapes.RoundedShape thirdShape = NeonEffectsKt.roundedCorners(corner);
                     c.startReplaceGroup(5004770);
                     Object thirdAction = c.rememberedValue();
                     if (thirdAction == empty) {
@@ -170,7 +170,7 @@ public final class SetupScreenContent implements kotlin.jvm.functions.Function2 
                     }
                     kotlin.jvm.functions.Function0 onThird = (kotlin.jvm.functions.Function0) thirdAction;
                     c.end(false);
-                    material.AppButton.shapedButton(onThird, null, false, thirdShape, null, null, null, SetupContents.thirdPresetContent, c, 805306374, 502);
+                    material.AppButton.shapedButton(onThird, null, false, thirdShape, null, null, null, ComposableSingletons.lambda34, c, 805306374, 502);
                     // This closes the row, so the config fields below are emitted after it, not
                     // inside it.
                     c.end(true);
@@ -260,7 +260,7 @@ public final class SetupScreenContent implements kotlin.jvm.functions.Function2 
                     kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                     c.end(false);
                     // The field spans the full width and shows the String held in formState.
-                    material.AppTextField.field(value, onValueChange, fillMaxWidth, false, null, SetupContents.addressLabel, null, null, null, false, 0, 3, null, null, c, 1573296, 805306368, 7864248);
+                    material.AppTextField.field(value, onValueChange, fillMaxWidth, false, null, ComposableSingletons.lambda31, null, null, null, false, 0, 3, null, null, c, 1573296, 805306368, 7864248);
                     // This runs on every composition of this branch that is not skipped, not just
                     // once.
                     AndroidPlatform.refresh();

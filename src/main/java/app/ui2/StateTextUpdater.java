@@ -7,17 +7,17 @@ import java.util.List;
  */
 public final class StateTextUpdater implements J2.Function1 {
     public final int mode;
-    public final S.MutableState state;
+    public final S.Y_2 state;
 
-    public StateTextUpdater(S.MutableState state, int mode) {
+    public StateTextUpdater(S.Y_2 state, int mode) {
         this.mode = mode;
         this.state = state;
     }
 
     @Override
     public final Object invoke(Object value) {
-        w2.Unit unit = w2.Unit.a;
-        S.MutableState state = this.state;
+        kotlin.Unit unit = w2.Unit.a;
+        S.Y_2 state = this.state;
         int mode = this.mode;
         String text = (String) value;
         // Modes 0 to 5 also read AppScreens.timeoutOptions, which only forces AppScreens to be

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 /**
  * Reveals items one by one, stepping each item's visible character count.
  */
-private suspend fun stringLengthAnimator(
+suspend fun stringLengthAnimator(
     items: List<String>,
     listState: MutableIntState,
     charState: MutableIntState

@@ -7,12 +7,12 @@ import java.util.List;
 public final class SubmitMessageAction implements J2.Function0 {
     public final s0.a_2 logger;
     public final a3.c_2 sender;
-    public final S.MutableState input;
-    public final S.MutableState state;
+    public final S.Y_2 input;
+    public final S.Y_2 state;
     public final ChatManager2 repository;
     public final String contactId;
 
-    public SubmitMessageAction(s0.a_2 logger, a3.c_2 sender, S.MutableState input, S.MutableState state,
+    public SubmitMessageAction(s0.a_2 logger, a3.c_2 sender, S.Y_2 input, S.Y_2 state,
             ChatManager2 repository, String contactId) {
         this.logger = logger;
         this.sender = sender;
@@ -30,7 +30,7 @@ public final class SubmitMessageAction implements J2.Function0 {
     @Override
     public final Object a() {
         List empty = AppScreens.timeoutOptions;
-        S.MutableState input = this.input;
+        S.Y_2 input = this.input;
         if (!S2.k_2.y0((String) input.getValue())) {
             if (((AppState) state.getValue()).hapticsOn) {
                 ((s0.b_2) logger).a(0);

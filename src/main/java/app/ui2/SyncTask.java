@@ -23,7 +23,7 @@ public final class SyncTask extends C2.j_2 implements J2.e_2 {
 
     @Override
     public final Object i(Object object0, Object object1) {
-        w2.x_2 unit = w2.x_2.a;
+        kotlin.Unit unit = w2.x_2.a;
         ((SyncTask)this.l(((A2.d_2)object1), ((V2.u_2)object0))).n(unit);
         return unit;
     }

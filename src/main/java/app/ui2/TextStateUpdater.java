@@ -22,7 +22,7 @@ public final class TextStateUpdater implements J2.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        w2.x_2 unit = w2.x_2.a;
+        kotlin.Unit unit = w2.x_2.a;
         S.Y_2 mutableState = this.state;
         // The selector must match what the state holds: cases 4 and 5 expect a J2.c_2 in it, cases
         // 16 to 21 an EmailConfig, and the rest store the argument itself.
@@ -95,7 +95,7 @@ public final class TextStateUpdater implements J2.c_2 {
             case 9: {
                 String text = (String) obj;
                 K2.k_2.e(text, "it");
-                List items = ListDefaults.items;
+                List items = AppScreens.timeoutOptions;
                 mutableState.setValue(text);
                 return unit;
             }
@@ -103,49 +103,49 @@ public final class TextStateUpdater implements J2.c_2 {
                 String text = (String) obj;
                 K2.k_2.e(text, "it");
                 String truncated = S2.k_2.F0(500, text);
-                List items = ListDefaults.items;
+                List items = AppScreens.timeoutOptions;
                 mutableState.setValue(truncated);
                 return unit;
             }
             case 11: {
                 String text = (String) obj;
                 K2.k_2.e(text, "it");
-                List items = ListDefaults.items;
+                List items = AppScreens.timeoutOptions;
                 mutableState.setValue(text);
                 return unit;
             }
             case 12: {
                 String text = (String) obj;
                 K2.k_2.e(text, "it");
-                List items = ListDefaults.items;
+                List items = AppScreens.timeoutOptions;
                 mutableState.setValue(text);
                 return unit;
             }
             case 13: {
                 String text = (String) obj;
                 K2.k_2.e(text, "it");
-                List items = ListDefaults.items;
+                List items = AppScreens.timeoutOptions;
                 mutableState.setValue(text);
                 return unit;
             }
             case 14: {
                 String text = (String) obj;
                 K2.k_2.e(text, "it");
-                List items = ListDefaults.items;
+                List items = AppScreens.timeoutOptions;
                 mutableState.setValue(text);
                 return unit;
             }
             case 15: {
                 String text = (String) obj;
                 K2.k_2.e(text, "it");
-                List items = ListDefaults.items;
+                List items = AppScreens.timeoutOptions;
                 mutableState.setValue(text);
                 return unit;
             }
             case 16: {
                 String text = (String) obj;
                 K2.k_2.e(text, "it");
-                List items = ListDefaults.items;
+                List items = AppScreens.timeoutOptions;
                 // Keep a custom user name; otherwise let it follow the address
                 mutableState.setValue(EmailConfig.copy((EmailConfig) mutableState.getValue(), text, !S2.k_2.y0(((EmailConfig) mutableState.getValue()).user) && !K2.k_2.a(((EmailConfig) mutableState.getValue()).user, ((EmailConfig) mutableState.getValue()).address) ? ((EmailConfig) mutableState.getValue()).user : text, null, null, null, 0, false, 252));
                 return unit;
@@ -153,28 +153,28 @@ public final class TextStateUpdater implements J2.c_2 {
             case 17: {
                 String text = (String) obj;
                 K2.k_2.e(text, "it");
-                List items = ListDefaults.items;
+                List items = AppScreens.timeoutOptions;
                 mutableState.setValue(EmailConfig.copy((EmailConfig) mutableState.getValue(), null, text, null, null, null, 0, false, 253));
                 return unit;
             }
             case 18: {
                 String text = (String) obj;
                 K2.k_2.e(text, "it");
-                List items = ListDefaults.items;
+                List items = AppScreens.timeoutOptions;
                 mutableState.setValue(EmailConfig.copy((EmailConfig) mutableState.getValue(), null, null, text, null, null, 0, false, 251));
                 return unit;
             }
             case 19: {
                 String text = (String) obj;
                 K2.k_2.e(text, "it");
-                List items = ListDefaults.items;
+                List items = AppScreens.timeoutOptions;
                 mutableState.setValue(EmailConfig.copy((EmailConfig) mutableState.getValue(), null, null, null, text, null, 0, false, 247));
                 return unit;
             }
             case 20: {
                 String text = (String) obj;
                 K2.k_2.e(text, "it");
-                List items = ListDefaults.items;
+                List items = AppScreens.timeoutOptions;
                 mutableState.setValue(EmailConfig.copy((EmailConfig) mutableState.getValue(), null, null, null, null, text, 0, false, 223));
                 return unit;
             }
@@ -188,7 +188,7 @@ public final class TextStateUpdater implements J2.c_2 {
                     // intValue() narrows whatever Number comes back, so a fractional value loses
                     // its fraction and a long outside int range wraps.
                     int intValue = number.intValue();
-                    List items = ListDefaults.items;
+                    List items = AppScreens.timeoutOptions;
                     mutableState.setValue(EmailConfig.copy((EmailConfig) mutableState.getValue(), null, null, null, null, null, intValue, false, 191));
                 }
                 return unit;
@@ -196,56 +196,56 @@ public final class TextStateUpdater implements J2.c_2 {
             case 22: {
                 String text = (String) obj;
                 K2.k_2.e(text, "it");
-                List items = ListDefaults.items;
+                List items = AppScreens.timeoutOptions;
                 mutableState.setValue(text);
                 return unit;
             }
             case 23: {
                 String text = (String) obj;
                 K2.k_2.e(text, "it");
-                List items = ListDefaults.items;
+                List items = AppScreens.timeoutOptions;
                 mutableState.setValue(text);
                 return unit;
             }
             case 24: {
                 String text = (String) obj;
                 K2.k_2.e(text, "it");
-                List items = ListDefaults.items;
+                List items = AppScreens.timeoutOptions;
                 mutableState.setValue(text);
                 return unit;
             }
             case 25: {
                 String text = (String) obj;
                 K2.k_2.e(text, "it");
-                List items = ListDefaults.items;
+                List items = AppScreens.timeoutOptions;
                 mutableState.setValue(text);
                 return unit;
             }
             case 26: {
                 String text = (String) obj;
                 K2.k_2.e(text, "it");
-                List items = ListDefaults.items;
+                List items = AppScreens.timeoutOptions;
                 mutableState.setValue(text);
                 return unit;
             }
             case 27: {
                 String text = (String) obj;
                 K2.k_2.e(text, "it");
-                List items = ListDefaults.items;
+                List items = AppScreens.timeoutOptions;
                 mutableState.setValue(text);
                 return unit;
             }
             case 28: {
                 String text = (String) obj;
                 K2.k_2.e(text, "it");
-                List items = ListDefaults.items;
+                List items = AppScreens.timeoutOptions;
                 mutableState.setValue(text);
                 return unit;
             }
             default: {
                 String text = (String) obj;
                 K2.k_2.e(text, "it");
-                List items = ListDefaults.items;
+                List items = AppScreens.timeoutOptions;
                 mutableState.setValue(text);
                 return unit;
             }

@@ -1,17 +1,17 @@
 package app.ui2;
 
-import J2.Function0;
-import J2.Function1;
+import J2.a_2;
+import J2.c_2;
 import w2.Unit;
 
 /**
  * Sends the negation of the flag captured at construction, not of the live value.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements J2.a_2 {
     public final boolean flag;
-    public final Function1 state;
+    public final J2.c_2 state;
 
-    public ToggleAction(Function1 function1, boolean flag) {
+    public ToggleAction(J2.c_2 function1, boolean flag) {
         this.state = function1;
         this.flag = flag;
     }

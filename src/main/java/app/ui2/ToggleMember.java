@@ -1,6 +1,6 @@
 package app.ui2;
 
-import J2.Function1;
+import J2.c_2;
 import app.data.ContactRecord;
 import w2.Unit;
 
@@ -9,7 +9,7 @@ import java.util.Set;
 /**
  * Toggle callback for one contact. Both index branches behave the same.
  */
-public final class ToggleMember implements Function1 {
+public final class ToggleMember implements J2.Function1 {
     public final int index;
     public final ContactRecord contact;
     public final S.Y_2 selection;

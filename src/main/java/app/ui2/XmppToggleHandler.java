@@ -4,9 +4,9 @@ public final class XmppToggleHandler implements J2.Function1 {
     public final java.util.List items;
     public final int index;
     public final app.data.ChatManager2 config;
-    public final S.MutableState state;
+    public final S.Y_2 state;
 
-    public XmppToggleHandler(java.util.List items, int index, app.data.ChatManager2 config, S.MutableState state) {
+    public XmppToggleHandler(java.util.List items, int index, app.data.ChatManager2 config, S.Y_2 state) {
         this.items = items;
         this.index = index;
         this.config = config;

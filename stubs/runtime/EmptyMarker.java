@@ -1,0 +1,5 @@
+// Stand-in for the Composer.Empty marker, under an invented name.
+package runtime;
+
+public interface EmptyMarker {
+}
