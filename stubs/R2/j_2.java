@@ -32,7 +32,7 @@ public class j_2 {
                 (androidx.compose.foundation.layout.Arrangement.Vertical) S.d_2.unwrap(verticalArrangement),
                 (androidx.compose.ui.Alignment.Horizontal) S.d_2.unwrap(horizontalAlignment), (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior,
                 userScrollEnabled, scope -> {
-                    content.invoke(new B.i_2(scope));
+                    content.invoke(new lazylist.LazyListBuilder(scope));
                     return kotlin.Unit.INSTANCE;
                 }, composer.real, changed, defaults);
         composer.sync();

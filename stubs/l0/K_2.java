@@ -9,4 +9,7 @@ public final class K_2 {
 
     /** Color(argb) */
     public static long d(long argb) { return androidx.compose.ui.graphics.ColorKt.Color(argb); }
+
+    /** Path() */
+    public static j_2 h() { return new j_2(androidx.compose.ui.graphics.AndroidPath_androidKt.Path()); }
 }

@@ -1,17 +1,11 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListInterval, under the name the minified build gave it.
+// Stand-in for androidx.compose.foundation.lazy.LazyListInterval, under the name the minified build gave it (B.g_2 holds the code).
 package lazylist;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyListInterval {
-    public final Function1 key;
-    public final Function1 type;
-    public final Function4 item;
-
+public final class LazyListInterval extends B.g_2 {
     public LazyListInterval(Object key, Object type, composable.TrackedLambda item) {
-        this.key = (Function1) key;
-        this.type = (Function1) type;
-        this.item = (Function4) item.real;
+        super((Function1) key, (Function1) type, (Function4) item.real);
     }
 }

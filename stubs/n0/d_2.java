@@ -14,6 +14,11 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle;
 public interface d_2 {
     DrawScope real();
 
+    /** drawPath(path, color, style) */
+    default void r0(l0.j_2 path, long color, h_2 style) {
+        S.Mangled.call("androidx.compose.ui.graphics.drawscope.DrawScope", "drawPath-LG529CI$default", null, real(), path.a, color, 0f, style.real, null, 0, 52, null);
+    }
+
     /** getSize */
     default long c() {
         try { return (long) Handles.SIZE.invokeExact(real()); } catch (Throwable t) { throw new IllegalStateException(t); }

@@ -93,7 +93,7 @@ public final class LazyThunk implements J2.a_2 {
                // PIN. Otherwise this kind does nothing.
                if (((LockConfig) store.stateFlow.getValue()).hasPin()) {
                   Boolean b = Boolean.TRUE;
-                  G_2 flow = store.unlockedFlow;
+                  G_2 flow = store.locked;
                   flow.getClass();
                   flow.k(null, b);
                   store.wipeSessionData();

@@ -316,7 +316,7 @@ public final class MappingFunction implements J2.c_2 {
                   stripes.e(0.0F, y);
                   stripes.d(k0.f_2.d(scope.c.c()), y);
                }
-               long gridColor = u_2.b(Colors.accent, 0.045F);
+               long gridColor = u_2.b(Colors.primary, 0.045F);
                long stripeColor = u_2.b(u_2.b, 0.22F);
                DrawBehindLines lines = new DrawBehindLines(path, gridColor, stripes, stripeColor);
                return scope.a(new c0.b_2(lines, 1));
@@ -331,7 +331,7 @@ public final class MappingFunction implements J2.c_2 {
                u_2[] stops = new u_2[3];
                long edgeColor = u_2.f;
                stops[0] = new u_2(edgeColor);
-               long centerColor = u_2.b(Colors.accent, 0.05F);
+               long centerColor = u_2.b(Colors.primary, 0.05F);
                stops[1] = new u_2(centerColor);
                stops[2] = new u_2(edgeColor);
                List list = x2.m_2.Q0(stops);

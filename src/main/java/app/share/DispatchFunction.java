@@ -47,7 +47,6 @@ import app.lock.VaultStore;
 import app.sequence.Closeables;
 
 import app.ui.AppUtils;
-import app.ui.PickerResult;
 
 import app.collect.ListKeyLambda;
 
@@ -234,13 +233,13 @@ public final class DispatchFunction implements Function1 {
 
             case 6:
                 Context cx = (Context) first;
-                PickerResult r = (PickerResult) arg;
+                androidx.activity.result.ActivityResult r = (androidx.activity.result.ActivityResult) arg;
                 Intrinsics.checkNotNullParameter(r, "r");
-                Intent resultData = r.data;
+                Intent resultData = r.getData();
                 Uri uri = resultData != null ? resultData.getData() : null;
                 // -1 is Activity.RESULT_OK. A cancelled pick or a missing Uri does nothing, with
                 // no toast.
-                if (r.resultCode == -1 && uri != null) {
+                if (r.getResultCode() == -1 && uri != null) {
                     Object readResult;
                     read: {
                         Throwable failure;

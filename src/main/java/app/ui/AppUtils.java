@@ -52,6 +52,7 @@ import android.widget.TextView;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import app.ui2.PinDigitAction;
 import app.ui2.StatusTextAction;
 import app.ui2.StringLengthAnimatorKt;
 import app.ui2.Colors;
@@ -61,7 +62,6 @@ import app.ui2.LabelInvoker;
 import app.ui2.ModeAction;
 import app.ui2.NeonEffectsKt;
 import app.ui2.DialogButtonLabel;
-import app.ui2.NextPageAction;
 import app.ui2.ScreenContentAction;
 import app.ui2.RecomposeUpdater;
 import app.ui2.PagerPageContent;
@@ -1794,7 +1794,7 @@ public abstract class AppUtils {
                 scopeHolder = holder;
             }
             a3.c_2 coroutineScope = ((S.w_2) scopeHolder).c;
-            // lastPage hides the skip button and is passed to both NextPageAction and
+            // lastPage hides the skip button and is passed to both PinDigitAction and
             // NextButtonLabel.
             boolean lastPage = pagerState.j() == x2.m_2.P0(pages);
             q_2 rootModifier = e0.a_2.a(androidx.compose.foundation.layout.c_2.c, new A.Q_2(3, 6));
@@ -1917,7 +1917,7 @@ public abstract class AppUtils {
                     | composer.f(pagerState);
             Object cachedClick = composer.G();
             if (invalidClick || cachedClick == empty) {
-                cachedClick = new NextPageAction(lastPage, onDone, coroutineScope, pagerState);
+                cachedClick = new PinDigitAction(lastPage, onDone, coroutineScope, pagerState);
                 composer.Z(cachedClick);
             }
             J2.a_2 onNext = (J2.a_2) cachedClick;
@@ -2474,4 +2474,9 @@ public abstract class AppUtils {
     public abstract void accept(O4.l_2 value);
 
     public AppUtils(int unused) {}
+
+    /** A suffix that makes a new file name unique: the time in base 36 and four random hex digits. */
+    public static final String uniqueSuffix() {
+        return Long.toString(System.currentTimeMillis(), 36) + "_" + Integer.toHexString(new java.util.Random().nextInt(0x10000));
+    }
 }

@@ -1,10 +1,8 @@
 package app.ui2;
 
 
-import app.chat.ActionFunction;
-import app.contacts.ContactCheckCallback;
+import app.data.AppState;
 import app.data.ChatManager2;
-import app.data.ChatState;
 import app.data.ContactRecord;
 import app.data.GroupRecord;
 import app.data.XmppConfig;
@@ -187,7 +185,7 @@ public final class AccountPanels implements Function2 {
                         boolean checkChanged = composer.h(viewModel) | composer.h(contact);
                         Object checkValue = composer.G();
                         if (checkChanged || checkValue == empty) {
-                            checkValue = new ContactCheckCallback(7, viewModel, contact);
+                            checkValue = new app.share.DispatchFunction(7, viewModel, contact);
                             composer.Z(checkValue);
                         }
                         Function1 onCheckedChange = (Function1) checkValue;
@@ -206,7 +204,8 @@ public final class AccountPanels implements Function2 {
                         boolean contactChanged = composer.h(contact);
                         Object labelValue = composer.G();
                         if (contactChanged || labelValue == empty) {
-                            labelValue = new ActionFunction(contact, 17);
+                            // A channel the contact's app has not confirmed yet is marked as such.
+                            labelValue = (Function1) key -> app.data.ServicesKt.unlistedKeys(contact).contains(key) ? key + " (sin confirmar)" : key;
                             composer.Z(labelValue);
                         }
                         Function1 channelLabels = (Function1) labelValue;
@@ -214,11 +213,11 @@ public final class AccountPanels implements Function2 {
                         P.w1_2.b(com.sun.jna.a_2.i("Canales: ", x2.l_2.g1(channelNames, null, null, null, channelLabels, 31)), null, color11,
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((P.D1_2) composer.k(theme)).l, composer, 384, 0, 65530);
                         // The contact is looked up again by contactId in the current
-                        // conversationState instead of using the passed record. If it is no longer
+                        // stateFlow instead of using the passed record. If it is no longer
                         // in that list, the key status falls to 0.
                         String contactId = contact.contactId;
                         Intrinsics.checkNotNullParameter(contactId, "contactId");
-                        Iterator iterator = ((ChatState) viewModel.conversationState.getValue()).contacts.iterator();
+                        Iterator iterator = ((AppState) viewModel.stateFlow.getValue()).contacts.iterator();
                         Object found;
                         do {
                             if (!iterator.hasNext()) {
@@ -395,9 +394,9 @@ public final class AccountPanels implements Function2 {
                                 // config to pair with.
                                 XmppConfig[] savedConfigs = new XmppConfig[3];
                                 S.Q0_2 appState = (S.Y_2) auxiliary;
-                                savedConfigs[0] = ((ChatState) appState.getValue()).xmppAccount1;
-                                savedConfigs[1] = ((ChatState) appState.getValue()).xmppAccount2;
-                                savedConfigs[2] = ((ChatState) appState.getValue()).xmppAccount3;
+                                savedConfigs[0] = ((AppState) appState.getValue()).xmpp;
+                                savedConfigs[1] = ((AppState) appState.getValue()).xmpp2;
+                                savedConfigs[2] = ((AppState) appState.getValue()).xmpp3;
                                 XmppConfig xmppConfig2 = (XmppConfig) x2.m_2.Q0(savedConfigs).get(accountIndex);
                                 serverPanel.Q(-1095738140);
                                 // The switch appears only when the saved config at this position

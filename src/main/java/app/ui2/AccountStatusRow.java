@@ -83,7 +83,7 @@ public final class AccountStatusRow implements J2.e_2 {
             S.d_2.S(C0.j_2.d, composer, modifier);
             if (this.group == null) {
                 composer.Q(2066329588);
-                TitleText.show(this.handle.concat("@xyz"), ((P.D1_2) composer.k(P.E1_2.a)).h, 0L, composer, 0);
+                NeonEffectsKt.GlowText(this.handle.concat("@xyz"), ((P.D1_2) composer.k(P.E1_2.a)).h, 0L, composer, 0);
                 String status = this.verified ? "\u25CF cifrado \u00B7 verificado" : "\u25B2 sin verificar";
                 // channels is stored as Object, so a value that is not a List throws
                 // ClassCastException here.
@@ -98,7 +98,7 @@ public final class AccountStatusRow implements J2.e_2 {
             }
             else {
                 composer.Q(2065652424);
-                TitleText.show("#" + this.group.name, ((P.D1_2) composer.k(P.E1_2.a)).h, 0L, composer, 0);
+                NeonEffectsKt.GlowText("#" + this.group.name, ((P.D1_2) composer.k(P.E1_2.a)).h, 0L, composer, 0);
                 // A group that has been left shows "fuera del grupo" instead of the member count.
                 // The mute and admin parts are still appended.
                 String subtitle = (this.group.left ? "fuera del grupo" : this.group.memberFps.size() + " miembros") + (ChatManager2.isChatMuted(this.chatId, ((AppState) this.appState.getValue())) ? " \u00B7 silenciado" : "") + (this.chatManager.isOwner(this.group) ? " \u00B7 admin" : "") + (this.timerSeconds > 0 ? com.sun.jna.a_2.i(" \u00B7 \u23F1 ", DataUtils.formatDuration(this.timerSeconds)) : "");

@@ -1412,7 +1412,13 @@ public abstract class AppScreens {
             long background = l0.u_2.f;
             P.c1_2.a(null, a0.f_2.b(1564281558, new ScreenRouter(onSettings, 3), composer), null, null,
                     a0.f_2.b(-2031924237, new ScreenRouter(onPair, 4), composer), 0, background, 0L, null,
-                    a0.f_2.b(1423151659, new ChatListContent(onChat, accounts, appState, showNewChat, repo), composer), composer,
+                    a0.f_2.b(1423151659, (J2.f_2) (padding, c, flags) -> {
+                        // The list fills what the bars leave: channels and groups first, then contacts.
+                        e0.q_2 listModifier = androidx.compose.foundation.layout.a_2.h(e0.n_2.a, padding).f(androidx.compose.foundation.layout.c_2.c);
+                        R2.j_2.c(0, 254, null, null, null, new ChatListContent(onChat, accounts, appState, showNewChat, repo), (S.p_2) c, null,
+                                listModifier, null, false, true);
+                        return w2.x_2.a;
+                    }, composer), composer,
                     806903856, 429);
         }
         S.m0_2 scope = composer.r();
@@ -2299,7 +2305,7 @@ public abstract class AppScreens {
             S.Y_2 serviceTwoName = (S.Y_2) serviceTwoNameCache;
             Object serviceTwoSecretCache = com.sun.jna.a_2.g(composer, false, 1849434622);
             if (serviceTwoSecretCache == empty) {
-                serviceTwoSecretCache = S.d_2.J(initial.telegramBot.token, policy);
+                serviceTwoSecretCache = S.d_2.J(initial.telegramBot.chatId, policy);
                 composer.Z(serviceTwoSecretCache);
             }
             S.Y_2 serviceTwoSecret = (S.Y_2) serviceTwoSecretCache;
@@ -2329,13 +2335,13 @@ public abstract class AppScreens {
             S.Y_2 serviceFourSecret = (S.Y_2) serviceFourSecretCache;
             Object serviceFiveNameCache = com.sun.jna.a_2.g(composer, false, 1849434622);
             if (serviceFiveNameCache == empty) {
-                serviceFiveNameCache = S.d_2.J(initial.github.issue, policy);
+                serviceFiveNameCache = S.d_2.J(initial.github.token, policy);
                 composer.Z(serviceFiveNameCache);
             }
             S.Y_2 serviceFiveName = (S.Y_2) serviceFiveNameCache;
             Object serviceFiveSecretCache = com.sun.jna.a_2.g(composer, false, 1849434622);
             if (serviceFiveSecretCache == empty) {
-                serviceFiveSecretCache = S.d_2.J(initial.github.token, policy);
+                serviceFiveSecretCache = S.d_2.J(initial.github.repo, policy);
                 composer.Z(serviceFiveSecretCache);
             }
             S.Y_2 serviceFiveSecret = (S.Y_2) serviceFiveSecretCache;

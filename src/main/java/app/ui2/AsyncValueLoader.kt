@@ -12,9 +12,8 @@ suspend fun asyncValueLoader (
     progress: MutableState<Any?>
 ) {
     // PairingWaitJob runs on the IO pool; this resumes on the caller's dispatcher.
-    val payload = withContext(Dispatchers.IO) {
-        PairingWaitJob(message, data)
-    }
+    @Suppress("UNCHECKED_CAST")
+    val payload = withContext(Dispatchers.IO, PairingWaitJob(message, data, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     // Skipped if the load throws or is cancelled.
     progress.value = payload
 }

@@ -25,7 +25,7 @@ public final class BottomBarAction implements J2.Function2 {
         switch (kind) {
             case 0: {
                 int bits = S.d_2.W(1);
-                MediaTypes.textAction(text, next, composer, bits);
+                AppScreens.TitleBar(text, next, composer, bits);
                 return w2.Unit.a;
             }
             case 1:

@@ -54,10 +54,10 @@ public final class ChangeCategoryAction implements a_2 {
         GroupRecord foundGroup = manager.findGroup(target);
         if (foundGroup != null) {
             manager.applyTimerChange(selected, foundGroup.id, null);
-            w_2.n(coroutineScope, null, new MastodonFetchContinuation(manager, foundGroup, selected, null), 3);
+            w_2.n(coroutineScope, null, (s, k) -> new MastodonFetchContinuation(manager, foundGroup, selected, null).invoke(s, k), 3);
         } else {
             manager.announceTimer(selected, target, true);
-            w_2.n(coroutineScope, null, new MatrixSyncContinuation(manager, target, selected, null), 3);
+            w_2.n(coroutineScope, null, (s, k) -> new MatrixSyncContinuation(manager, target, selected, null).invoke(s, k), 3);
         }
         return x_2.a;
     }

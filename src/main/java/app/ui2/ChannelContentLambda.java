@@ -46,10 +46,10 @@ public final class ChannelContentLambda implements kotlin.jvm.functions.Function
      * This form always builds kind 2, the channel list item. state0 holds the channel list, state1
      * the AppState, and state2 the state toggled by the create-group button.
      */
-    public ChannelContentLambda(runtime.MutableState state0, runtime.MutableState state1, runtime.MutableState state2) {
+    public ChannelContentLambda(S.Y_2 state0, S.Y_2 state1, S.Y_2 state2) {
         this.kind = 2;
         this.state = state0;
-        this.selection = state1;
+        this.selection = (runtime.MutableState) state1;
         this.owner = state2;
     }
 

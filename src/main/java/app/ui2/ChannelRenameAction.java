@@ -12,10 +12,10 @@ public final class ChannelRenameAction implements J2.a_2 {
     public final int mode;
     public final ChatManager2 client;
     public final GroupRecord channel;
-    public final J2.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final S.Y_2 nameState;
 
-    public ChannelRenameAction(ChatManager2 chatManager2, GroupRecord groupRecord, J2.a_2 function0, S.Y_2 mutableState, int i3) {
+    public ChannelRenameAction(ChatManager2 chatManager2, GroupRecord groupRecord, kotlin.jvm.functions.Function0 function0, S.Y_2 mutableState, int i3) {
         this.mode = i3;
         this.client = chatManager2;
         this.channel = groupRecord;
@@ -34,13 +34,13 @@ public final class ChannelRenameAction implements J2.a_2 {
                 // Both branches set nameState to false before calling onDone, so the dialog is
                 // already closed when the caller hears back.
                 AppScreens.updateFlag(this.nameState, false);
-                this.onDone.a();
+                this.onDone.invoke();
                 return unit;
             default:
                 groupKey = this.channel.id;
                 this.client.deleteGroup(groupKey);
                 AppScreens.updateFlag(this.nameState, false);
-                this.onDone.a();
+                this.onDone.invoke();
                 return unit;
         }
     }

@@ -85,8 +85,8 @@ public final class ChannelSettingsScreen implements J2.f_2 {
             composer.L();
         } else {
             e0.n_2 modifierCompanion = e0.n_2.a;
-            e0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.i(d1.AndroidPlatform.applyBackground(androidx.compose.foundation.layout.a_2.h(modifierCompanion,
-                    pad).f(androidx.compose.foundation.layout.c_2.c), d1.AndroidPlatform.getStandardBgBrush(composer)), 16);
+            e0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.i(d1.b_2.W(androidx.compose.foundation.layout.a_2.h(modifierCompanion,
+                    pad).f(androidx.compose.foundation.layout.c_2.c), d1.b_2.O(composer)), 16);
             // One value drives three things: the column spacing, every button's corner radius and
             // the spacer above the save button. Changing it changes all three together.
             float gap = 8;
@@ -119,7 +119,7 @@ public final class ChannelSettingsScreen implements J2.f_2 {
             Object nameSetter = composer.G();
             S.S_2 emptySlot = S.l_2.a;
             if (nameSetter == emptySlot) {
-                nameSetter = new StateValueSetter(this.namePromptState, 11);
+                nameSetter = new TextStateUpdater(this.namePromptState, 11);
                 composer.Z(nameSetter);
             }
             J2.c_2 onNameChange = (J2.c_2) nameSetter;
@@ -162,7 +162,7 @@ public final class ChannelSettingsScreen implements J2.f_2 {
             }
             J2.c_2 onNtfyToggle = (J2.c_2) ntfyToggle;
             composer.p(false);
-            AppScreens.NetworkStatusRow("ntfy (sin cuenta)", false, "ntfy", ntfyFlag, ntfyVisible, onNtfyToggle, a0.f_2.b(-264367889, new TextStateUpdater(this.ntfyUrlState, this.notificationSettingsState, 2), composer), composer, 1573302, 0);
+            AppScreens.NetworkStatusRow("ntfy (sin cuenta)", false, "ntfy", ntfyFlag, ntfyVisible, onNtfyToggle, a0.f_2.b(-264367889, new ChannelFieldsContent(this.ntfyUrlState, this.notificationSettingsState, 2), composer), composer, 1573302, 0);
 
             Boolean nostrFlag = AppScreens.getFlagValue("nostr", channels);
             boolean nostrVisible = AppScreens.isContactVisible("nostr", channels);
@@ -175,7 +175,7 @@ public final class ChannelSettingsScreen implements J2.f_2 {
             }
             J2.c_2 onNostrToggle = (J2.c_2) nostrToggle;
             composer.p(false);
-            AppScreens.NetworkStatusRow("Nostr (sin cuenta)", false, "nostr", nostrFlag, nostrVisible, onNostrToggle, a0.f_2.b(1020694640, new ImapConnector(this.nostrKeysState, 4), composer), composer, 1573302, 0);
+            AppScreens.NetworkStatusRow("Nostr (sin cuenta)", false, "nostr", nostrFlag, nostrVisible, onNostrToggle, a0.f_2.b(1020694640, new SetupScreenContent(this.nostrKeysState, 4), composer), composer, 1573302, 0);
 
             // The three XMPP keys share one row. Keys that have no entry in the map are dropped
             // here without any error.
@@ -220,7 +220,7 @@ public final class ChannelSettingsScreen implements J2.f_2 {
             if (!enabledSlots.isEmpty()) {
                 xmppVisible = true;
                 for (Object slot : enabledSlots) {
-                    if (((app.data.ChannelSlot) slot).hidden) {
+                    if (!((app.data.ChannelSlot) slot).on) {
                         xmppVisible = false;
                         break;
                     }
@@ -259,7 +259,7 @@ public final class ChannelSettingsScreen implements J2.f_2 {
             }
             J2.c_2 onEmailToggle = (J2.c_2) emailToggle;
             composer.p(false);
-            AppScreens.NetworkStatusRow("Email (IMAP + SMTP)", emailConfigured, "email", emailFlag, emailVisible, onEmailToggle, a0.f_2.b(580914931, new ImapConnector(this.emailConfigState, 3), composer), composer, 1573254, 0);
+            AppScreens.NetworkStatusRow("Email (IMAP + SMTP)", emailConfigured, "email", emailFlag, emailVisible, onEmailToggle, a0.f_2.b(580914931, new SetupScreenContent(this.emailConfigState, 3), composer), composer, 1573254, 0);
 
             // Needs both handle and password. If either one fails the y0 test, Bluesky shows as
             // unconfigured. Mastodon, Discord, GitHub and Supabase use the same two-field rule
@@ -276,7 +276,7 @@ public final class ChannelSettingsScreen implements J2.f_2 {
             }
             J2.c_2 onBlueskyToggle = (J2.c_2) blueskyToggle;
             composer.p(false);
-            AppScreens.NetworkStatusRow("Bluesky", blueskyConfigured, "bluesky", blueskyFlag, blueskyVisible, onBlueskyToggle, a0.f_2.b(1865977460, new TextStateUpdater(this.blueskyHandleState, this.blueskyPasswordState, 0), composer), composer, 1573254, 0);
+            AppScreens.NetworkStatusRow("Bluesky", blueskyConfigured, "bluesky", blueskyFlag, blueskyVisible, onBlueskyToggle, a0.f_2.b(1865977460, new ChannelFieldsContent(this.blueskyHandleState, this.blueskyPasswordState, 0), composer), composer, 1573254, 0);
 
             boolean mastodonConfigured = (S2.k_2.y0((String) this.mastodonInstanceState.getValue()) || S2.k_2.y0((String) this.mastodonTokenState.getValue())) ? false : true;
             Boolean mastodonFlag = AppScreens.getFlagValue("mastodon", channels);
@@ -320,7 +320,7 @@ public final class ChannelSettingsScreen implements J2.f_2 {
             }
             J2.c_2 onDiscordToggle = (J2.c_2) discordToggle;
             composer.p(false);
-            AppScreens.NetworkStatusRow("Discord (bot)", discordConfigured, "discord", discordFlag, discordVisible, onDiscordToggle, a0.f_2.b(1426197751, new TextStateUpdater(this.discordTokenState, this.discordChannelState, 1), composer), composer, 1573254, 0);
+            AppScreens.NetworkStatusRow("Discord (bot)", discordConfigured, "discord", discordFlag, discordVisible, onDiscordToggle, a0.f_2.b(1426197751, new ChannelFieldsContent(this.discordTokenState, this.discordChannelState, 1), composer), composer, 1573254, 0);
 
             boolean githubConfigured = (S2.k_2.y0((String) this.githubTokenState.getValue()) || S2.k_2.y0((String) this.githubRepoState.getValue())) ? false : true;
             Boolean githubFlag = AppScreens.getFlagValue("github", channels);
@@ -356,7 +356,7 @@ public final class ChannelSettingsScreen implements J2.f_2 {
             AppScreens.SectionHeader("Sonido y vibración", composer, 6);
             // All three switches read their values from the AppState held in
             // notificationSettingsState, not from the settings field.
-            boolean messageSound = ((app.data.AppState) this.notificationSettingsState.getValue()).messageSound;
+            boolean messageSound = ((app.data.AppState) this.notificationSettingsState.getValue()).soundOn;
             composer.Q(5004770);
             boolean soundChanged = composer.h(this.viewModel);
             Object soundListener = composer.G();
@@ -370,7 +370,7 @@ public final class ChannelSettingsScreen implements J2.f_2 {
             J2.c_2 onSoundToggle = (J2.c_2) soundListener;
             composer.p(false);
             AppScreens.SegmentedSwitch("Sonido de mensajes", messageSound, onSoundToggle, composer, 6);
-            boolean messageVibration = ((app.data.AppState) this.notificationSettingsState.getValue()).messageVibration;
+            boolean messageVibration = ((app.data.AppState) this.notificationSettingsState.getValue()).vibrateOn;
             composer.Q(5004770);
             boolean vibrationChanged = composer.h(this.viewModel);
             Object vibrationListener = composer.G();
@@ -381,7 +381,7 @@ public final class ChannelSettingsScreen implements J2.f_2 {
             J2.c_2 onVibrationToggle = (J2.c_2) vibrationListener;
             composer.p(false);
             AppScreens.SegmentedSwitch("Vibración de mensajes", messageVibration, onVibrationToggle, composer, 6);
-            boolean keyVibration = ((app.data.AppState) this.notificationSettingsState.getValue()).keyVibration;
+            boolean keyVibration = ((app.data.AppState) this.notificationSettingsState.getValue()).hapticsOn;
             composer.Q(5004770);
             boolean keyVibrationChanged = composer.h(this.viewModel);
             Object keyVibrationListener = composer.G();
@@ -428,7 +428,7 @@ public final class ChannelSettingsScreen implements J2.f_2 {
             Object thresholdSetter = composer.G();
             if (thresholdSetter == emptySlot) {
                 // Built once, like the name setter. Its only capture is a final field.
-                thresholdSetter = new StateValueSetter(this.fingerprintThresholdState, 12);
+                thresholdSetter = new TextStateUpdater(this.fingerprintThresholdState, 12);
                 composer.Z(thresholdSetter);
             }
             J2.c_2 onThresholdChange = (J2.c_2) thresholdSetter;

@@ -118,7 +118,7 @@ public final class ChatContent implements J2.f_2 {
             // Conditional content sits in its own keyed group (Q … p(false)), so showing or hiding
             // a banner does not shift the slots of the content after it.
             $composer_original.Q(124819182);
-            A3.l_2 shape = l0.K_2.a;
+            androidx.compose.ui.graphics.Shape shape = l0.K_2.a;
             // The unverified-fingerprint notice is shown while verified is false, regardless of
             // group or direct chat.
             if (!verified) {
@@ -173,7 +173,7 @@ public final class ChatContent implements J2.f_2 {
             }
             // Weight 1 with fill lets the list take all the height left over after the notices
             // above and the input row below are measured.
-            e0.q_2 weightModifier = new LayoutWeightElement(1.0F, true);
+            e0.q_2 weightModifier = e0.q_2.of(new LayoutWeightElement(1.0F, true));
             ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             e0.q_2 listBoxModifier = weightModifier.f(fillMaxWidth);
             e0.i_2 topStart = e0.b_2.c;
@@ -241,7 +241,13 @@ public final class ChatContent implements J2.f_2 {
                 boolean zF7 = $composer_original.h(avatarSource) | $composer_original.f(listState);
                 Object zG3 = $composer_original.G();
                 if (zF7 || zG3 == emptyValue) {
-                    zG3 = new DispatchAction(avatarSource, pendingCounter, listState, 5);
+                    // Back to the newest messages: the count of new ones is cleared and the list
+                    // scrolls to its first item.
+                    zG3 = (J2.a_2) () -> {
+                        pendingCounter.i(0);
+                        V2.w_2.n(avatarSource, null, (s, k) -> B.D_2.f(listState, (kotlin.coroutines.Continuation) k), 3);
+                        return kotlin.Unit.INSTANCE;
+                    };
                     $composer_original.Z(zG3);
                 }
                 J2.a_2 onBannerClick = (J2.a_2) zG3;

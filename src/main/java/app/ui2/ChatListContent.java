@@ -33,17 +33,17 @@ public final class ChatListContent implements J2.c_2 {
         S.Y_2 groupsState = this.groupsState;
         S.Y_2 searchText = this.searchText;
         S.Y_2 contactsState = this.contactsState;
-        SearchHeader searchHeader = new SearchHeader(searchText, contactsState, groupsState);
+        ChannelContentLambda searchHeader = new ChannelContentLambda(searchText, contactsState, groupsState);
         B.i_2.f0(scope, new a0.a_2(1152404927, searchHeader, true));
         List list = AppScreens.timeoutOptions;
         // Both lists are read from the AppState in contactsState and sorted with
         // RecentActivityComparator. The comparator's second argument, 0 or 1, differs per list.
-        List listN1 = x2.l_2.n1(((AppState) contactsState.getValue()).groups, new RecentActivityComparator(contactsState, 0));
+        List listN1 = x2.l_2.n1(((AppState) contactsState.getValue()).groups, new LatestValueComparator(contactsState, 0));
         FieldSelector fieldSelector = new FieldSelector(2);
         // The count, keys and item lookups all use the same sorted snapshot, so each index points
         // at the same record in every place.
         int size = listN1.size();
-        u.e0_2 keyFactory = new u.e0_2(5, fieldSelector, listN1);
+        app.collect.ListKeyLambda keyFactory = new app.collect.ListKeyLambda(5, fieldSelector, listN1);
         ListItemGetter listItemGetter = new ListItemGetter(1, listN1);
         ChatManager2 chatManager2 = this.repository;
         J2.c_2 onItemClick = this.onItemClick;
@@ -54,12 +54,12 @@ public final class ChatListContent implements J2.c_2 {
         // Intervals are appended in call order. Group rows therefore sit between the search header
         // and the contacts header.
         intervals.a(size, groupInterval);
-        HeaderContent contactsHeader = new HeaderContent(contactsState, 3);
+        LabelButtonContent contactsHeader = new LabelButtonContent(contactsState, 3);
         B.i_2.f0(scope, new a0.a_2(-1348093002, contactsHeader, true));
-        List listN12 = x2.l_2.n1(((AppState) contactsState.getValue()).contacts, new RecentActivityComparator(contactsState, 1));
+        List listN12 = x2.l_2.n1(((AppState) contactsState.getValue()).contacts, new LatestValueComparator(contactsState, 1));
         FieldSelector fieldSelector2 = new FieldSelector(3);
         int size2 = listN12.size();
-        u.e0_2 keyFactory2 = new u.e0_2(6, fieldSelector2, listN12);
+        app.collect.ListKeyLambda keyFactory2 = new app.collect.ListKeyLambda(6, fieldSelector2, listN12);
         ListItemGetter listItemGetter2 = new ListItemGetter(2, listN12);
         // ListItemContent kind 0 casts items to GroupRecord and kind 1 to ContactRecord. Each list
         // must be paired with its matching kind, or the cast fails.

@@ -41,7 +41,7 @@ public final class ChatListContent2 implements kotlin.jvm.functions.Function2 {
                     runtime.StateUtils.set(node.NodeSetters.setMeasurePolicy, c, measurePolicy);
                     runtime.StateUtils.set(node.NodeSetters.setLocals, c, m);
                     node.NodeSetter updater3 = node.NodeSetters.setCompositeKeyHash;
-                    if (c.inserting || !intrinsics.Intrinsics.areEqual(c.rememberedValue(), hash)) {
+                    if (c.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), hash)) {
                         com.sun.jna.a_2.r(hash, c, hash, updater3);
                     }
                     runtime.StateUtils.set(node.NodeSetters.setModifier, c, am);
@@ -121,7 +121,7 @@ public final class ChatListContent2 implements kotlin.jvm.functions.Function2 {
                 } else {
                     // The button is enabled only while the state holds false.
                     boolean enabled = !(Boolean) ((runtime.MutableState) this.onSelect).getValue();
-                    lambdas.ComposableLambda content = ComposableSingletons.lambda4;
+                    a0.a_2 content = ComposableSingletons.lambda4;
                     material.AppButton.button((kotlin.jvm.functions.Function0) this.items, null, enabled, null, null, null, content, c, 805306368, 506);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -56,7 +56,7 @@ public final class ChipGroupContent implements J2.f_2 {
                         if(changed || onClick == empty) {
                             // The last argument equals this case's variant: 0 here, 1 and 2 in the
                             // next cases.
-                            onClick = new LockOptionAction(vaultStore, value, 0);
+                            onClick = new PinStateUpdate(vaultStore, value, 0);
                             composer.Z(onClick);
                         }
                         composer.p(false);
@@ -87,7 +87,7 @@ public final class ChipGroupContent implements J2.f_2 {
                         boolean changed = composer.h(vaultStore) | composer.d(value);
                         Object onClick = composer.G();
                         if(changed || onClick == empty) {
-                            onClick = new LockOptionAction(vaultStore, value, 1);
+                            onClick = new PinStateUpdate(vaultStore, value, 1);
                             composer.Z(onClick);
                         }
                         composer.p(false);
@@ -118,7 +118,7 @@ public final class ChipGroupContent implements J2.f_2 {
                         boolean changed = composer.h(vaultStore) | composer.d(value);
                         Object onClick = composer.G();
                         if(changed || onClick == empty) {
-                            onClick = new LockOptionAction(vaultStore, value, 2);
+                            onClick = new PinStateUpdate(vaultStore, value, 2);
                             composer.Z(onClick);
                         }
                         composer.p(false);

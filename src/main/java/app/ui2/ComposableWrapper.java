@@ -7,12 +7,12 @@ public final class ComposableWrapper implements J2.Function2 {
     public final int mode;
     public final java.lang.Object target;
     public final java.lang.Object extra;
-    public final w2.e_2 callback;
+    public final java.lang.Object callback;
 
     /**
      * flags is accepted but not stored.
      */
-    public ComposableWrapper(java.lang.Object target, java.lang.Object extra, w2.e_2 callback, int flags, int mode) {
+    public ComposableWrapper(java.lang.Object target, java.lang.Object extra, java.lang.Object callback, int flags, int mode) {
         this.mode = mode;
         this.target = target;
         this.extra = extra;
@@ -29,7 +29,7 @@ public final class ComposableWrapper implements J2.Function2 {
         switch (mode) {
             case 0:
                 int changedFlags = S.d_2.W(1);
-                d1.g_2.a((Y2.v_2) target, (e0.q_2) extra, (J2.c_2) callback, composer2, changedFlags);
+                app.shell.ShellScreens.queueOverlay((kotlinx.coroutines.flow.MutableSharedFlow) target, (e0.q_2) extra, (kotlin.jvm.functions.Function1) callback, composer2, changedFlags);
                 return w2.Unit.a;
             case 1:
                 // Only mode 1 passes 57 (binary 111001); every other mode passes 1.

@@ -34,12 +34,13 @@ public final class ComposedBarSlot implements J2.f_2 {
                 // The block is rebuilt only when composer.f reports lastDownTime changed or the
                 // slot still holds S.l_2.a.
                 if (changed || block == S.l_2.a) {
-                    block = new LockStateObserver(lastDownTime, null);
+                    block = (J2.e_2) (input, k) -> new LockStateObserver((androidx.compose.runtime.MutableState) lastDownTime).invoke(
+                            (androidx.compose.ui.input.pointer.PointerInputScope) input, (kotlin.coroutines.Continuation) k);
                     composer.Z(block);
                 }
                 J2.e_2 pointerBlock = (J2.e_2) block;
                 composer.p(false);
-                e0.q_2 result = w0.t_2.a(modifier2, unit, pointerBlock);
+                e0.q_2 result = e0.q_2.of(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifier2, unit, pointerBlock));
                 composer.p(false);
                 return result;
             }

@@ -67,7 +67,7 @@ public final class ConnectionPanel implements J2.e_2 {
                 }
                 J2.a_2 onClick = (J2.a_2) rememberedValue;
                 composer.p(false);
-                P.V0_2.g(onClick, null, false, null, null, null, ComposableSingletons.disabledActionContent, composer, 0b110000000000000000000000000000, 0b111111110);
+                P.V0_2.g(onClick, null, false, null, null, null, ComposableSingletons.lambda17, composer, 0b110000000000000000000000000000, 0b111111110);
             }
             // Runs on both paths and pairs with the Q call before the if. Each Q here is followed
             // by a p(false), and the column ends with p(true).
@@ -81,18 +81,18 @@ public final class ConnectionPanel implements J2.e_2 {
             }
             J2.a_2 onClick = (J2.a_2) rememberedValue;
             composer.p(false);
-            P.V0_2.g(onClick, null, false, null, null, null, ComposableSingletons.actionContent, composer, 0b110000000000000000000000000000, 0b111111110);
+            P.V0_2.g(onClick, null, false, null, null, null, ComposableSingletons.lambda18, composer, 0b110000000000000000000000000000, 0b111111110);
             composer.Q(5004770);
             Object rememberedDismiss = composer.G();
             // Rebuilt only when the stored value equals S.l_2.a. Unlike the two actions, it is not
             // replaced when state or label change.
             if (rememberedDismiss == S.l_2.a) {
-                rememberedDismiss = new ConnectionPanelLambda(handler, 29);
+                rememberedDismiss = new ScreenStateAction(handler, 21);
                 composer.Z(rememberedDismiss);
             }
             J2.a_2 onDismiss = (J2.a_2) rememberedDismiss;
             composer.p(false);
-            P.V0_2.g(onDismiss, null, false, null, null, null, ComposableSingletons.dismissContent, composer, 0b110000000000000000000000000110, 0b111111110);
+            P.V0_2.g(onDismiss, null, false, null, null, null, ComposableSingletons.lambda19, composer, 0b110000000000000000000000000110, 0b111111110);
             composer.p(true);
         }
         return w2.x_2.a;

@@ -4,14 +4,14 @@ import J2.a_2;
 import app.data.ChatManager2;
 import app.data.ContactNameUpdate;
 import app.data.ContactRecord;
-import app.data.ContactUpdate;
+import app.data.StateUpdate;
 import java.util.List;
 import w2.Unit;
 import K2.Intrinsics;
 
 /**
  * Click handler for the contact screens. Which constructor is used, told apart only by argument
- * order, fixes the kind. Kind 0 renames, kind 1 deletes, and kind 2 applies ContactUpdate(1, id,
+ * order, fixes the kind. Kind 0 renames, kind 1 deletes, and kind 2 applies StateUpdate(1, id,
  * true).
  */
 public final class ContactEditAction implements J2.a_2 {
@@ -65,7 +65,7 @@ public final class ContactEditAction implements J2.a_2 {
                     // Names are trimmed and capped at 40 characters; blank names are ignored
                     String shortened = S2.k_2.F0(40, S2.k_2.G0(str).toString());
                     if (!S2.k_2.y0(shortened)) {
-                        chatManager2.applyUpdate(new ContactNameUpdate(contactId, shortened, 4));
+                        chatManager2.updateState(new ContactNameUpdate(contactId, shortened, 4));
                     }
                 }
                 function0.a();
@@ -83,7 +83,7 @@ public final class ContactEditAction implements J2.a_2 {
                 chatManager2.getClass();
                 String contactId = contactRecord.contactId;
                 Intrinsics.e(contactId, "contactId");
-                chatManager2.applyUpdate(new ContactUpdate(1, contactId, true));
+                chatManager2.updateState(new StateUpdate(1, contactId, true));
                 List list = AppScreens.timeoutOptions;
                 // This kind applies the update first, then clears the state to null, and calls
                 // onDone last.

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.collect.ListLambda;
+import app.collect.ListKeyLambda;
 import app.data.ChatManager2;
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -40,12 +40,12 @@ public final class ContactListBuilder implements J2.Function1 {
     public final Object j(Object o) {
         B.i_2 scope = (B.i_2) o;
         K2.Intrinsics.e(scope, "$this$LazyColumn");
-        KeyEncoder keyEncoder = new KeyEncoder(1);
+        FieldSelector keyEncoder = new FieldSelector(1);
         List contacts = this.contacts;
         // size is taken once here, while the other parts read the list later. The list is expected
         // to keep this length while the column uses it.
         int size = contacts.size();
-        ListLambda keyProvider = new ListLambda(4, keyEncoder, contacts);
+        ListKeyLambda keyProvider = new ListKeyLambda(4, keyEncoder, contacts);
         ListItemGetter itemGetter = new ListItemGetter(0, contacts);
         String headerText = this.header;
         String titleText = this.title;

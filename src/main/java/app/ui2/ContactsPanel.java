@@ -4,7 +4,6 @@ package app.ui2;
 import app.sequence.LazyThunk;
 import app.data.ChatManager2;
 import app.data.ContactRecord;
-import app.state.ViewState;
 import app.util.CommonUtils;
 
 import java.util.List;
@@ -139,7 +138,7 @@ public final class ContactsPanel implements J2.e_2 {
             for(ContactRecord contact : (List<ContactRecord>)contacts) {
                S.Y_2 selectedState = (S.Y_2)extra;
                // The selected set holds contact ids, not records, so membership is tested by id.
-               boolean selected = ((Set)selectedState.getValue()).contains(contact.id);
+               boolean selected = ((Set)selectedState.getValue()).contains(contact.contactId);
                composer.Q(-1633490746);
                boolean contactChanged = composer.h(contact);
                Object onToggle = composer.G();
@@ -152,7 +151,7 @@ public final class ContactsPanel implements J2.e_2 {
 
                J2.c_2 toggleCallback = (J2.c_2)onToggle;
                composer.p(false);
-               CommonUtils.AccountRow(contact, selected, toggleCallback, composer, 0);
+               ChatDialogs.MemberCheckRow(contact, selected, toggleCallback, composer, 0);
             }
 
             composer.p(false);
@@ -169,7 +168,8 @@ public final class ContactsPanel implements J2.e_2 {
          if((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
          } else {
-            UiCommon.ContentBox(null, a0.f_2.b(-945814730, new ChatScreenContent((ViewState)target, (ChatManager2)state, (S.f0_2)extra, 1), composer), composer, 48);
+            // No screen builds variant 1, and the content it drew is not in the app.
+            throw new UnsupportedOperationException("ContactsPanel variant 1");
          }
 
          return unit;
@@ -190,7 +190,13 @@ public final class ContactsPanel implements J2.e_2 {
             if(changed || onClick == empty) {
                // The stored callback is replaced whenever the manager or the contact changes. The
                // state is passed through without being checked.
-               onClick = new DispatchAction(manager, contact, (S.Y_2)state, 6);
+               // The scanned contact is not kept: it is removed again and the dialog closes.
+               S.Y_2 scanned = (S.Y_2)state;
+               onClick = (J2.a_2) () -> {
+                  manager.removeContact2(contact.contactId);
+                  scanned.setValue(null);
+                  return kotlin.Unit.INSTANCE;
+               };
                composer.Z(onClick);
             }
 
@@ -236,7 +242,7 @@ public final class ContactsPanel implements J2.e_2 {
             composer.Q(5004770);
             Object onUrlChange = composer.G();
             if(onUrlChange == empty) {
-               onUrlChange = new FieldStateUpdater(urlState, 2);
+               onUrlChange = new TextStateUpdater(urlState, 15);
                composer.Z(onUrlChange);
             }
 
@@ -250,7 +256,7 @@ public final class ContactsPanel implements J2.e_2 {
             composer.Q(5004770);
             Object onKeyChange = composer.G();
             if(onKeyChange == empty) {
-               onKeyChange = new FieldStateUpdater(keyState, 3);
+               onKeyChange = new TextStateUpdater(keyState, 15);
                composer.Z(onKeyChange);
             }
 

@@ -40,7 +40,7 @@ public final class ContentRunner implements J2.e_2 {
                 final boolean flagValue2 = this.flagValue;
                 final J2.c_2 function2 = (J2.c_2)this.callback;
                 final int w2 = S.d_2.W(1);
-                CommonUtils.AccountRow(contactRecord, flagValue2, function2, composer, w2);
+                ChatDialogs.MemberCheckRow(contactRecord, flagValue2, function2, composer, w2);
                 break;
             }
             case 0: {

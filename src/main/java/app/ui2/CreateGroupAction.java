@@ -85,11 +85,11 @@ public final class CreateGroupAction implements J2.a_2 {
                 chatManager2.updateState(new GroupUpdate(groupRecord, 1));
                 String string2 = UUID.randomUUID().toString();
                 K2.k_2.d(string2, "toString(...)");
-                String groupKey = groupRecord.chatId();
+                String groupKey = groupRecord.getGroupKey();
                 String strI = A.M.i("Has creado el grupo #", strTrim, ".");
                 chatManager2.addMessage(new ChatMessage(string2, groupKey, true, strI, System.currentTimeMillis(), null, 0, null, null, 0, null, false, 32672));
                 V2.w_2.n(chatManager2.scope, null, new RemoveContactContinuation(chatManager2, groupRecord, null), 3);
-                String groupKey2 = groupRecord.chatId();
+                String groupKey2 = groupRecord.getGroupKey();
                 ((J2.c_2) this.callback).j(groupKey2);
                 return unit;
             default:

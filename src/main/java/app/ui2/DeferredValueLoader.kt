@@ -15,9 +15,8 @@ suspend fun deferredValueLoader (
     progress: MutableState<Any?>
 ) {
     // ScanCoroutine runs on the IO pool; this resumes on the caller's dispatcher.
-    val payload = withContext(Dispatchers.IO) {
-        ScanCoroutine(message = message, taskId = data)
-    }
+    @Suppress("UNCHECKED_CAST")
+    val payload = withContext(Dispatchers.IO, ScanCoroutine(message, data, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     // If the scan throws or is cancelled, progress keeps its old value.
     progress.value = payload
 }

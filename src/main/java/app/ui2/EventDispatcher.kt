@@ -6,8 +6,11 @@ suspend fun eventDispatcher(
     eventName: String,
     callbackRef: MutableState<Any?>
 ) {
-    // Only events matching eventName are stored; collection runs until cancelled.
-    appEvents.collect { event ->
-        if (event == eventName) callbackRef.value = event
+    // Only a photo picked for this chat (eventName) is taken, and then cleared; collection runs until cancelled.
+    BannerDefaults.defaultOptionsB.collect { event ->
+        if (event is core.LabeledOption && event.first == eventName) {
+            callbackRef.value = event.second
+            BannerDefaults.defaultOptionsB.value = null
+        }
     }
 }

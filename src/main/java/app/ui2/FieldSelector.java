@@ -32,7 +32,7 @@ public final class FieldSelector implements J2.c_2 {
       case 2:
          return ((GroupRecord)value).getGroupKey();
       case 3:
-         return ((ContactRecord)value).id;
+         return ((ContactRecord)value).contactId;
       // For example, (byte) 10 gives "0a" and (byte) -1 gives "ff", because %x adds 256 to a
       // negative Byte.
       case 4: {

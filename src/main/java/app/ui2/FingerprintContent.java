@@ -61,7 +61,7 @@ public final class FingerprintContent implements kotlin.jvm.functions.Function2 
                     runtime.StateUtils.set(node.NodeSetters.setMeasurePolicy, c, measurePolicy);
                     runtime.StateUtils.set(node.NodeSetters.setLocals, c, m);
                     node.NodeSetter updater3 = node.NodeSetters.setCompositeKeyHash;
-                    if (c.inserting || !intrinsics.Intrinsics.areEqual(c.rememberedValue(), hash)) {
+                    if (c.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), hash)) {
                         com.sun.jna.a_2.r(hash, c, hash, updater3);
                     }
                     runtime.StateUtils.set(node.NodeSetters.setModifier, c, am);

@@ -92,7 +92,7 @@ public final class FingerprintPairingScreen implements J2.f_2 {
             A.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, gap));
             e0.q_2 qrModifier = androidx.compose.foundation.layout.c_2.i(base, 280);
             String code = this.code;
-            QrCodeView.render(code, qrModifier, composer, 54);
+            AppScreens.QrCode(code, qrModifier, composer, 54);
             // Each Q(...) here is matched by a p(false); keep every remembered block balanced.
             composer.Q(-1746271574);
             D0.y0_2 callback = pairingCallback;
@@ -103,7 +103,7 @@ public final class FingerprintPairingScreen implements J2.f_2 {
             // The copy action is rebuilt only when pairingCallback changes. A new code or
             // pasteState alone reuses the cached instance.
             if (changed || copyAction == empty) {
-                copyAction = new PairingScreenAction(callback, code, pasteState, 1);
+                copyAction = new ChannelSettingsAction(callback, code, pasteState, 1);
                 composer.Z(copyAction);
             }
             J2.a_2 onClick = (J2.a_2) copyAction;

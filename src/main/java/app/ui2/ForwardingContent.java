@@ -38,7 +38,7 @@ public final class ForwardingContent implements J2.e_2 {
                 GroupRecord group = (GroupRecord) subject;
                 boolean flag1 = flag;
                 J2.a_2 action = onClick;
-                CommonUtils.ContactRow(group, label, level, flag1, action, composer, changed);
+                app.groupui.GroupRows.GroupCard(group, label, level, flag1, action, composer, changed);
                 return w2.x_2.a;
             }
             default: {

@@ -31,5 +31,5 @@ suspend fun itemRemover(
     }
 
     markedReadIndex.intValue = 0
-    B.D_2.f(waiter)
+    waiter.real.animateScrollToItem(0, 0)
 }

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import android.view.KeyEvent;
-import app.input.JsonReaders;
 import app.lock.VaultStore;
 
 /**
@@ -96,13 +95,13 @@ public final class KeyInputHandler implements J2.c_2 {
             // Remember that this key press already produced a digit, so the following character event is skipped.
             digitPending[0] = (digit != null && typedDigit != null);
             if (digit != null) {
-                JsonReaders.appendText(text, digit);
+                app.shell.ShellScreens.appendDigit(text, digit);
             }
             else if (u0.a_2.a(d1.b_2.b(e.getKeyCode()), u0.a_2.t)) {
                 text.setValue(S2.k_2.s0(1, (String)text.getValue()));
             }
             else if (u0.a_2.a(d1.b_2.b(e.getKeyCode()), u0.a_2.s) || u0.a_2.a(d1.b_2.b(e.getKeyCode()), u0.a_2.H)) {
-                JsonReaders.sendInput(this.editor, this.inputEnabled, text, this.inputState, this.inputSource, this.multiline, this.undoStack, this.cursorState);
+                app.shell.ShellScreens.submitPin(this.editor, this.inputEnabled, text, this.inputState, this.inputSource, this.multiline, this.undoStack, this.cursorState);
             }
             else {
                 handled = false;
@@ -113,7 +112,7 @@ public final class KeyInputHandler implements J2.c_2 {
                 digitPending[0] = false;
             }
             else {
-                JsonReaders.appendText(text, typedDigit);
+                app.shell.ShellScreens.appendDigit(text, typedDigit);
             }
         }
         else {

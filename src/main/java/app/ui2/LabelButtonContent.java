@@ -25,7 +25,7 @@ public final class LabelButtonContent implements J2.Function3 {
         Q0.m_2 border;
         List empty;
         kotlin.Unit unit = w2.Unit.a;
-        S.State state = this.state;
+        S.Q0_2 state = this.state;
         switch (this.kind) {
             case 0: {
                 A.p0_2 buttonScope = (A.p0_2) o;

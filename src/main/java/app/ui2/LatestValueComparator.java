@@ -29,7 +29,7 @@ public final class LatestValueComparator implements Comparator {
 
     /**
      * Each call walks the message list backwards once per argument, so a comparison costs up to
-     * two full scans. obj2's timestamp is passed to f.c_2.G first and obj's second, the reverse of
+     * two full scans. obj2's timestamp is passed to Long.compare first and obj's second, the reverse of
      * the parameter order.
      */
     @Override // java.util.Comparator
@@ -53,7 +53,7 @@ public final class LatestValueComparator implements Comparator {
                         break;
                     }
                     found = iterator.previous();
-                } while (!K2.k_2.a(((ChatMessage) found).chatId, group.chatId()));
+                } while (!K2.k_2.a(((ChatMessage) found).contactId, group.getGroupKey()));
                 ChatMessage latest = (ChatMessage) found;
                 // A record with no matching message counts as 0L, which is also the result at once
                 // when the list is empty.
@@ -65,13 +65,13 @@ public final class LatestValueComparator implements Comparator {
                 ListIterator otherIterator = otherMessages.listIterator(otherMessages.size());
                 while (otherIterator.hasPrevious()) {
                     Object candidate = otherIterator.previous();
-                    if (K2.k_2.a(((ChatMessage) candidate).chatId, otherGroup.chatId())) {
+                    if (K2.k_2.a(((ChatMessage) candidate).contactId, otherGroup.getGroupKey())) {
                         secondFound = candidate;
                         break;
                     }
                 }
                 ChatMessage otherLatest = (ChatMessage) secondFound;
-                return f.c_2.G(time, otherLatest != null ? otherLatest.timestamp : zero);
+                return Long.compare(time, otherLatest != null ? otherLatest.timestamp : zero);
             }
             case 1: {
                 ContactRecord contact = (ContactRecord) obj2;
@@ -85,7 +85,7 @@ public final class LatestValueComparator implements Comparator {
                         break;
                     }
                     found = iterator.previous();
-                } while (!K2.k_2.a(((ChatMessage) found).chatId, contact.chatId));
+                } while (!K2.k_2.a(((ChatMessage) found).contactId, contact.contactId));
                 ChatMessage latest = (ChatMessage) found;
                 Long time = latest != null ? latest.timestamp : 0L;
                 ContactRecord otherContact = (ContactRecord) obj;
@@ -93,13 +93,13 @@ public final class LatestValueComparator implements Comparator {
                 ListIterator otherIterator = otherMessages.listIterator(otherMessages.size());
                 while (otherIterator.hasPrevious()) {
                     Object candidate = otherIterator.previous();
-                    if (K2.k_2.a(((ChatMessage) candidate).chatId, otherContact.chatId)) {
+                    if (K2.k_2.a(((ChatMessage) candidate).contactId, otherContact.contactId)) {
                         secondFound = candidate;
                         break;
                     }
                 }
                 ChatMessage otherLatest = (ChatMessage) secondFound;
-                return f.c_2.G(time, otherLatest != null ? otherLatest.timestamp : zero);
+                return Long.compare(time, otherLatest != null ? otherLatest.timestamp : zero);
             }
             // Same lookup as case 0, also on GroupRecord.
             case 2: {
@@ -113,7 +113,7 @@ public final class LatestValueComparator implements Comparator {
                         break;
                     }
                     found = iterator.previous();
-                } while (!K2.k_2.a(((ChatMessage) found).chatId, group.chatId()));
+                } while (!K2.k_2.a(((ChatMessage) found).contactId, group.getGroupKey()));
                 ChatMessage latest = (ChatMessage) found;
                 Long time = latest != null ? latest.timestamp : 0L;
                 GroupRecord otherGroup = (GroupRecord) obj;
@@ -121,13 +121,13 @@ public final class LatestValueComparator implements Comparator {
                 ListIterator otherIterator = otherMessages.listIterator(otherMessages.size());
                 while (otherIterator.hasPrevious()) {
                     Object candidate = otherIterator.previous();
-                    if (K2.k_2.a(((ChatMessage) candidate).chatId, otherGroup.chatId())) {
+                    if (K2.k_2.a(((ChatMessage) candidate).contactId, otherGroup.getGroupKey())) {
                         secondFound = candidate;
                         break;
                     }
                 }
                 ChatMessage otherLatest = (ChatMessage) secondFound;
-                return f.c_2.G(time, otherLatest != null ? otherLatest.timestamp : zero);
+                return Long.compare(time, otherLatest != null ? otherLatest.timestamp : zero);
             }
             // Same lookup as case 1; any selector other than 0, 1 or 2 lands here.
             default: {
@@ -141,7 +141,7 @@ public final class LatestValueComparator implements Comparator {
                         break;
                     }
                     found = iterator.previous();
-                } while (!K2.k_2.a(((ChatMessage) found).chatId, contact.chatId));
+                } while (!K2.k_2.a(((ChatMessage) found).contactId, contact.contactId));
                 ChatMessage latest = (ChatMessage) found;
                 Long time = latest != null ? latest.timestamp : 0L;
                 ContactRecord otherContact = (ContactRecord) obj;
@@ -149,13 +149,13 @@ public final class LatestValueComparator implements Comparator {
                 ListIterator otherIterator = otherMessages.listIterator(otherMessages.size());
                 while (otherIterator.hasPrevious()) {
                     Object candidate = otherIterator.previous();
-                    if (K2.k_2.a(((ChatMessage) candidate).chatId, otherContact.chatId)) {
+                    if (K2.k_2.a(((ChatMessage) candidate).contactId, otherContact.contactId)) {
                         secondFound = candidate;
                         break;
                     }
                 }
                 ChatMessage otherLatest = (ChatMessage) secondFound;
-                return f.c_2.G(time, otherLatest != null ? otherLatest.timestamp : zero);
+                return Long.compare(time, otherLatest != null ? otherLatest.timestamp : zero);
             }
         }
     }

@@ -3,7 +3,6 @@ package app.ui2;
 import J2.a_2;
 import J2.c_2;
 import K2.Intrinsics;
-import app.actions.ItemClickAction;
 import app.data.AppState;
 import app.data.ChatManager2;
 import app.data.ChatMessage;
@@ -12,7 +11,6 @@ import app.data.ContactRecordCompanion;
 import app.data.GroupRecord;
 import app.data.GroupRecordCompanion;
 import app.data.ImageRef;
-import app.groupui.GroupRows;
 import java.util.List;
 import java.util.ListIterator;
 import w2.Unit;
@@ -105,19 +103,19 @@ public final class ListItemContent extends K2.l_2 implements J2.g_2 {
                     AppState appState2 = (AppState) state.getValue();
                     boolean flagged = ChatManager2.isFlagged(groupRecord.getGroupKey(), appState2);
                     composer.Q(-1633490746);
-                    // A new ItemClickAction is made only when onSelect or the record check reports
-                    // a change, or nothing is stored yet. Otherwise the stored one is reused. Kind
-                    // 1 of ItemClickAction is used for groups.
+                    // A new click action is made only when onSelect or the record check reports
+                    // a change, or nothing is stored yet. Otherwise the stored one is reused. 
                     boolean inputsChanged = composer.f(onSelect) | composer.h(groupRecord);
                     Object remembered = composer.G();
                     if (inputsChanged || remembered == empty) {
-                        remembered = new ItemClickAction(1, onSelect, groupRecord);
+                        // A tap opens the group's chat: its key goes to onSelect.
+                        remembered = (J2.a_2) () -> onSelect.invoke(groupRecord.getGroupKey());
                         composer.Z(remembered);
                     }
                     J2.a_2 onClick = (J2.a_2) remembered;
                     composer.p(false);
                     GroupRecordCompanion companion = GroupRecord.Companion;
-                    GroupRows.GroupCard(groupRecord, preview, unreadCount, flagged, onClick, composer, 8);
+                    app.groupui.GroupRows.GroupCard(groupRecord, preview, unreadCount, flagged, onClick, composer, 8);
                     composer.p(false);
                     return unit;
                 }
@@ -177,9 +175,7 @@ public final class ListItemContent extends K2.l_2 implements J2.g_2 {
                     boolean inputsChanged2 = composer2.f(onSelect) | composer2.h(contactRecord);
                     Object remembered2 = composer2.G();
                     if (inputsChanged2 || remembered2 == empty) {
-                        // ItemClickAction kind 2 is used for contacts. It gets the ContactRecord,
-                        // not a group.
-                        remembered2 = new ItemClickAction(2, onSelect, contactRecord);
+                        remembered2 = (J2.a_2) () -> onSelect.invoke(contactRecord.contactId);
                         composer2.Z(remembered2);
                     }
                     J2.a_2 onClick2 = (J2.a_2) remembered2;

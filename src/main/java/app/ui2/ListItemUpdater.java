@@ -66,7 +66,7 @@ public final class ListItemUpdater implements J2.Function1 {
                 app.data.XmppConfig baseConfig = base;
                 List options4 = AppScreens.timeoutOptions;
                 java.util.ArrayList list4 = CollectionsKt.s1((java.util.List) state.getValue());
-                list4.set(index, editor.transform(baseConfig));
+                list4.set(index, editor.j(baseConfig));
                 state.setValue(list4);
                 return unit;
             default:

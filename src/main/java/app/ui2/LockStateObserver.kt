@@ -11,7 +11,7 @@ class LockStateObserver(
     ) {
         // Suspends as long as the watcher loops, until pointer input is cancelled.
         dataSource.awaitPointerEventScope {
-            LockStateWatcher(lockState).watch(this)
+            with(LockStateWatcher(lockState)) { watch() }
         }
     }
 }

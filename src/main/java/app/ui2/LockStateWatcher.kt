@@ -12,10 +12,10 @@ class LockStateWatcher(
     /**
      * Never returns; the loop ends only when the pointer input is cancelled.
      */
-    suspend fun watch(scope: AwaitPointerEventScope) {
+    suspend fun AwaitPointerEventScope.watch() {
         while (true) {
             val event =
-                scope.awaitPointerEvent(PointerEventPass.Main)
+                awaitPointerEvent(PointerEventPass.Main)
             // Runs the callback on a secondary-button press.
             if (event.type == PointerEventType.Press && event.buttons.isSecondaryPressed) {
                 // Read on every press, so a replaced callback applies immediately.

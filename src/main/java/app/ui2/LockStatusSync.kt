@@ -3,6 +3,7 @@ package app.ui2
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.snapshotFlow
 import B.D_2 as CacheSyncer
+import app.sequence.LazyThunk
 
 class LockStatusSync(
     private val dataSource: CacheSyncer,
@@ -15,8 +16,9 @@ class LockStatusSync(
     suspend operator fun invoke() {
         snapshotFlow(
             LazyThunk(dataSource, 6),
-        ).collect(
-            LockFlowSource(targetState, 3),
-        )
+        ).collect { atTop ->
+            // Back at the newest message, nothing is new any more.
+            if (atTop == true) targetState.intValue = 0
+        }
     }
 }

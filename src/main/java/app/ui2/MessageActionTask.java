@@ -104,12 +104,12 @@ public final class MessageActionTask implements J2.Function0 {
                             // The status combines both numbers, for example 2 delivered out of 3
                             // pending members. When every member has acknowledged, both are 0.
                             String status = A.M.g("Reenviado a ", count, filtered.size(), " de ");
-                            repository.appendStatus(target.id, status);
+                            repository.updateMessageStatus(target.id, status);
                         } else {
                             String targetId;
                             // A direct chat gets one envelope addressed to contactId, with the
                             // message id passed alongside. The result is ignored and no status is
-                            // appended.
+                            // set.
                             repository.sendMessage(contactId, new Envelope(targetId = target.id, target.text, ttl, null, null, null, null, null, null, null, null, 0L, null, null, 262129), targetId);
                         }
                     }

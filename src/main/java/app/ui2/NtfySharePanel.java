@@ -51,7 +51,7 @@ public final class NtfySharePanel implements J2.e_2 {
                     composer.p(false);
                     // showPreview goes both to g and into FlagContent, so the button and its label
                     // follow the same flag.
-                    P.V0_2.g((J2.a_2) objG, null, this.showPreview, null, null, null, a0.f_2.b(-1304934026, new FlagContent(this.showPreview, 3), composer), composer, 805306368, 506);
+                    P.V0_2.g((J2.a_2) objG, null, this.showPreview, null, null, null, a0.f_2.b(-1304934026, new DialogButtonLabel(this.showPreview, 3), composer), composer, 805306368, 506);
                 } else {
                     composer.L();
                 }
@@ -133,7 +133,7 @@ public final class NtfySharePanel implements J2.e_2 {
                     // This setter is stored with no key, so it is built the first time only and
                     // then reused.
                     if (objG2 == S.l_2.a) {
-                        objG2 = new StateSetter(mutableState, 10);
+                        objG2 = new TextStateUpdater(mutableState, 15);
                         composer2.Z(objG2);
                     }
                     composer2.p(false);

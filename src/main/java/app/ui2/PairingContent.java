@@ -222,7 +222,7 @@ public final class PairingContent implements J2.e_2 {
                             composer.Z(valueChange2);
                         }
                         composer.p(false);
-                        CommonUtils.AccountRow(cur, selected2, (J2.c_2) valueChange2, composer, 0);
+                        ChatDialogs.MemberCheckRow(cur, selected2, (J2.c_2) valueChange2, composer, 0);
                     }
                     composer.p(false);
                 } else {

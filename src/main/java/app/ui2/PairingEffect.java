@@ -1,7 +1,6 @@
 package app.ui2;
 
 import J2.c_2;
-import app.alerts.AppAlerts;
 import app.data.AppStateUpdate;
 import app.data.ChatManager2;
 import w2.Unit;
@@ -44,7 +43,7 @@ public final class PairingEffect implements J2.Function1 {
                 // The timestamp is recorded before the notification is cancelled. active is
                 // cleared last, after both calls.
                 store2.updateState(new AppStateUpdate(t, 0, chatKey2));
-                ((AppAlerts) ChatManager2.platformNotifier()).cancelChatNotification(chatKey2);
+                app.platform.AndroidPlatform.platform.cancelChatNotification(chatKey2);
                 this.active.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }

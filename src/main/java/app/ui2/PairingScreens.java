@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function0;
 import K2.Intrinsics;
 import com.xyz.app.ui.MainActivity;
-import k3.BatteryLambda;
 
 /**
  * Stateless screen functions for pairing. Each one stores a restart lambda built from its own
@@ -101,7 +100,17 @@ public abstract class PairingScreens {
             boolean z = composer.h(context);
             Object onClick = composer.G();
             if (z || onClick == empty) {
-                onClick = new BatteryLambda(3, context, ignoredState);
+                // Asks the system to exempt the app from battery optimizations.
+                onClick = (Function0) () -> {
+                    android.content.Intent request = new android.content.Intent(android.provider.Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS,
+                            android.net.Uri.parse("package:" + context.getPackageName()));
+                    try {
+                        context.startActivity(request);
+                    } catch (android.content.ActivityNotFoundException e) {
+                        context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.Z(onClick);
             }
             composer.p(false);

@@ -8,12 +8,11 @@ import S.Y_2;
 import V2.u_2;
 import app.lock.LockConfig;
 import app.lock.VaultStore;
-import app.pin.PinEntry;
 import w2.x_2;
 
 /**
  * This coroutine body checks once per launch whether the entered PIN has the configured length,
- * and if so hands it to PinEntry.submitPin.
+ * and if so hands it to ShellScreens.submitPin.
  */
 public final class PinAutoSubmit extends j_2 implements e_2 {
     public final Y_2 $pinSubmitCallback$delegate;
@@ -66,7 +65,7 @@ public final class PinAutoSubmit extends j_2 implements e_2 {
             // does, and a pinLength of 0 or below never submits here.
             if (((String) inputState.getValue()).length() == ((LockConfig) configState.getValue()).pinLength) {
                 // $autoSubmit is only passed on; this effect submits whatever its value.
-                PinEntry.submitPin(this.$this_LaunchedEffect, this.$latestOnSubmit$delegate, inputState, this.$isError$delegate, this.$pinConfig, this.$autoSubmit, this.$haptic, this.$invalidAttemptCount$delegate);
+                app.shell.ShellScreens.submitPin(this.$this_LaunchedEffect, this.$latestOnSubmit$delegate, inputState, this.$isError$delegate, this.$pinConfig, this.$autoSubmit, this.$haptic, this.$invalidAttemptCount$delegate);
             }
         }
         return x_2.a;

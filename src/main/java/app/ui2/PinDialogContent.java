@@ -78,7 +78,7 @@ public final class PinDialogContent implements J2.e_2 {
             }
             J2.a_2 onClick = (J2.a_2) cached;
             composer.p(false);
-            P.V0_2.g(onClick, null, buttonEnabled, null, null, null, a0.f_2.b(882493674, new PinModeLabel(pinMode, 2), composer), composer, 805306368, 506);
+            P.V0_2.g(onClick, null, buttonEnabled, null, null, null, a0.f_2.b(882493674, new ActionButtonContent(pinMode, 2), composer), composer, 805306368, 506);
         } else {
             composer.L();
         }

@@ -35,13 +35,13 @@ public final class PinDigitAction implements J2.a_2 {
                 }
                 break;
             default:
-                // When flag is false, the work is not run here. A FallbackJob on the given scope
-                // runs it instead.
+                // When flag is false, the action is not run here: a job on the given scope moves
+                // the pager one page on instead.
                 if (this.flag) {
                     ((J2.a_2) this.value).a();
                 } else {
-                    FallbackJob job = new FallbackJob((D.e_2) this.state, null);
-                    V2.w_2.n((a3.c_2) this.scope, null, job, 3);
+                    D.e_2 pager = (D.e_2) this.state;
+                    V2.w_2.n((a3.c_2) this.scope, null, (s, k) -> NextStepRunnerKt.nextStepRunner(pager, (kotlin.coroutines.Continuation) k), 3);
                 }
                 break;
         }

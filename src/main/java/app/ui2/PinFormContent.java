@@ -83,7 +83,7 @@ public final class PinFormContent implements J2.e_2 {
                     composer.Z(value);
                 }
                 composer.p(false);
-                CommonUtils.PinField("PIN actual", str, (J2.c_2) value, composer, 390);
+                AppScreens.TextFieldRow("PIN actual", str, 8, true, (J2.c_2) value, composer, 0, 0);
             }
             composer.p(false);
             composer.Q(887989720);
@@ -99,7 +99,7 @@ public final class PinFormContent implements J2.e_2 {
                     composer.Z(value2);
                 }
                 composer.p(false);
-                CommonUtils.PinField(label, str2, (J2.c_2) value2, composer, 384);
+                AppScreens.TextFieldRow(label, str2, 8, true, (J2.c_2) value2, composer, 0, 0);
                 S.Y_2 mutableState3 = this.repeatPinState;
                 String str3 = (String) mutableState3.getValue();
                 composer.Q(5004770);
@@ -109,7 +109,7 @@ public final class PinFormContent implements J2.e_2 {
                     composer.Z(value3);
                 }
                 composer.p(false);
-                CommonUtils.PinField("Repite el PIN", str3, (J2.c_2) value3, composer, 390);
+                AppScreens.TextFieldRow("Repite el PIN", str3, 8, true, (J2.c_2) value3, composer, 0, 0);
             }
             composer.p(false);
             composer.Q(887997782);

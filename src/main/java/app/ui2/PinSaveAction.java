@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.lock.VaultStore;
-import app.screens.LocalSignalReceiverScreen;
 
 /**
  * Click handler that passes every captured value unchanged to submitPin.
@@ -34,7 +33,7 @@ public final class PinSaveAction implements J2.a_2 {
 
     @Override
     public final Object a() {
-        LocalSignalReceiverScreen.submitPin(this.viewState, this.pinState, this.confirmState, this.flowState, this.viewModel, this.panicMode, this.scope, this.wipeState);
+        app.shell.ShellScreens.submitPin(this.viewState, this.pinState, this.confirmState, this.flowState, this.viewModel, this.panicMode, this.scope, this.wipeState);
         return w2.x_2.a;
     }
 }

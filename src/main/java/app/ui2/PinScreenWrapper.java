@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.screens.LocalSignalReceiverScreen;
 
 /**
  * kind 0 draws LabeledAction; any other kind draws LabeledSwitch.
@@ -9,10 +8,10 @@ public final class PinScreenWrapper implements J2.e_2 {
     public final int kind;
     public final String title;
     public final boolean panicMode;
-    public final w2.e_2 content;
+    public final Object content;
     public final int flags;
 
-    public PinScreenWrapper(String title, boolean panicMode, w2.e_2 content, int flags, int kind) {
+    public PinScreenWrapper(String title, boolean panicMode, Object content, int flags, int kind) {
         this.kind = kind;
         this.title = title;
         this.panicMode = panicMode;
@@ -28,7 +27,7 @@ public final class PinScreenWrapper implements J2.e_2 {
         int changedFlags = S.d_2.W(this.flags | 1);
         switch (this.kind) {
             case 0:
-                LocalSignalReceiverScreen.LabeledAction(this.title, this.panicMode, (J2.a_2) this.content, (S.p_2) obj, changedFlags);
+                app.screens.MainScreens.labeledAction(this.title, this.panicMode, (J2.a_2) this.content, (S.p_2) obj, changedFlags);
                 break;
             default:
                 AppScreens.SegmentedSwitch(this.title, this.panicMode, (kotlin.jvm.functions.Function1) this.content, (S.p_2) obj, changedFlags);

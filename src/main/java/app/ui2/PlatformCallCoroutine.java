@@ -27,7 +27,7 @@ public final class PlatformCallCoroutine extends C2.j_2 implements J2.e_2 {
                 K2.k_2.i("platform");
                 throw null;
             }
-            result = platform.open(this.request);
+            result = platform.loadThumbnail(this.request);
         } catch (Throwable e) {
             result = w2.a_2.b(e);
         }

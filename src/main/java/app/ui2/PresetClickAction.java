@@ -1,10 +1,10 @@
 package app.ui2;
 
-import app.data.MailSettings;
+import app.data.EmailConfig;
 
 /**
  * One click handler serves many buttons; variant selects what is written into state. The state's
- * value type must match the variant: MailSettings for 4 to 6, and PinDialogMode for 8 and up.
+ * value type must match the variant: EmailConfig for 4 to 6, and PinDialogMode for 8 and up.
  */
 public final class PresetClickAction implements J2.a_2 {
     public final int variant;
@@ -40,17 +40,17 @@ public final class PresetClickAction implements J2.a_2 {
             }
             case 4: {
                 // Gmail server preset
-                state.setValue(MailSettings.copy$default(((MailSettings)state.getValue()), null, null, null, "imap.gmail.com", "smtp.gmail.com", 465, false, 151));
+                state.setValue(EmailConfig.copy$default(((EmailConfig)state.getValue()), null, null, null, "imap.gmail.com", "smtp.gmail.com", 465, false, 151));
                 return unit0;
             }
             case 5: {
                 // Outlook server preset
-                state.setValue(MailSettings.copy$default(((MailSettings)state.getValue()), null, null, null, "outlook.office365.com", "smtp.office365.com", 587, false, 151));
+                state.setValue(EmailConfig.copy$default(((EmailConfig)state.getValue()), null, null, null, "outlook.office365.com", "smtp.office365.com", 587, false, 151));
                 return unit0;
             }
             case 6: {
                 // Fastmail server preset
-                state.setValue(MailSettings.copy$default(((MailSettings)state.getValue()), null, null, null, "imap.fastmail.com", "smtp.fastmail.com", 465, false, 151));
+                state.setValue(EmailConfig.copy$default(((EmailConfig)state.getValue()), null, null, null, "imap.fastmail.com", "smtp.fastmail.com", 465, false, 151));
                 return unit0;
             }
             case 7: {

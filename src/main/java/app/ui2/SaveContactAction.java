@@ -33,7 +33,7 @@ public final class SaveContactAction implements kotlin.jvm.functions.Function0 {
             String trim = kotlin.text.StringsKt.trim((CharSequence) (String) mutableState.getValue()).toString();
             GroupRecord original = this.original;
             String nickname = original.nickname;
-            boolean sameName = intrinsics.Intrinsics.areEqual(trim, nickname);
+            boolean sameName = kotlin.jvm.internal.Intrinsics.areEqual(trim, nickname);
             runtime.State mutableState2 = tagsState;
             // Nothing is saved when the trimmed name equals the nickname and no tags are selected.
             // With tags selected, a save happens even for an unchanged name.
@@ -42,7 +42,7 @@ public final class SaveContactAction implements kotlin.jvm.functions.Function0 {
                 // spaces included.
                 String value = (String) mutableState.getValue();
                 // an unchanged name is passed as null
-                String newNick = intrinsics.Intrinsics.areEqual(kotlin.text.StringsKt.trim((CharSequence) value).toString(), nickname) ? null : value;
+                String newNick = kotlin.jvm.internal.Intrinsics.areEqual(kotlin.text.StringsKt.trim((CharSequence) value).toString(), nickname) ? null : value;
                 // Tags are passed in the set's iteration order.
                 List tags = kotlin.collections.CollectionsKt.toList((Set) mutableState2.getValue());
                 String id = original.id;

@@ -30,7 +30,7 @@ public final class ScanActions implements kotlin.jvm.functions.Function0 {
                 // anything is launched.
                 VaultStore vault2 = AndroidPlatform.lock;
                 if (vault2 == null) {
-                    intrinsics.Intrinsics.throwUninitializedPropertyAccessException("lock");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("lock");
                     throw null;
                 }
                 VaultStore.getPlatform();
@@ -61,7 +61,7 @@ public final class ScanActions implements kotlin.jvm.functions.Function0 {
             default: {
                 VaultStore vault = AndroidPlatform.lock;
                 if (vault == null) {
-                    intrinsics.Intrinsics.throwUninitializedPropertyAccessException("lock");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("lock");
                     throw null;
                 }
                 VaultStore.getPlatform();

@@ -8,7 +8,7 @@ import w2.Unit;
 /**
  * Two-argument coroutine body that looks up a cache entry for one message image.
  */
-public final class ScanCoroutine extends C2.j_2 implements J2.e_2 {
+public final class ScanCoroutine extends C2.j_2 implements J2.Function2 {
     public final ChatMessage message;
     public final ImageRef image;
 
@@ -36,6 +36,6 @@ public final class ScanCoroutine extends C2.j_2 implements J2.e_2 {
         w2.a_2.e(obj);
         // The lookup is keyed by the message id and image. Its result becomes the coroutine
         // result.
-        return PhotoCache.INSTANCE.getEntry(this.message.id, this.image, 2048);
+        return PhotoCache.instance.getEntry(this.message.id, this.image, 2048);
     }
 }

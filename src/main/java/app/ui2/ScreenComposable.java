@@ -41,7 +41,7 @@ public final class ScreenComposable implements J2.Function2 {
             default:
                 num.getClass();
                 int changedFlags3 = S.d_2.W(this.flags | 1);
-                CommonUtils.InputField((String) this.first, (String) this.second, (J2.c_2) this.action, composer2, changedFlags3);
+                AppScreens.TextFieldRow((String) this.first, (String) this.second, 0, false, (J2.c_2) this.action, composer2, changedFlags3, 12);
                 return w2.Unit.a;
         }
     }

@@ -1,11 +1,8 @@
 package app.ui2;
 
-import app.events.StoreAction;
-import app.handlers.StoreLauncherAction;
 import app.lock.LockConfig;
 import app.lock.VaultStore;
 import app.platform.AndroidPlatform;
-import app.platform.PlatformInfo;
 import app.util.CommonUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -161,7 +158,7 @@ public final class SecurityScreenContent implements Function3 {
                 // Unlike the preset actions, this one is rebuilt when composer.h reports viewModel
                 // changed, so the click never reaches an old store.
                 if (viewModelChanged || actionRemembered == empty) {
-                    actionRemembered = new StoreAction(viewModel, 8);
+                    actionRemembered = new app.sequence.LazyThunk(viewModel, 8);
                     composer.Z(actionRemembered);
                 }
                 Function0 actionOnClick = (Function0) actionRemembered;
@@ -173,13 +170,13 @@ public final class SecurityScreenContent implements Function3 {
                 float chipSpacing = 6;
                 // The third OptionChipsContent argument picks the group: 1 here, 2 for the wipe
                 // count, 0 for the inactivity switch.
-                A.L_2.a(null, A.j_2.g(chipSpacing), null, 0, 0, null, a0.f_2.b(-1937461495, new OptionChipsContent(viewModel, uiState, 1), composer), composer,
+                A.L_2.a(null, A.j_2.g(chipSpacing), null, 0, 0, null, a0.f_2.b(-1937461495, new ChipGroupContent(viewModel, uiState, 1), composer), composer,
                         1572912, 61);
                 // This group is opened and closed even when biometrics are off, so the
                 // composer.p(false) after the if runs either way.
                 composer.Q(407355785);
                 if (this.$biometricEnabled) {
-                    boolean biometricUnlock = ((LockConfig) uiState.getValue()).biometricUnlock;
+                    boolean biometricUnlock = ((LockConfig) uiState.getValue()).biometric;
                     composer.Q(-1633490746);
                     boolean storeChanged = composer.h(viewModel);
                     BiometricPromptLauncher launcher = this.$unlockAction;
@@ -188,12 +185,12 @@ public final class SecurityScreenContent implements Function3 {
                     boolean inputsChanged = storeChanged | composer.h(launcher);
                     Object biometricRemembered = composer.G();
                     if (inputsChanged || biometricRemembered == empty) {
-                        biometricRemembered = new StoreLauncherAction(12, viewModel, launcher);
+                        biometricRemembered = new app.share.DispatchFunction(12, viewModel, launcher);
                         composer.Z(biometricRemembered);
                     }
                     Function1 onBiometricChange = (Function1) biometricRemembered;
                     composer.p(false);
-                    CommonUtils.switchRow("Desbloquear con huella o cara", biometricUnlock, onBiometricChange, composer, 6);
+                    AppScreens.SegmentedSwitch("Desbloquear con huella o cara", biometricUnlock, onBiometricChange, composer, 6);
                 }
                 composer.p(false);
                 P.V0_2.d(null, 0.0F, 0L, composer, 0, 7);
@@ -205,30 +202,30 @@ public final class SecurityScreenContent implements Function3 {
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, P.V0_2.i(composer).l, composer, 0, 0, 65534);
                 P.w1_2.b("Borrar todo tras fallos seguidos:", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 6, 0, 131070);
-                A.L_2.a(null, A.j_2.g(chipSpacing), null, 0, 0, null, a0.f_2.b(1919085042, new OptionChipsContent(viewModel, uiState, 2), composer), composer, 1572912,
+                A.L_2.a(null, A.j_2.g(chipSpacing), null, 0, 0, null, a0.f_2.b(1919085042, new ChipGroupContent(viewModel, uiState, 2), composer), composer, 1572912,
                         61);
                 // AndroidPlatform.platform must be assigned before this screen composes, otherwise
                 // UninitializedPropertyAccessException is thrown.
-                PlatformInfo platform = AndroidPlatform.platform;
+                app.alerts.AppAlerts platform = AndroidPlatform.platform;
                 if (platform == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("platform");
                     throw null;
                 }
                 // Only when isAndroid is true does the hide-icon switch appear. Other platforms
                 // get a single line of text.
-                if (platform.isAndroid) {
+                if (platform.getReady()) {
                     composer.Q(-255582579);
                     boolean hideIconOnWipe = ((LockConfig) uiState.getValue()).hideIconOnWipe;
                     composer.Q(5004770);
                     boolean storeChanged = composer.h(viewModel);
                     Object hideIconRemembered = composer.G();
                     if (storeChanged || hideIconRemembered == empty) {
-                        hideIconRemembered = new SettingToggle(viewModel, 1);
+                        hideIconRemembered = new CipherResultHandler(viewModel, 1);
                         composer.Z(hideIconRemembered);
                     }
                     Function1 onHideIconChange = (Function1) hideIconRemembered;
                     composer.p(false);
-                    CommonUtils.switchRow("Al autodestruirse, ocultar el icono de la app", hideIconOnWipe, onHideIconChange, composer, 6);
+                    AppScreens.SegmentedSwitch("Al autodestruirse, ocultar el icono de la app", hideIconOnWipe, onHideIconChange, composer, 6);
                     P.w1_2.b("Android no deja que una app se desinstale sola. Al autodestruirse se borran claves, contactos y mensajes, y con esta opci\u00f3n adem\u00e1s desaparece del caj\u00f3n de apps (para volver a usarla hay que reinstalarla).",
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, P.V0_2.i(composer).l, composer, 0, 0, 65534);
                     composer.p(false);
@@ -250,7 +247,7 @@ public final class SecurityScreenContent implements Function3 {
                 P.w1_2.b("Un segundo PIN que, si lo escribes en la pantalla de bloqueo, borra en silencio claves, contactos y mensajes. \u00datil si te obligan a abrir la app.",
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, P.V0_2.i(composer).l, composer, 0, 0, 65534);
                 // The panic PIN button differs depending on whether a panic PIN is already set
-                if (StringsKt.isBlank(((LockConfig) uiState.getValue()).panicPin)) {
+                if (StringsKt.isBlank(((LockConfig) uiState.getValue()).panicHash)) {
                     composer.Q(-253917414);
                     G.c_2 panicShape = NeonEffectsKt.roundedCorners(spacing);
                     composer.Q(5004770);
@@ -289,20 +286,20 @@ public final class SecurityScreenContent implements Function3 {
             A.g_2 inactivitySpacing = A.j_2.g(6);
             // Each grouped lambda passes its own integer key. The keys must stay distinct from the
             // other chip groups.
-            a0.a_2 inactivityChips = a0.f_2.b(-673883603, new OptionChipsContent(viewModel, uiState, 0), composer);
+            a0.a_2 inactivityChips = a0.f_2.b(-673883603, new ChipGroupContent(viewModel, uiState, 0), composer);
             A.L_2.a(null, inactivitySpacing, null, 0, 0, null, inactivityChips, composer, 1572912, 61);
             P.V0_2.d(null, 0.0F, 0L, composer, 0, 7);
-            boolean hideNotificationNames = ((LockConfig) uiState.getValue()).hideNotificationNames;
+            boolean hideNotificationNames = ((LockConfig) uiState.getValue()).hideSender;
             composer.Q(5004770);
             boolean storeChanged = composer.h(viewModel);
             Object notificationRemembered = composer.G();
             if (storeChanged || notificationRemembered == empty) {
-                notificationRemembered = new SettingToggle(viewModel, 2);
+                notificationRemembered = new CipherResultHandler(viewModel, 2);
                 composer.Z(notificationRemembered);
             }
             Function1 onNotificationChange = (Function1) notificationRemembered;
             composer.p(false);
-            CommonUtils.switchRow("Notificaciones sin el nombre del contacto", hideNotificationNames, onNotificationChange, composer, 6);
+            AppScreens.SegmentedSwitch("Notificaciones sin el nombre del contacto", hideNotificationNames, onNotificationChange, composer, 6);
             // This check only throws when platform is unassigned. The text below shows on every
             // platform.
             if (AndroidPlatform.platform == null) {

@@ -62,7 +62,7 @@ public final class SendMessageAction extends SuspendLambda implements J2.e_2 {
         GroupRecord group = chatManager2.findGroup(targetId);
         Y2.G_2 state = chatManager2.stateFlow;
         if (group != null) {
-            String groupId = group.groupId;
+            String groupId = group.id;
             Intrinsics.e(groupId, "groupId");
             GroupRecord current = null;
             // The group is looked up again by groupId in the current state. If it is missing or
@@ -70,17 +70,17 @@ public final class SendMessageAction extends SuspendLambda implements J2.e_2 {
             Iterator iterator = ((AppState) state.getValue()).groups.iterator();
             while (iterator.hasNext()) {
                 GroupRecord candidate = (GroupRecord) iterator.next();
-                if (Intrinsics.a(candidate.groupId, groupId)) {
+                if (Intrinsics.a(candidate.id, groupId)) {
                     current = candidate;
                     break;
                 }
             }
-            if (current != null && !current.inactive) {
+            if (current != null && !current.left) {
                 String messageId = UUID.randomUUID().toString();
                 Intrinsics.d(messageId, "toString(...)");
                 long now = System.currentTimeMillis();
                 ArrayList members = chatManager2.pairedMembers(current);
-                int timeoutSeconds = current.timeoutSeconds;
+                int timeoutSeconds = current.timerSec;
                 // The message is recorded before any send. With no paired members its status says
                 // it was not sent. Expiry is now plus the timeout in ms: 30 s at now=1,000 gives
                 // 31,000. A timeout of zero or less means no expiry.
@@ -97,14 +97,14 @@ public final class SendMessageAction extends SuspendLambda implements J2.e_2 {
                     ((DefaultTransport) transport).setActive(enabled);
                     // One envelope with the same messageId goes to every member, so all copies
                     // share one id.
-                    Envelope envelope = new Envelope(messageId, text, current.timeoutSeconds, null, null, null,
-                            current.groupId, null, null, null, null, 0L, null, null, 261873);
+                    Envelope envelope = new Envelope(messageId, text, current.timerSec, null, null, null,
+                            current.id, null, null, null, null, 0L, null, null, 261873);
                     // Fan the message out to every paired member and count the successful sends
                     int sent = 0;
                     for (ContactRecord member : (ArrayList<ContactRecord>) members) {
                         // A failed send to one member does not stop the others. It only lowers the
                         // count.
-                        if (chatManager2.sendEnvelope(member.contactId, envelope, null)) {
+                        if (chatManager2.sendMessage(member.contactId, envelope, null)) {
                             sent++;
                         }
                     }
@@ -131,7 +131,7 @@ public final class SendMessageAction extends SuspendLambda implements J2.e_2 {
             }
             if (contact != null) {
                 long now = System.currentTimeMillis();
-                int timeoutSeconds = contact.timeoutSeconds;
+                int timeoutSeconds = contact.timerSec;
                 // The message starts as "Preparando" with a member count of 0.
                 chatManager2.addMessage(new ChatMessage(messageId, targetId, true, text, now, "Preparando",
                         timeoutSeconds, timeoutSeconds > 0 ? Long.valueOf(timeoutSeconds * 1000L + now) : null, null, 0,
@@ -141,7 +141,7 @@ public final class SendMessageAction extends SuspendLambda implements J2.e_2 {
                 ((DefaultTransport) transport).setActive(enabled);
                 // Unlike the group path, the message id is passed as the third sendEnvelope
                 // argument.
-                chatManager2.sendEnvelope(targetId, new Envelope(messageId, text, timeoutSeconds, null, null, null, null,
+                chatManager2.sendMessage(targetId, new Envelope(messageId, text, timeoutSeconds, null, null, null, null,
                         null, null, null, null, 0L, null, null, 262129), messageId);
             }
         }

@@ -79,7 +79,7 @@ public final class ServerFormContent implements J2.e_2 {
                     composer2.Q(5004770);
                     Object objG2 = composer2.G();
                     if (objG2 == empty) {
-                        objG2 = new StateSetter(mutableState, 13);
+                        objG2 = new TextStateUpdater(mutableState, 15);
                         composer2.Z(objG2);
                     }
                     J2.c_2 function1 = (J2.c_2) objG2;
@@ -90,7 +90,7 @@ public final class ServerFormContent implements J2.e_2 {
                     composer2.Q(5004770);
                     Object objG3 = composer2.G();
                     if (objG3 == empty) {
-                        objG3 = new StateSetter(mutableState2, 14);
+                        objG3 = new TextStateUpdater(mutableState2, 15);
                         composer2.Z(objG3);
                     }
                     J2.c_2 function12 = (J2.c_2) objG3;
@@ -98,13 +98,13 @@ public final class ServerFormContent implements J2.e_2 {
                     AppScreens.TextFieldRow("Usuario (@yo:servidor)", str2, 0, false, function12, composer2, 24582, 12);
                     // With an active matrix session, the label tells the user to leave the
                     // password empty.
-                    String str3 = ((AppState) viewModel).matrix.session != null ? "Contraseña (sesión iniciada; déjala vacía)" : "Contraseña";
+                    String str3 = ((AppState) viewModel).matrix.accessToken != null ? "Contraseña (sesión iniciada; déjala vacía)" : "Contraseña";
                     S.Y_2 mutableState3 = (S.Y_2) callback;
                     String str4 = (String) mutableState3.getValue();
                     composer2.Q(5004770);
                     Object objG4 = composer2.G();
                     if (objG4 == empty) {
-                        objG4 = new StateSetter(mutableState3, 15);
+                        objG4 = new TextStateUpdater(mutableState3, 15);
                         composer2.Z(objG4);
                     }
                     J2.c_2 function13 = (J2.c_2) objG4;

@@ -67,8 +67,8 @@ public final class SetupInstructions implements J2.Function2 {
                     // check, whether or not the line is shown.
                     composer2.Q(197491873);
                     // The address line appears only when y0 returns false for the stored address.
-                    if (!S2.k_2.y0(config.mastodon.address)) {
-                        AppScreens.CaptionText("Tu dirección: " + config.mastodon.address, composer2, 0);
+                    if (!S2.k_2.y0(config.mastodon.acct)) {
+                        AppScreens.CaptionText("Tu dirección: " + config.mastodon.acct, composer2, 0);
                     }
                     composer2.p(false);
                     AppScreens.CaptionText("Crea el token en Mastodon → Preferencias → Desarrollo → Nueva aplicación, con permisos read:accounts, read:notifications, write:notifications y write:statuses.", composer2, 0);
@@ -101,8 +101,8 @@ public final class SetupInstructions implements J2.Function2 {
                     composer3.p(false);
                     AppScreens.TextFieldRow("ID del canal (vacío = se detecta solo)", value3, 0, false, onChange3, composer3, 24582, 12);
                     composer3.Q(-1807998290);
-                    if (!S2.k_2.y0(config.telegram.getAddress())) {
-                        AppScreens.CaptionText("Tu dirección: " + config.telegram.getAddress(), composer3, 0);
+                    if (!S2.k_2.y0(config.telegramBot.chatKey())) {
+                        AppScreens.CaptionText("Tu dirección: " + config.telegramBot.chatKey(), composer3, 0);
                     }
                     composer3.p(false);
                     AppScreens.CaptionText("Cread un canal privado y haced administradores a los dos bots, con permiso para publicar y borrar mensajes. Los fragmentos se borran al leerlos.", composer3, 0);
@@ -137,8 +137,8 @@ public final class SetupInstructions implements J2.Function2 {
                     composer4.p(false);
                     AppScreens.TextFieldRow("Repositorio privado (dueño/repo)", value5, 0, false, onChange5, composer4, 24582, 12);
                     composer4.Q(1125079513);
-                    if (!S2.k_2.y0(config.github.getAddress())) {
-                        AppScreens.CaptionText("Tu dirección: " + config.github.getAddress(), composer4, 0);
+                    if (!S2.k_2.y0(config.github.summary())) {
+                        AppScreens.CaptionText("Tu dirección: " + config.github.summary(), composer4, 0);
                     }
                     composer4.p(false);
                     AppScreens.CaptionText("Uno crea un repositorio privado e invita al otro como colaborador. Cada uno crea su token en GitHub → Settings → Developer settings → Fine-grained tokens, solo para ese repositorio y con permiso Issues: Read and write.", composer4, 0);

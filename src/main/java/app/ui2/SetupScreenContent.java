@@ -12,9 +12,9 @@ import java.util.List;
  */
 public final class SetupScreenContent implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
-    public final runtime.MutableState formState;
+    public final S.Y_2 formState;
 
-    public SetupScreenContent(runtime.MutableState formState, int caseIndex) {
+    public SetupScreenContent(S.Y_2 formState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.formState = formState;
     }
@@ -22,7 +22,7 @@ public final class SetupScreenContent implements kotlin.jvm.functions.Function2 
     @Override public final Object invoke(Object a, Object b) {
         runtime.EmptyMarker empty = runtime.ComposerCompanion.Empty;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        runtime.MutableState formState = this.formState;
+        S.Y_2 formState = this.formState;
         switch (this.caseIndex) {
             case 0: {
                 runtime.Composer c = (runtime.Composer) a;
@@ -39,7 +39,7 @@ public final class SetupScreenContent implements kotlin.jvm.functions.Function2 
                     // This is not keyed on formState, so the click action captures the state seen
                     // on first composition and is reused after that.
                     if (remembered == empty) {
-                        remembered = new StateClick(formState, 3);
+                        remembered = new PresetClickAction(formState, 3);
                         c.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -103,7 +103,7 @@ public final class SetupScreenContent implements kotlin.jvm.functions.Function2 
                     c.startReplaceGroup(5004770);
                     Object remembered = c.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new ConfigAction(formState, 3);
+                        remembered = new PresetClickAction(formState, 3);
                         c.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -136,7 +136,7 @@ public final class SetupScreenContent implements kotlin.jvm.functions.Function2 
                     node.NodeSetter setHash = node.NodeSetters.setCompositeKeyHash;
                     // The key hash is pushed to the node only on insert or when it differs from
                     // the remembered one.
-                    if (c.inserting || !intrinsics.Intrinsics.areEqual(c.rememberedValue(), hash)) {
+                    if (c.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), hash)) {
                         com.sun.jna.a_2.r(hash, c, hash, setHash);
                     }
                     runtime.StateUtils.set(node.NodeSetters.setModifier, c, materialized);
@@ -145,7 +145,7 @@ public final class SetupScreenContent implements kotlin.jvm.functions.Function2 
                     c.startReplaceGroup(5004770);
                     Object firstAction = c.rememberedValue();
                     if (firstAction == empty) {
-                        firstAction = new ConfigAction(formState, 4);
+                        firstAction = new PresetClickAction(formState, 4);
                         c.updateRememberedValue(firstAction);
                     }
                     kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) firstAction;
@@ -155,7 +155,7 @@ public final class SetupScreenContent implements kotlin.jvm.functions.Function2 
                     c.startReplaceGroup(5004770);
                     Object secondAction = c.rememberedValue();
                     if (secondAction == empty) {
-                        secondAction = new ConfigAction(formState, 5);
+                        secondAction = new PresetClickAction(formState, 5);
                         c.updateRememberedValue(secondAction);
                     }
                     kotlin.jvm.functions.Function0 onSecond = (kotlin.jvm.functions.Function0) secondAction;
@@ -165,7 +165,7 @@ public final class SetupScreenContent implements kotlin.jvm.functions.Function2 
                     c.startReplaceGroup(5004770);
                     Object thirdAction = c.rememberedValue();
                     if (thirdAction == empty) {
-                        thirdAction = new ConfigAction(formState, 6);
+                        thirdAction = new PresetClickAction(formState, 6);
                         c.updateRememberedValue(thirdAction);
                     }
                     kotlin.jvm.functions.Function0 onThird = (kotlin.jvm.functions.Function0) thirdAction;
@@ -182,7 +182,7 @@ public final class SetupScreenContent implements kotlin.jvm.functions.Function2 
                     c.startReplaceGroup(5004770);
                     Object addressUpdater = c.rememberedValue();
                     if (addressUpdater == empty) {
-                        addressUpdater = new ConfigFieldUpdater(formState, 16);
+                        addressUpdater = new TextStateUpdater(formState, 16);
                         c.updateRememberedValue(addressUpdater);
                     }
                     kotlin.jvm.functions.Function1 onAddressChange = (kotlin.jvm.functions.Function1) addressUpdater;
@@ -192,17 +192,17 @@ public final class SetupScreenContent implements kotlin.jvm.functions.Function2 
                     c.startReplaceGroup(5004770);
                     Object userUpdater = c.rememberedValue();
                     if (userUpdater == empty) {
-                        userUpdater = new ConfigFieldUpdater(formState, 17);
+                        userUpdater = new TextStateUpdater(formState, 17);
                         c.updateRememberedValue(userUpdater);
                     }
                     kotlin.jvm.functions.Function1 onUserChange = (kotlin.jvm.functions.Function1) userUpdater;
                     c.end(false);
                     AppScreens.TextFieldRow("Usuario", user, 0, false, onUserChange, c, 24582, 12);
-                    String appPassword = ((EmailConfig) formState.getValue()).appPassword;
+                    String appPassword = ((EmailConfig) formState.getValue()).password;
                     c.startReplaceGroup(5004770);
                     Object passwordUpdater = c.rememberedValue();
                     if (passwordUpdater == empty) {
-                        passwordUpdater = new ConfigFieldUpdater(formState, 18);
+                        passwordUpdater = new TextStateUpdater(formState, 18);
                         c.updateRememberedValue(passwordUpdater);
                     }
                     kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) passwordUpdater;
@@ -212,7 +212,7 @@ public final class SetupScreenContent implements kotlin.jvm.functions.Function2 
                     c.startReplaceGroup(5004770);
                     Object imapUpdater = c.rememberedValue();
                     if (imapUpdater == empty) {
-                        imapUpdater = new ConfigFieldUpdater(formState, 19);
+                        imapUpdater = new TextStateUpdater(formState, 19);
                         c.updateRememberedValue(imapUpdater);
                     }
                     kotlin.jvm.functions.Function1 onImapChange = (kotlin.jvm.functions.Function1) imapUpdater;
@@ -222,7 +222,7 @@ public final class SetupScreenContent implements kotlin.jvm.functions.Function2 
                     c.startReplaceGroup(5004770);
                     Object smtpUpdater = c.rememberedValue();
                     if (smtpUpdater == empty) {
-                        smtpUpdater = new ConfigFieldUpdater(formState, 20);
+                        smtpUpdater = new TextStateUpdater(formState, 20);
                         c.updateRememberedValue(smtpUpdater);
                     }
                     kotlin.jvm.functions.Function1 onSmtpChange = (kotlin.jvm.functions.Function1) smtpUpdater;
@@ -234,7 +234,7 @@ public final class SetupScreenContent implements kotlin.jvm.functions.Function2 
                     c.startReplaceGroup(5004770);
                     Object portUpdater = c.rememberedValue();
                     if (portUpdater == empty) {
-                        portUpdater = new ConfigFieldUpdater(formState, 21);
+                        portUpdater = new TextStateUpdater(formState, 21);
                         c.updateRememberedValue(portUpdater);
                     }
                     kotlin.jvm.functions.Function1 onPortChange = (kotlin.jvm.functions.Function1) portUpdater;
@@ -263,7 +263,7 @@ public final class SetupScreenContent implements kotlin.jvm.functions.Function2 
                     material.AppTextField.field(value, onValueChange, fillMaxWidth, false, null, ComposableSingletons.lambda31, null, null, null, false, 0, 3, null, null, c, 1573296, 805306368, 7864248);
                     // This runs on every composition of this branch that is not skipped, not just
                     // once.
-                    AndroidPlatform.refresh();
+                    d1.b_2.A();
                     AppScreens.CaptionText("La dirección es una clave nueva que se crea en este móvil; no está ligada a tu identidad.", c, 0);
                 }
                 return unit;

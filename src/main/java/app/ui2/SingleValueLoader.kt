@@ -13,9 +13,8 @@ private suspend fun singleValueLoader(
     payload: MutableState<Any?>
 ) {
     // PlatformCallCoroutine runs on the IO pool, then this resumes on the caller's dispatcher.
-    val result = withContext(Dispatchers.IO) {
-        PlatformCallCoroutine(target)
-    }
+    @Suppress("UNCHECKED_CAST")
+    val result = withContext(Dispatchers.IO, PlatformCallCoroutine(target, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     // Not reached on failure or cancellation.
     payload.value = result
 }

@@ -3,7 +3,6 @@ package app.ui2;
 import android.net.Uri;
 import app.alerts.LinkTarget;
 import app.data.EmailConfig;
-import app.input.TextPayload;
 import java.util.List;
 
 /**
@@ -67,7 +66,7 @@ public final class TextStateUpdater implements J2.c_2 {
             case 5: {
                 // A null payload throws NullPointerException here; only a null text inside it is
                 // skipped.
-                String text = ((TextPayload) obj).text;
+                String text = ((com.journeyapps.barcodescanner.ScanIntentResult) obj).getContents();
                 if (text != null) {
                     ((J2.c_2) mutableState.getValue()).j(text);
                 }
@@ -147,35 +146,35 @@ public final class TextStateUpdater implements J2.c_2 {
                 K2.k_2.e(text, "it");
                 List items = AppScreens.timeoutOptions;
                 // Keep a custom user name; otherwise let it follow the address
-                mutableState.setValue(EmailConfig.copy((EmailConfig) mutableState.getValue(), text, !S2.k_2.y0(((EmailConfig) mutableState.getValue()).user) && !K2.k_2.a(((EmailConfig) mutableState.getValue()).user, ((EmailConfig) mutableState.getValue()).address) ? ((EmailConfig) mutableState.getValue()).user : text, null, null, null, 0, false, 252));
+                mutableState.setValue(EmailConfig.copy$default((EmailConfig) mutableState.getValue(), text, !S2.k_2.y0(((EmailConfig) mutableState.getValue()).user) && !K2.k_2.a(((EmailConfig) mutableState.getValue()).user, ((EmailConfig) mutableState.getValue()).address) ? ((EmailConfig) mutableState.getValue()).user : text, null, null, null, 0, false, 252));
                 return unit;
             }
             case 17: {
                 String text = (String) obj;
                 K2.k_2.e(text, "it");
                 List items = AppScreens.timeoutOptions;
-                mutableState.setValue(EmailConfig.copy((EmailConfig) mutableState.getValue(), null, text, null, null, null, 0, false, 253));
+                mutableState.setValue(EmailConfig.copy$default((EmailConfig) mutableState.getValue(), null, text, null, null, null, 0, false, 253));
                 return unit;
             }
             case 18: {
                 String text = (String) obj;
                 K2.k_2.e(text, "it");
                 List items = AppScreens.timeoutOptions;
-                mutableState.setValue(EmailConfig.copy((EmailConfig) mutableState.getValue(), null, null, text, null, null, 0, false, 251));
+                mutableState.setValue(EmailConfig.copy$default((EmailConfig) mutableState.getValue(), null, null, text, null, null, 0, false, 251));
                 return unit;
             }
             case 19: {
                 String text = (String) obj;
                 K2.k_2.e(text, "it");
                 List items = AppScreens.timeoutOptions;
-                mutableState.setValue(EmailConfig.copy((EmailConfig) mutableState.getValue(), null, null, null, text, null, 0, false, 247));
+                mutableState.setValue(EmailConfig.copy$default((EmailConfig) mutableState.getValue(), null, null, null, text, null, 0, false, 247));
                 return unit;
             }
             case 20: {
                 String text = (String) obj;
                 K2.k_2.e(text, "it");
                 List items = AppScreens.timeoutOptions;
-                mutableState.setValue(EmailConfig.copy((EmailConfig) mutableState.getValue(), null, null, null, null, text, 0, false, 223));
+                mutableState.setValue(EmailConfig.copy$default((EmailConfig) mutableState.getValue(), null, null, null, null, text, 0, false, 223));
                 return unit;
             }
             case 21: {
@@ -189,7 +188,7 @@ public final class TextStateUpdater implements J2.c_2 {
                     // its fraction and a long outside int range wraps.
                     int intValue = number.intValue();
                     List items = AppScreens.timeoutOptions;
-                    mutableState.setValue(EmailConfig.copy((EmailConfig) mutableState.getValue(), null, null, null, null, null, intValue, false, 191));
+                    mutableState.setValue(EmailConfig.copy$default((EmailConfig) mutableState.getValue(), null, null, null, null, null, intValue, false, 191));
                 }
                 return unit;
             }

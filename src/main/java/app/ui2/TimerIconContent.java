@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function2;
  * negative.
  */
 public final class TimerIconContent implements Function2 {
+    private static r0.g_2 timerIcon;
+
     public final int $timerState;
 
     public TimerIconContent(int n) {
@@ -22,8 +24,8 @@ public final class TimerIconContent implements Function2 {
             composer.L();
         } else {
             // Build the timer icon once and cache it
-            r0.g_2 icon = a.a_2.A_3;
-            // Built on the first call and stored in a.a_2.A_3. Later calls reuse the cached
+            r0.g_2 icon = timerIcon;
+            // Built on the first call and stored in timerIcon. Later calls reuse the cached
             // instance instead of rebuilding the path.
             if (icon == null) {
                 r0.e_2 imageVectorBuilder = new r0.e_2("Filled.Timer", false);
@@ -61,7 +63,7 @@ public final class TimerIconContent implements Function2 {
                 pathBuilder.d();
                 r0.e_2.a(imageVectorBuilder, pathNodes, secondFill);
                 icon = imageVectorBuilder.b();
-                a.a_2.A_3 = icon;
+                timerIcon = icon;
             }
             // Only a positive $timerState selects Colors.secondary.
             P.A0_2.a(icon, "Mensajes temporales", null, this.$timerState > 0 ? Colors.secondary : Colors.textMuted, composer, 48, 4);
