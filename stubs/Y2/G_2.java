@@ -8,20 +8,20 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** Hands every call on to a real MutableStateFlow, so Kotlin code collects it as one. */
-public class G_2 implements MutableStateFlow {
+/** Hands every call on to a real MutableStateFlow, so Kotlin code collects it as one; T is the value type Kotlin sees. */
+public class G_2<T> implements MutableStateFlow<T> {
     public final MutableStateFlow real;
 
     public G_2(Object initialValue) { this.real = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialValue); }
 
-    public Object getValue() { return real.getValue(); }
+    public T getValue() { return (T) real.getValue(); }
 
-    public void setValue(Object value) { real.setValue(value); }
+    public void setValue(T value) { real.setValue(value); }
 
     /** setValue */
     public final void j(Object value) { real.setValue(value); }
 
-    public boolean compareAndSet(Object expect, Object update) { return real.compareAndSet(expect, update); }
+    public boolean compareAndSet(T expect, T update) { return real.compareAndSet(expect, update); }
 
     /** updateState: a null expect sets the value unconditionally (as setValue does), else compareAndSet */
     public final boolean k(Object expect, Object update) {
@@ -29,15 +29,15 @@ public class G_2 implements MutableStateFlow {
         return real.compareAndSet(expect, update);
     }
 
-    public Object emit(Object value, Continuation continuation) { return real.emit(value, continuation); }
+    public Object emit(T value, Continuation<? super kotlin.Unit> continuation) { return real.emit(value, continuation); }
 
-    public boolean tryEmit(Object value) { return real.tryEmit(value); }
+    public boolean tryEmit(T value) { return real.tryEmit(value); }
 
-    public StateFlow getSubscriptionCount() { return real.getSubscriptionCount(); }
+    public StateFlow<Integer> getSubscriptionCount() { return real.getSubscriptionCount(); }
 
     public void resetReplayCache() { real.resetReplayCache(); }
 
-    public List getReplayCache() { return real.getReplayCache(); }
+    public List<T> getReplayCache() { return real.getReplayCache(); }
 
     public Object collect(FlowCollector collector, Continuation continuation) { return real.collect(collector, continuation); }
 

@@ -23,6 +23,15 @@ public final class a_2 {
         return ((java.util.function.BiFunction<String, Object[], Object>) composer).apply(op, args);
     }
 
+    /** Data-class hash step for a long field: (Long.hashCode(j) + h) * m. */
+    public static int d(int h, int m, long j) { return (Long.hashCode(j) + h) * m; }
+
+    /** Data-class hash step for a boolean field: (Boolean.hashCode(z) + h) * m. */
+    public static int e(int h, int m, boolean z) { return (Boolean.hashCode(z) + h) * m; }
+
+    /** new StringBuilder().append(a).append(b) */
+    public static StringBuilder n(String a, String b) { return new StringBuilder().append(a).append(b); }
+
     /** a + b */
     public static String i(String a, String b) { return a + b; }
 

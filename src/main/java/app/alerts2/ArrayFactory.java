@@ -13,6 +13,6 @@ public final class ArrayFactory implements Function0 {
     @Override // J2.Function0
     public final Object invoke() {
         // Only the length of elements is used. The new array holds nulls.
-        return new v2.d_2[this.elements.length];
+        return new app.channels.ChannelStatus[this.elements.length];
     }
 }
