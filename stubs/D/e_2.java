@@ -30,20 +30,14 @@ public class e_2 implements S.RealValue {
 
     private static Object reflect(Object target, String name) {
         try {
-            Class<?> c = Class.forName(target == null ? "androidx.compose.foundation.pager.DefaultPagerState$Companion" : target.getClass().getName());
-            Method m = c.getMethod(name);
+            java.lang.reflect.Field companion = Class.forName("androidx.compose.foundation.pager.DefaultPagerState").getField("Companion");
+            companion.setAccessible(true);
+            Object on = target == null ? companion.get(null) : target;
+            Method m = on.getClass().getMethod(name);
             m.setAccessible(true);
-            return m.invoke(target == null ? c.getField("INSTANCE").get(null) : target);
+            return m.invoke(on);
         } catch (ReflectiveOperationException e) {
-            try {
-                Class<?> owner = Class.forName("androidx.compose.foundation.pager.DefaultPagerState");
-                Object companion = owner.getField("Companion").get(null);
-                Method m = companion.getClass().getMethod(name);
-                m.setAccessible(true);
-                return m.invoke(companion);
-            } catch (ReflectiveOperationException e2) {
-                throw new IllegalStateException(e2);
-            }
+            throw new IllegalStateException(e);
         }
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for lambdas R8 merged into one class, under the name the minified build gave it (kind 5: the page count of a list of pages).
 package R2;
 
-public class k_2 implements kotlin.jvm.functions.Function0 {
+public class k_2 implements J2.a_2 {
     public final Object arg;
     public final int kind;
 
@@ -12,5 +12,5 @@ public class k_2 implements kotlin.jvm.functions.Function0 {
 
     /** kind 5: the list's size */
     @Override
-    public Object invoke() { return ((java.util.List) arg).size(); }
+    public Object a() { return ((java.util.List) arg).size(); }
 }

@@ -14,7 +14,10 @@ public final class Mangled {
     private static boolean fits(Class<?>[] types, Object[] args) {
         if (types.length != args.length) return false;
         for (int i = 0; i < types.length; i++) {
-            if (args[i] == null) continue;
+            if (args[i] == null) {
+                if (types[i].isPrimitive()) return false;
+                continue;
+            }
             Class<?> t = types[i].isPrimitive() ? java.lang.invoke.MethodType.methodType(types[i]).wrap().returnType() : types[i];
             if (!t.isInstance(args[i])) return false;
         }

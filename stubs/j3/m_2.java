@@ -13,4 +13,6 @@ public final class m_2 {
 
     /** jsonObject */
     public static y_2 d(l_2 element) { return new y_2(JsonElementKt.getJsonObject(element.real)); }
+
+    public static y_2 d(kotlinx.serialization.json.JsonElement element) { return new y_2(JsonElementKt.getJsonObject(element)); }
 }

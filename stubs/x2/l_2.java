@@ -16,8 +16,8 @@ public class l_2 extends n_2 {
     /** dropLast(list, 1) */
     public static List Z0(List list) { return CollectionsKt.dropLast(list, 1); }
 
-    /** first */
-    public static Object c1(List list) { return CollectionsKt.first(list); }
+    /** firstOrNull */
+    public static Object c1(List list) { return CollectionsKt.firstOrNull(list); }
 
     /** joinToString$default; bits of mask mark the arguments left at their defaults */
     public static String g1(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,

@@ -32,6 +32,11 @@ public final class a_2 {
     /** new StringBuilder().append(a).append(b) */
     public static StringBuilder n(String a, String b) { return new StringBuilder().append(a).append(b); }
 
+    public static StringBuilder o(String a, String b, String c) { return new StringBuilder(a).append(b).append(c); }
+
+    /** j * j2 + j3 + j4 (long arithmetic, wrapping) */
+    public static long f(long j, long j2, long j3, long j4) { return j * j2 + j3 + j4; }
+
     /** a + b */
     public static String i(String a, String b) { return a + b; }
 

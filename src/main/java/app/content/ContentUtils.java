@@ -3,7 +3,6 @@ package app.content;
 import app.lock.LockConfig;
 import app.lock.VaultStore;
 import app.platform.AndroidPlatform;
-import app.ui2.ActionButtonContent;
 import app.ui2.BiometricPromptLauncher;
 import app.ui2.BottomBarAction;
 import app.ui2.ButtonContent;
@@ -61,10 +60,13 @@ public final class ContentUtils {
                 P.V0_2.a(close, a0.f_2.b(-649812297, new PinDialogContent(close, states[1], states[3], states[4], states[5], states[6], scope, vault, mode,
                                 hasPin, panic), composer), null,
                         a0.f_2.b(-1896302174, (kotlin.jvm.functions.Function2) (c, flags) -> {
-                            P.V0_2.g(close, null, false, null, null, null, ButtonContent.CANCEL_DELETE, (S.p_2) c, 805306368, 510);
+                            P.V0_2.g(close, null, false, null, null, null, a0.f_2.b(-1896302175, ButtonContent.CANCEL_DELETE, (S.p_2) c), (S.p_2) c, 805306368, 510);
                             return kotlin.Unit.INSTANCE;
                         }, composer),
-                        a0.f_2.b(-1571046731, new ActionButtonContent("// PIN", 1), composer),
+                        a0.f_2.b(-1571046731, (J2.e_2) (c, f) -> {
+                            P.w1_2.b("// PIN", null, Colors.secondary, 0L, null, app.ui2.Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, (S.p_2) c, 0, 0, 131002);
+                            return kotlin.Unit.INSTANCE;
+                        }, composer),
                         a0.f_2.b(1300934220, new PinFormContent(mode, panic, mode != PinDialogMode.Disable && mode != PinDialogMode.ClearPanic
                                 && mode != PinDialogMode.Wipe, states[2], panic ? states[5] : states[3], panic ? states[6] : states[4], states[7]), composer),
                         null, Colors.surface, 0L, 0L, 0L, 0.0F, null, composer, 1769472, 16020);

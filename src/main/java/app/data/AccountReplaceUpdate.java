@@ -4,15 +4,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
-/** Variant 1 removes the account whose id equals the key, together with the links,
- *  map entries and items tied to the replacement's account key; every other variant
- *  swaps the account whose id equals the key for the replacement. */
+/** Variant 1 removes the group whose id equals the key, together with the messages,
+ *  lastRead/muted entries and outbox fragments of the replacement's chat key; every other
+ *  variant swaps the group whose id equals the key for the replacement. */
 public final class AccountReplaceUpdate implements J2.c_2 {
     public final int variant;
     public final String key;
-    public final AccountRecord replacement;
+    public final GroupRecord replacement;
 
-    public AccountReplaceUpdate(String key, AccountRecord replacement, int variant) {
+    public AccountReplaceUpdate(String key, GroupRecord replacement, int variant) {
         this.variant = variant;
         this.key = key;
         this.replacement = replacement;
@@ -22,7 +22,7 @@ public final class AccountReplaceUpdate implements J2.c_2 {
      * This form always selects variant 1, removal. Here replacement comes before key, the reverse
      * of the three-argument form.
      */
-    public AccountReplaceUpdate(AccountRecord replacement, String key) {
+    public AccountReplaceUpdate(GroupRecord replacement, String key) {
         this.variant = 1;
         this.replacement = replacement;
         this.key = key;
@@ -35,11 +35,11 @@ public final class AccountReplaceUpdate implements J2.c_2 {
             case 0: {
                 AppState st = (AppState) input;
                 K2.k_2.e(st, "st");
-                Iterable accounts = st.accounts;
+                Iterable accounts = st.groups;
                 ArrayList updated = new ArrayList<>(x2.n_2.U0(accounts, 10));
                 // Every account whose id equals key is swapped, and the list keeps its order and
                 // size. With no match, the content is unchanged.
-                for (AccountRecord account : (Iterable<AccountRecord>) accounts) {
+                for (GroupRecord account : (Iterable<GroupRecord>) accounts) {
                     if (K2.k_2.a(account.id, key)) {
                         account = replacement;
                     }
@@ -60,33 +60,33 @@ public final class AccountReplaceUpdate implements J2.c_2 {
                 AppState st = (AppState) input;
                 K2.k_2.e(st, "st");
                 ArrayList remaining = new ArrayList<>();
-                Iterator accountIterator = st.accounts.iterator();
+                Iterator accountIterator = st.groups.iterator();
                 // Drops every account with this id and keeps the rest in their order.
                 while (accountIterator.hasNext()) {
                     Object next = accountIterator.next();
-                    if (!K2.k_2.a(((AccountRecord) next).id, key)) {
+                    if (!K2.k_2.a(((GroupRecord) next).id, key)) {
                         remaining.add(next);
                     }
                 }
-                // The links, map entries and items are found through replacement.accountKey(), not
-                // through key. The replacement must describe the account being removed, or another
-                // account's data goes instead.
-                AccountRecord account = replacement;
+                // The links, map entries and items are found through replacement.getGroupKey(), not
+                // through key. The replacement must describe the group being removed, or another
+                // chat's data goes instead.
+                GroupRecord account = replacement;
                 ArrayList links = new ArrayList<>();
-                Iterator linkIterator = st.accountLinks.iterator();
+                Iterator linkIterator = st.messages.iterator();
                 while (linkIterator.hasNext()) {
                     Object next = linkIterator.next();
-                    if (!K2.k_2.a(((AccountLink) next).accountKey, account.accountKey())) {
+                    if (!K2.k_2.a(((ChatMessage) next).contactId, account.getGroupKey())) {
                         links.add(next);
                     }
                 }
-                Map state = x2.x_2.P(st.accountState, account.accountKey());
-                Map meta = x2.x_2.P(st.accountMeta, account.accountKey());
+                Map state = x2.x_2.P(st.lastRead, account.getGroupKey());
+                Map meta = x2.x_2.P(st.muted, account.getGroupKey());
                 ArrayList items = new ArrayList<>();
-                Iterator itemIterator = st.accountItems.iterator();
+                Iterator itemIterator = st.outbox.iterator();
                 while (itemIterator.hasNext()) {
                     Object next = itemIterator.next();
-                    if (!K2.k_2.a(((AccountItem) next).accountKey, account.accountKey())) {
+                    if (!K2.k_2.a(((OutFrag) next).chat, account.getGroupKey())) {
                         items.add(next);
                     }
                 }
@@ -106,9 +106,9 @@ public final class AccountReplaceUpdate implements J2.c_2 {
             default: {
                 AppState st = (AppState) input;
                 K2.k_2.e(st, "st");
-                Iterable accounts = st.accounts;
+                Iterable accounts = st.groups;
                 ArrayList updated = new ArrayList<>(x2.n_2.U0(accounts, 10));
-                for (AccountRecord account : (Iterable<AccountRecord>) accounts) {
+                for (GroupRecord account : (Iterable<GroupRecord>) accounts) {
                     if (K2.k_2.a(account.id, key)) {
                         account = replacement;
                     }

@@ -26,7 +26,7 @@ public final class PageCursorUpdate implements J2.c_2 {
             case 0: {
                 K2.k_2.e(s, "it");
                 ChatManager2 m = this.source;
-                Iterable<byte[]> ids = m.getCore().completedIds();
+                Iterable<byte[]> ids = m.core().completedIds();
                 // Each id is stored as Base64 text, in the order the core returns them.
                 ArrayList<String> completed = new ArrayList<String>(x2.n_2.U0(ids, 10));
                 for (byte[] id : ids) {

@@ -317,7 +317,8 @@ public final class PhotoCache {
                 K2.k_2.i("platform");
                 throw null;
             }
-            l0.h_2 decodedBitmap = platform.decodeSampledBitmap(maxSide, encryptedBytes);
+            androidx.compose.ui.graphics.ImageBitmap decoded = platform.decodeSampledBitmap(maxSide, encryptedBytes);
+            l0.h_2 decodedBitmap = decoded == null ? null : new l0.h_2(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(decoded));
             if (decodedBitmap != null) {
                 putEntry(cacheKey, decodedBitmap);
             }

@@ -14,7 +14,7 @@ class PhotoDownloadJob(
         try {
             val blob = ChatManager2.fetchChatState(owner, attachment.url)
             // The hash is checked before writing, so a mismatched blob never reaches the file.
-            if (CryptoHelper.sha256Hex(blob) != attachment.sha) {
+            if (PhotoCache.sha256Hex(blob) != attachment.sha) {
                 throw IllegalStateException("la foto no coincide con la que se envió")
             }
             file.writeBytes(blob)

@@ -34,7 +34,7 @@ public final class CheckPinAction extends C2.j_2 implements J2.e_2 {
         // Without a PIN every entry is accepted.
         boolean valid = true;
         if (lockConfig.hasPin()) {
-            if (!VaultStore.constantTimeEquals(vaultStore, VaultStore.deriveKey(this.$pin, vaultStore, lockConfig), lockConfig.pinHash)) {
+            if (!vaultStore.constantTimeEquals(vaultStore.deriveKey(this.$pin, lockConfig), lockConfig.pinHash)) {
                 valid = false;
             }
         }

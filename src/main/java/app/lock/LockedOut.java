@@ -4,7 +4,7 @@ package app.lock;
  * Lock state that carries a duration in seconds. Two instances are equal exactly when their
  * seconds match, and the hash follows the same value.
  */
-public final class LockedOut implements LockState {
+public final class LockedOut implements PinResult {
     public final long seconds;
 
     public LockedOut(long seconds) {

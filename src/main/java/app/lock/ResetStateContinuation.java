@@ -11,7 +11,7 @@ public final class ResetStateContinuation extends c_2 {
     public int label;
     public final VaultStore this$0;
 
-    public ResetStateContinuation(VaultStore vaultStore, c_2 continuation) {
+    public ResetStateContinuation(VaultStore vaultStore, A2.d_2 continuation) {
         super(continuation);
         this.this$0 = vaultStore;
     }

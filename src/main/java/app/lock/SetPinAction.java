@@ -51,10 +51,10 @@ public final class SetPinAction extends C2.j_2 implements J2.e_2 {
             }
             // A panic PIN that derives the same key as pinHash is refused, which keeps the two
             // PINs apart.
-            if (VaultStore.constantTimeEquals(vaultStore, VaultStore.deriveKey(str, vaultStore, lockConfig), lockConfig.pinHash)) {
+            if (vaultStore.constantTimeEquals(vaultStore.deriveKey(str, lockConfig), lockConfig.pinHash)) {
                 throw new IllegalArgumentException("El PIN de p\u00e1nico no puede ser igual que el PIN");
             }
-            vaultStore.saveState(LockConfig.copy$default(lockConfig, null, null, 0, VaultStore.deriveKey(str, vaultStore, lockConfig), false, 0, 0, false, 0, 0L, 0L, 0, null, null, null, null, null, null, false, 0, 0L, 0L, 0L, 0, false, 67108847));
+            vaultStore.saveState(LockConfig.copy$default(lockConfig, null, null, 0, vaultStore.deriveKey(str, lockConfig), false, 0, 0, false, 0, 0L, 0L, 0, null, null, null, null, null, null, false, 0, 0L, 0L, 0L, 0, false, 67108847));
         }
         return x_2.a;
     }

@@ -1,8 +1,8 @@
 package app.lock
 
 import app.alerts.AppAlerts
-import app.alerts.clearPanicPrefs
-import app.alerts.panicPackages
+import app.alerts.PanicPrefsCleaner.clearPanicPrefs
+import app.alerts.PanicPrefsCleaner.panicPackages
 import uniffi.xyz_ffi.vaultDecrypt
 import uniffi.xyz_ffi.vaultDeriveKey
 import android.app.BroadcastOptions
@@ -17,12 +17,12 @@ import javax.crypto.spec.PBEKeySpec
 /** Verifica un PIN: pánico → apertura. Al fallar incrementa intentos y bloquea con backoff. */
 internal suspend fun VaultStore.verifyPin(pin: String): PinResult {
     var config = state
-    if (!config.hasPin) {
-        unlocked.value = false
+    if (!config.hasPin()) {
+        locked.value = false
         return PinResult.Correct
     }
     val waitSec = getRemainingLockSeconds()
-    if (waitSec > 0) return PinResult.LockedOut(waitSec)
+    if (waitSec > 0) return LockedOut(waitSec)
 
     // ── PIN de pánico propio o el guardado por la app de pánico → borrado total ──
     val panicHash = config.panicHash
@@ -86,7 +86,7 @@ internal suspend fun VaultStore.verifyPin(pin: String): PinResult {
 
             // Runs before the lockout, so reaching wipeAfter erases at once; 0 disables it.
             if (config.wipeAfter > 0 && attempts >= config.wipeAfter) {
-                eraseAllData()
+                wipe()
                 return PinResult.Erased
             }
 
@@ -114,7 +114,7 @@ internal suspend fun VaultStore.verifyPin(pin: String): PinResult {
             val warnBeforeWipe = if (config.wipeAfter > 0) config.wipeAfter - attempts else null
 
             // Counts attempts left before the first lockout; after 2 failures that is 3.
-            return if (lockSec > 0) PinResult.LockedOut(lockSec) else PinResult.Wrong(maxOf(0, 5 - attempts), warnBeforeWipe)
+            return if (lockSec > 0) LockedOut(lockSec) else Wrong(maxOf(0, 5 - attempts), warnBeforeWipe)
         }
     }
 
@@ -126,7 +126,7 @@ internal suspend fun VaultStore.verifyPin(pin: String): PinResult {
         val options = BroadcastOptions.makeBasic().setShareIdentityEnabled(true).toBundle()
         for (pkg in panicPackages) {
             if (pkg != app.packageName) {
-                val intent = Intent("org.example.panico.BORRAR").setPackage(pkg)
+                val intent = Intent("org.example.panico.BORRAR").setPackage(pkg as String)
                     .addFlags(Intent.FLAG_RECEIVER_FOREGROUND or Intent.FLAG_INCLUDE_STOPPED_PACKAGES)
                 runCatching { app.sendBroadcast(intent, null, options) }
             }
@@ -134,6 +134,6 @@ internal suspend fun VaultStore.verifyPin(pin: String): PinResult {
     }
     // Panic prefs are cleared before the erase.
     clearPanicPrefs(app)
-    eraseAllData()
+    wipe()
     return PinResult.Erased
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * hashCode counts a null wipeIn as 0. A null wipeIn is therefore a distinct value, never equal to
  * any number.
  */
-public final class Wrong implements LockState {
+public final class Wrong implements PinResult {
     public final int attemptsBeforeLockout;
     public final Integer wipeIn;
 

@@ -16,32 +16,17 @@ public final class MainScreens {
     private MainScreens() {}
 
     /**
-     * Shows the screen of the route: "home" (the chats), "settings", "pairing", "security", "intro" or
-     * "chat:<key>". The route starts at "home" and system back leads towards it. A chat handed in from
-     * outside (a notification tap or an incoming banner) opens that chat, and onConsumed clears it.
+     * Shows the screen of the route (the activity's chatState): "home" (the chats), "settings",
+     * "pairing", "security", "intro" or "chat:<key>"; system back leads towards "home". onClear
+     * empties the route, which also shows home.
      */
-    public static void home(String pendingChat, kotlin.jvm.functions.Function0 onConsumed, S.p_2 composer, int changed) {
+    public static void home(S.Y_2 route, kotlin.jvm.functions.Function0 onClear, S.p_2 composer, int changed) {
         composer.R(-1283120911);
-        int dirty = changed | (composer.f(pendingChat) ? 4 : 2) | (composer.h(onConsumed) ? 32 : 16);
+        int dirty = changed | (composer.f(route) ? 4 : 2) | (composer.h(onClear) ? 32 : 16);
         if ((dirty & 0x13) == 0x12 && composer.x()) {
             composer.L();
         } else {
-            composer.Q(1849434622);
-            Object cached = composer.G();
-            if (cached == S.l_2.a) {
-                cached = S.d_2.J("home", S.S_2.U);
-                composer.Z(cached);
-            }
-            composer.p(false);
-            S.Y_2 route = (S.Y_2) cached;
-            S.d_2.e((kotlin.jvm.functions.Function2) (scope, cont) -> {
-                if (pendingChat != null) {
-                    route.setValue("chat:" + pendingChat);
-                    onConsumed.invoke();
-                }
-                return kotlin.Unit.INSTANCE;
-            }, composer, pendingChat);
-            String current = (String) route.getValue();
+            String current = route.getValue() == null ? "home" : (String) route.getValue();
             PairingScreens.ScaffoldWithBack(!"home".equals(current), action(route, 14, composer), composer, 0, 0);
             composer.Q(current.hashCode());
             switch (current) {
@@ -76,7 +61,7 @@ public final class MainScreens {
         S.m0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (c, flags) -> {
-                home(pendingChat, onConsumed, (S.p_2) c, S.d_2.W(changed | 1));
+                home(route, onClear, (S.p_2) c, S.d_2.W(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }
@@ -138,10 +123,7 @@ public final class MainScreens {
                 }, composer), composer, 805306416, 508);
         S.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (c, flags) -> {
-                labeledAction(title, highlighted, onClick, (S.p_2) c, S.d_2.W(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.ui2.ContentRunner(title, highlighted, onClick, changed, 0);
         }
     }
 }

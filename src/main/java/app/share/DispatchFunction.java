@@ -117,7 +117,12 @@ public final class DispatchFunction implements Function1 {
                 ImapMailChannel channel = (ImapMailChannel) first;
                 Multipart mp = (Multipart) second;
                 // arg is the index of the part within the multipart held in second.
-                BodyPart bodyPart = mp.getBodyPart(partIndex);
+                BodyPart bodyPart;
+                try {
+                    bodyPart = mp.getBodyPart(partIndex);
+                } catch (javax.mail.MessagingException e) {
+                    throw ImapMailChannel.sneaky(e);
+                }
                 Intrinsics.checkNotNullExpressionValue(bodyPart, "getBodyPart(...)");
                 return channel.readPart(bodyPart);
 
@@ -342,14 +347,14 @@ public final class DispatchFunction implements Function1 {
                 String id = (String) arg;
                 Intrinsics.checkNotNullParameter(id, "id");
                 // Clears the first pending banner target, publishes the id with the target in
-                // first, then stores the id in second.
+                // first, then opens that chat's route ("chat:" + id) in second.
                 BannerDefaults.defaultOptionsA.setValue(null);
 
                 MutableStateFlow pendingTarget = BannerDefaults.defaultOptionsB;
                 LabeledOption option = new LabeledOption(id, (LinkTarget) first);
                 pendingTarget.setValue(option);
 
-                ((MutableState) second).setValue(id);
+                ((MutableState) second).setValue("chat:" + id);
                 return unit;
 
             case 10:

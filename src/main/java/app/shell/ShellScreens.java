@@ -217,10 +217,12 @@ public final class ShellScreens {
         c.Q(1660245337);
         if (lock.biometric) {
             app.ui2.BiometricPromptLauncher launcher = app.ui2.PairingScreens.rememberPairingHost(c);
+            // The prompt opens by itself once when the lock screen shows.
+            S.d_2.e(new app.ui2.SyncTask(launcher != null && launcher.canAuthenticate, vault, launcher, scope, null), c, Boolean.TRUE);
             Object bio = c.G();
             if (bio == S.l_2.a) {
                 bio = (J2.a_2) () -> {
-                    unlockWithBiometric(launcher, vault, scope, message);
+                    if (!unlockWithBiometric(vault, launcher, scope)) message.setValue("La huella no está disponible; usa el PIN.");
                     return kotlin.Unit.INSTANCE;
                 };
                 c.Z(bio);
@@ -233,9 +235,9 @@ public final class ShellScreens {
 
     /**
      * Shows the biometric prompt with the cipher that unwraps the vault key (the IV saved with it);
-     * on success DispatchFunction 8 unlocks the vault with that cipher.
+     * on success DispatchFunction 8 unlocks the vault with that cipher. False if that cipher can't be made.
      */
-    static void unlockWithBiometric(app.ui2.BiometricPromptLauncher launcher, app.lock.VaultStore vault, a3.c_2 scope, S.Y_2 message) {
+    public static boolean unlockWithBiometric(app.lock.VaultStore vault, app.ui2.BiometricPromptLauncher launcher, kotlinx.coroutines.CoroutineScope scope) {
         app.lock.LockConfig lock = (app.lock.LockConfig) vault.stateFlow.getValue();
         try {
             javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/GCM/NoPadding");
@@ -243,8 +245,9 @@ public final class ShellScreens {
                     new javax.crypto.spec.GCMParameterSpec(128, app.ui.AppUtils.decodeBase64(lock.bioIv)));
             kotlin.jvm.functions.Function1 onSuccess = new app.share.DispatchFunction(8, scope, vault);
             launcher.authenticate("Desbloquear XYZ", cipher, unlocked -> onSuccess.invoke(unlocked));
+            return true;
         } catch (Exception e) {
-            message.setValue("La huella no está disponible; usa el PIN.");
+            return false;
         }
     }
 

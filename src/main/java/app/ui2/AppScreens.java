@@ -600,7 +600,7 @@ public abstract class AppScreens {
             boolean tickChanged = composer.g(hasExpiring);
             Object tickCache = composer.G();
             if (tickChanged || tickCache == empty) {
-                tickCache = (J2.e_2) (scope, k) -> ClockTickerKt.clockTicker(hasExpiring, (androidx.compose.runtime.MutableState) scope, (kotlin.coroutines.Continuation) k);
+                tickCache = (J2.e_2) (scope, k) -> ClockTickerKt.clockTicker(tickKey, (androidx.compose.runtime.MutableState) scope, (kotlin.coroutines.Continuation) k);
                 composer.Z(tickCache);
             }
             J2.e_2 onTick = (J2.e_2) tickCache;
@@ -1354,8 +1354,9 @@ public abstract class AppScreens {
         if (scope != null) {
             // The holder gets the resolved switchValue and toggleHandler, not the raw arguments.
             J2.c_2 handler = toggleHandler;
+            Boolean value = switchValue;
             scope.d = (J2.e_2) (c, flags) -> {
-                NetworkStatusRow(label, isChecked, networkKey, switchValue, enabled, handler, content, (S.p_2) c, S.d_2.W(changed | 1), defaults);
+                NetworkStatusRow(label, isChecked, networkKey, value, enabled, handler, content, (S.p_2) c, S.d_2.W(changed | 1), defaults);
                 return w2.x_2.a;
             };
         }

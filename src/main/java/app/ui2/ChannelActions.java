@@ -39,7 +39,7 @@ public final class ChannelActions implements J2.Function0 {
                 return unit;
             }
             default: {
-                client.updateContactState(channelId, false);
+                client.setChannelEnabled(channelId, false);
                 List items = AppScreens.timeoutOptions;
                 state.setValue(null);
                 return unit;

@@ -275,7 +275,7 @@ public final class ChannelContentLambda implements kotlin.jvm.functions.Function
                         }
                         kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
-                        MainScreens.home(draft, onClear, composer, 0);
+                        MainScreens.home(draftState, onClear, composer, 0);
                         composer.end(false);
                     }
                     // Closes the inner box, then the outer one.
@@ -291,7 +291,7 @@ public final class ChannelContentLambda implements kotlin.jvm.functions.Function
                         boolean changedDraft = composer.changed(draftState);
                         Object remembered = composer.rememberedValue();
                         if (changedDraft || remembered == empty) {
-                            remembered = new TextStateUpdater(draftState, 7);
+                            remembered = new TextStateUpdater(draftState, 3);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function1 onMessage = (kotlin.jvm.functions.Function1) remembered;

@@ -399,7 +399,7 @@ public final class ChannelSettingsScreen implements J2.f_2 {
             AppScreens.SectionHeader("Seguridad", composer, 6);
             G.c_2 securityShape = NeonEffectsKt.roundedCorners(gap);
             ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-            a0.a_2 securityLabel = ComposableSingletons.lambda37;
+            a0.a_2 securityLabel = ComposableSingletons.lambda36;
             // The security and keyboard buttons share the full-width fill and the same corner
             // radius derived from gap.
             P.V0_2.f(this.onSecurityClick, fillWidth, false, securityShape, null, null, null, securityLabel, composer, 805306416, 500);
@@ -420,7 +420,7 @@ public final class ChannelSettingsScreen implements J2.f_2 {
             AppScreens.CaptionText("Pide al teclado (Gboard, SwiftKey…) que no aprenda ni guarde lo que escribes en XYZ. SwiftKey se pone en negro cuando lo hace. Es una petición de Android: un teclado que no la respete podría ignorarla.", composer, 0);
             composer.p(false);
             G.c_2 keyboardShape = NeonEffectsKt.roundedCorners(gap);
-            a0.a_2 keyboardLabel = ComposableSingletons.lambda38;
+            a0.a_2 keyboardLabel = ComposableSingletons.lambda37;
             P.V0_2.f(this.onKeyboardClick, fillWidth, false, keyboardShape, null, null, null, keyboardLabel, composer, 805306416, 500);
 
             String threshold = (String) this.fingerprintThresholdState.getValue();
@@ -455,7 +455,7 @@ public final class ChannelSettingsScreen implements J2.f_2 {
             }
             J2.a_2 onSave = (J2.a_2) saveAction;
             composer.p(false);
-            P.V0_2.b(onSave, fillWidth, false, saveShape, null, null, null, null, ComposableSingletons.lambda39, composer, 805306416, 500);
+            P.V0_2.b(onSave, fillWidth, false, saveShape, null, null, null, null, ComposableSingletons.lambda38, composer, 805306416, 500);
             // This closes the column node created at the top of the else branch, after all rows
             // have been emitted.
             composer.p(true);

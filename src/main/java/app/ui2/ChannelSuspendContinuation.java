@@ -1,11 +1,11 @@
 package app.ui2;
 
-public final class ChannelSuspendContinuation extends continuations.ContinuationImpl {
+public final class ChannelSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final LockStateCollector owner;
 
-    public ChannelSuspendContinuation(LockStateCollector owner, continuations.ContinuationImpl completion) {
+    public ChannelSuspendContinuation(LockStateCollector owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -16,7 +16,7 @@ public final class ChannelSuspendContinuation extends continuations.Continuation
         // The sign bit marks this as a resumed call, so collect continues at the saved label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        this.owner.collect(null, null, this);
+        this.owner.collectLockState(null, null, this);
         return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

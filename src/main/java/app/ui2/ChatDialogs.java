@@ -55,7 +55,7 @@ public final class ChatDialogs {
                     return kotlin.Unit.INSTANCE;
                 };
                 P.V0_2.a(cancel, a0.f_2.b(-1204417023, new ContactRowContent(onDone, repo, contact, confirmDelete), composer), null,
-                        a0.f_2.b(-1204417024, (J2.f_2) (scope, c, flags) -> {
+                        a0.f_2.b(-1204417024, (J2.e_2) (c, flags) -> {
                             P.V0_2.g(cancel, null, false, null, null, null, ComposableSingletons.lambda19, (S.p_2) c, 805306368, 510);
                             return kotlin.Unit.INSTANCE;
                         }, composer), PinLambdas.lambdaC, PinLambdas.lambdaD, null, Colors.surface, 0L, 0L, 0L, 0.0F, null, composer, 0, 16020);
@@ -76,7 +76,7 @@ public final class ChatDialogs {
         composer.R(-1204417030);
         ChatManager2 repo = repo();
         S.Y_2 panel = remember(composer, Boolean.FALSE);
-        P.V0_2.a(onDismiss, a0.f_2.b(-1204417031, (J2.f_2) (scope, c, flags) -> {
+        P.V0_2.a(onDismiss, a0.f_2.b(-1204417031, (J2.e_2) (c, flags) -> {
                     P.V0_2.g(onDismiss, null, false, null, null, null, ComposableSingletons.lambda19, (S.p_2) c, 805306368, 510);
                     return kotlin.Unit.INSTANCE;
                 }, composer), null, null,
@@ -97,7 +97,7 @@ public final class ChatDialogs {
         S.Y_2 name = remember(composer, "");
         S.Y_2 selected = remember(composer, Collections.emptySet());
         P.V0_2.a(onDismiss, a0.f_2.b(-1204417041, new ServerFormContent(repo, onCreate, selected, name), composer), null,
-                a0.f_2.b(-1204417042, (J2.f_2) (scope, c, flags) -> {
+                a0.f_2.b(-1204417042, (J2.e_2) (c, flags) -> {
                     P.V0_2.g(onDismiss, null, false, null, null, null, PinLambdas.lambdaR, (S.p_2) c, 805306368, 510);
                     return kotlin.Unit.INSTANCE;
                 }, composer), PinLambdas.lambdaM,
@@ -130,10 +130,7 @@ public final class ChatDialogs {
                 composer, 0, 0, 131002);
         S.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (J2.e_2) (c, flags) -> {
-                UnreadBadge(unread, color, (S.p_2) c, S.d_2.W(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new TimedRetryContent(unread, changed, color);
         }
     }
 

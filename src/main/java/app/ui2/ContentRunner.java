@@ -1,8 +1,6 @@
 package app.ui2;
 
 import app.data.ContactRecord;
-import app.media.MediaTypes;
-import app.util.CommonUtils;
 
 /**
  * kind picks the row: 0 gives a ClickableRow, 1 an AccountRow, and any other value a ToggleRow.
@@ -32,7 +30,7 @@ public final class ContentRunner implements J2.e_2 {
                 final boolean flagValue = this.flagValue;
                 final J2.c_2 function1 = (J2.c_2)this.callback;
                 final int w = S.d_2.W(7);
-                CommonUtils.ToggleRow(label, flagValue, function1, composer, w);
+                AppScreens.SegmentedSwitch(label, flagValue, function1, composer, w);
                 break;
             }
             case 1: {
@@ -48,7 +46,7 @@ public final class ContentRunner implements J2.e_2 {
                 final boolean flagValue3 = this.flagValue;
                 final J2.a_2 function3 = (J2.a_2)this.callback;
                 final int w3 = S.d_2.W(1);
-                MediaTypes.ClickableRow(s, flagValue3, function3, composer, w3);
+                app.screens.MainScreens.labeledAction(s, flagValue3, function3, composer, w3);
                 break;
             }
         }

@@ -16,15 +16,15 @@ public final class DefaultValueProvider implements J2.Function0 {
 
     @Override
     public final Object a() {
-        w2.Unit unit = w2.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 return S.d_2.J("home", S.S_2.U);
             case 1:
-                BannerDefaults.defaultOptionsA.j(null);
+                BannerDefaults.defaultOptionsA.setValue(null);
                 return unit;
             case 2:
-                List empty = AppScreens.defaultItems;
+                List empty = AppScreens.timeoutOptions;
                 return unit;
             case 3:
                 return UniffiLib.Companion.createLibrary();

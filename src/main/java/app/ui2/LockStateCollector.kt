@@ -1,5 +1,7 @@
 package app.ui2
 
+import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputConnection
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.PlatformTextInputMethodRequest
 import androidx.compose.ui.platform.PlatformTextInputSession
@@ -22,4 +24,15 @@ class LockStateCollector(
             haptics.startInputMethod(hapticsEnabled)
         }
     }
+}
+
+/** The keyboard request of request, asking the keyboard not to learn what is typed (kind 14: incognito). */
+class LockFlowCollectorFactory(
+    private val request: PlatformTextInputMethodRequest,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : PlatformTextInputMethodRequest {
+    override fun createInputConnection(outAttributes: EditorInfo): InputConnection =
+        request.createInputConnection(outAttributes).also {
+            outAttributes.imeOptions = outAttributes.imeOptions or EditorInfo.IME_FLAG_NO_PERSONALIZED_LEARNING
+        }
 }

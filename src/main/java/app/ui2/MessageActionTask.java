@@ -81,7 +81,7 @@ public final class MessageActionTask implements J2.Function0 {
                         GroupRecord group = repository.findGroup(contactId);
                         if (group != null) {
                             Envelope envelope = new Envelope(target.id, target.text, ttl, null, null, null, group.id, null, null, null, null, 0L, null, null, 261873);
-                            ArrayList members = repository.membersExceptSelf(group);
+                            ArrayList members = repository.pairedMembers(group);
                             // Members who already acknowledged the message are left out, so a
                             // repeated resend reaches only the rest.
                             ArrayList filtered = new ArrayList();

@@ -39,7 +39,7 @@ public final class PairingActionsContent implements J2.e_2 {
             boolean anyChanged = changed | composer.h(contact) | composer.h(this.identity) | composer.f(onScan);
             Object saveAction = composer.G();
             if (anyChanged || saveAction == S.l_2.a) {
-                saveAction = new SaveContactAction(enabled, contact, this.identity, this.onScan, this.codeState, this.errorState);
+                saveAction = new SaveContactAction(enabled, contact, this.identity, this.onScan, (runtime.MutableState) this.codeState, (runtime.MutableState) this.errorState);
                 composer.Z(saveAction);
             }
             J2.a_2 onClick = (J2.a_2) saveAction;

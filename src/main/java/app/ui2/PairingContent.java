@@ -1,6 +1,5 @@
 package app.ui2;
 
-import A.StringFormatter;
 import J2.a_2;
 import J2.c_2;
 import K2.Intrinsics;
@@ -47,7 +46,7 @@ public final class PairingContent implements J2.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         S.p_2 composer = (S.p_2) obj;
         // The body is skipped only when the low two flag bits equal 2 and x() returns true.
         // Otherwise the column is composed.
@@ -147,7 +146,7 @@ public final class PairingContent implements J2.e_2 {
                 }
                 S.d_2.S(C0.j_2.d, composer, modifier3);
                 // Only unpaired members other than yourself get Color08.
-                P.w1_2.b(StringFormatter.format(adminMark, label), A.p0_2.a(1.0F), (linked == null && !canon.equals(me)) ? Colors.caution : Colors.text, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 131000);
+                P.w1_2.b(com.sun.jna.a_2.i(adminMark, label), A.p0_2.a(1.0F), (linked == null && !canon.equals(me)) ? Colors.caution : Colors.text, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 131000);
                 composer.Q(1493401483);
                 // The remove button appears only in edit mode and never on your own row.
                 if (rename && !canon.equals(me)) {
@@ -232,7 +231,7 @@ public final class PairingContent implements J2.e_2 {
                     Object rememberedValue2 = composer.G();
                     if (rememberedValue2 == empty) {
                         // Remembered without a key, so it keeps the first pendingAuth state.
-                        rememberedValue2 = new ToggleTaskAction(this.pendingAuth, 4);
+                        rememberedValue2 = new ScreenStateAction(this.pendingAuth, 4);
                         composer.Z(rememberedValue2);
                     }
                     composer.p(false);
@@ -249,7 +248,7 @@ public final class PairingContent implements J2.e_2 {
                 composer.Q(5004770);
                 Object rememberedValue3 = composer.G();
                 if (rememberedValue3 == empty) {
-                    rememberedValue3 = new ToggleTaskAction(this.codeInput, 5);
+                    rememberedValue3 = new ScreenStateAction(this.codeInput, 5);
                     composer.Z(rememberedValue3);
                 }
                 composer.p(false);

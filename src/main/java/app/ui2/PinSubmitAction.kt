@@ -1,10 +1,10 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
-import app.lock.CheckPinAction
-import app.lock.SetPinAction
-import app.lock.SetPinCoroutine
 import app.lock.VaultStore
+import app.lock.checkPin
+import app.lock.setPanicPin
+import app.lock.setPin
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -31,7 +31,7 @@ class PinSubmitAction(
             if (requirePin) {
                 val canProceed =
                     withContext(Dispatchers.IO) {
-                        CheckPinAction(repository, pinState.value)()
+                        repository.checkPin(pinState.value)
                     }
                 if (!canProceed) {
                     throw IllegalStateException("PIN actual incorrecto")
@@ -53,7 +53,7 @@ class PinSubmitAction(
                 PinMode.CreateAfterErase,
                 -> {
                     withContext(Dispatchers.IO) {
-                        SetPinCoroutine(repository, newPinState.value)()
+                        repository.setPin(newPinState.value)
                     }
                 }
 
@@ -63,18 +63,18 @@ class PinSubmitAction(
 
                 PinMode.Change -> {
                     withContext(Dispatchers.IO) {
-                        SetPinAction(repository, newPinState.value)()
+                        repository.setPanicPin(newPinState.value)
                     }
                 }
 
                 PinMode.Remove -> {
                     withContext(Dispatchers.IO) {
-                        SetPinAction(repository, null)()
+                        repository.setPanicPin(null)
                     }
                 }
 
                 PinMode.Erase -> {
-                    repository.eraseAllData()
+                    repository.wipe()
                 }
             }
 

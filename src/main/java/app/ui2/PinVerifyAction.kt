@@ -5,11 +5,10 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import app.lock.LockedOut
-import app.lock.PinResultNone
-import app.lock.PinResultOk
+import app.lock.PinResult
 import app.lock.VaultStore
-import app.lock.VerifyPinCoroutine
 import app.lock.Wrong
+import app.lock.verifyPin
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -31,12 +30,12 @@ class PinVerifyAction(
         when (
             val result =
                 withContext(Dispatchers.IO) {
-                    VerifyPinCoroutine(repository, pin)()
+                    repository.verifyPin(pin)
                 }
         ) {
             // These leave the message unchanged.
-            PinResultOk,
-            PinResultNone,
+            PinResult.Correct,
+            PinResult.Erased,
             -> Unit
 
             is Wrong -> {

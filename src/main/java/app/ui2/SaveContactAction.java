@@ -10,7 +10,7 @@ import java.util.Set;
  * This saves name and tag changes for a contact, then always runs next, whether or not anything
  * was saved.
  */
-public final class SaveContactAction implements kotlin.jvm.functions.Function0 {
+public final class SaveContactAction implements J2.a_2 {
     public final boolean shouldSave;
     public final GroupRecord original;
     public final ChatManager2 repository;
@@ -27,12 +27,12 @@ public final class SaveContactAction implements kotlin.jvm.functions.Function0 {
         this.tagsState = tagsState;
     }
 
-    @Override public final Object invoke() {
+    @Override public final Object a() {
         if (shouldSave) {
             runtime.State mutableState = nameState;
             String trim = kotlin.text.StringsKt.trim((CharSequence) (String) mutableState.getValue()).toString();
             GroupRecord original = this.original;
-            String nickname = original.nickname;
+            String nickname = original.name;
             boolean sameName = kotlin.jvm.internal.Intrinsics.areEqual(trim, nickname);
             runtime.State mutableState2 = tagsState;
             // Nothing is saved when the trimmed name equals the nickname and no tags are selected.

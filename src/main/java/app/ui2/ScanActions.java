@@ -14,7 +14,7 @@ import java.util.Arrays;
  * This launches the image picker for case 0, or the QR scanner for any other index, through
  * navigator.
  */
-public final class ScanActions implements kotlin.jvm.functions.Function0 {
+public final class ScanActions implements J2.a_2 {
     public final int caseIndex;
     public final results.Launcher navigator;
 
@@ -23,7 +23,7 @@ public final class ScanActions implements kotlin.jvm.functions.Function0 {
         this.navigator = navigator;
     }
 
-    @Override public final Object invoke() {
+    @Override public final Object a() {
         switch (caseIndex) {
             case 0: {
                 // lock must be initialized before either action runs. Otherwise this throws before

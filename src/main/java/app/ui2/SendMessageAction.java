@@ -91,9 +91,9 @@ public final class SendMessageAction extends SuspendLambda implements J2.e_2 {
                         false, 31296));
                 if (!members.isEmpty()) {
                     MessageTransport transport = ChatManager2.transport();
-                    // The transport's active flag follows transportEnabled from the state before
+                    // The transport plays the send sound when soundOn is set in the state before
                     // each send.
-                    boolean enabled = ((AppState) state.getValue()).transportEnabled;
+                    boolean enabled = ((AppState) state.getValue()).soundOn;
                     ((DefaultTransport) transport).setActive(enabled);
                     // One envelope with the same messageId goes to every member, so all copies
                     // share one id.
@@ -137,7 +137,7 @@ public final class SendMessageAction extends SuspendLambda implements J2.e_2 {
                         timeoutSeconds, timeoutSeconds > 0 ? Long.valueOf(timeoutSeconds * 1000L + now) : null, null, 0,
                         null, false, 32320));
                 MessageTransport transport = ChatManager2.transport();
-                boolean enabled = ((AppState) state.getValue()).transportEnabled;
+                boolean enabled = ((AppState) state.getValue()).soundOn;
                 ((DefaultTransport) transport).setActive(enabled);
                 // Unlike the group path, the message id is passed as the third sendEnvelope
                 // argument.

@@ -1,6 +1,9 @@
 package app.ui2
 
+import android.widget.Toast
+import app.alerts.AppAlerts
 import app.lock.VaultStore
+import app.lock.setPanicPin
 import app.lock.setPin
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -34,12 +37,15 @@ class StartJob(
             try {
                 when (mode) {
                     PinDialogMode.Enable, PinDialogMode.Change -> vault.setPin(pin)
-                    PinDialogMode.Disable -> vault.removePin()
+                    PinDialogMode.Disable -> vault.resetVault()
                     PinDialogMode.Panic -> vault.setPanicPin(pin)
-                    PinDialogMode.ClearPanic -> vault.clearPanicPin()
+                    PinDialogMode.ClearPanic -> vault.setPanicPin(null)
                     PinDialogMode.Wipe -> vault.wipe()
                 }
                 onDone.a()
+            } catch (e: IllegalArgumentException) {
+                // e.g. a panic PIN equal to the PIN: nothing changes, the dialog stays open.
+                Toast.makeText((VaultStore.alertHost as AppAlerts).app, e.message, Toast.LENGTH_LONG).show()
             } finally {
                 busy.value = false
             }

@@ -1,19 +1,19 @@
 package app.ui2;
 
 import app.lock.VaultStore;
-import app.sync.JsonReaders;
+import app.shell.ShellScreens;
 
 /**
- * Coroutine body that calls JsonReaders.runSync once when enabled is true. When it is false, it
+ * Coroutine body that opens the biometric prompt (ShellScreens.unlockWithBiometric) once when enabled is true. When it is false, it
  * completes without doing anything.
  */
 public final class SyncTask extends C2.j_2 implements J2.e_2 {
     public final boolean enabled;
     public final VaultStore vaultStore;
-    public final TaskScope taskScope;
+    public final BiometricPromptLauncher taskScope;
     public final V2.u_2 coroutineScope;
 
-    public SyncTask(boolean z, VaultStore vaultStore, TaskScope taskScope, V2.u_2 coroutineScope0, A2.d_2 continuation0) {
+    public SyncTask(boolean z, VaultStore vaultStore, BiometricPromptLauncher taskScope, V2.u_2 coroutineScope0, A2.d_2 continuation0) {
         super(2, continuation0);
         this.enabled = z;
         this.vaultStore = vaultStore;
@@ -37,7 +37,7 @@ public final class SyncTask extends C2.j_2 implements J2.e_2 {
     public final Object n(Object object0) {
         w2.a_2.e(object0);
         if(this.enabled) {
-            JsonReaders.runSync(this.vaultStore, this.taskScope, this.coroutineScope);
+            ShellScreens.unlockWithBiometric(this.vaultStore, this.taskScope, this.coroutineScope);
         }
         return w2.x_2.a;
     }

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.util.CommonUtils;
 
 public final class TimedRetryContent implements J2.e_2 {
     public final int kind;
@@ -19,7 +18,7 @@ public final class TimedRetryContent implements J2.e_2 {
         ((Integer) x1).intValue();
         // mask | 1 always sets bit 0, so mask 6 becomes 7 before S.d_2.W. x1 is ignored.
         int i2 = S.d_2.W(mask | 1);
-        CommonUtils.UnreadBadge(kind, timeout, composer, i2);
+        ChatDialogs.UnreadBadge(kind, timeout, composer, i2);
         return w2.x_2.a;
     }
 }

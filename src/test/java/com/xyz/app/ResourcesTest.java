@@ -13,11 +13,9 @@ import java.io.InputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The resource ids that the code holds as numbers resolve to the resources they stand for. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // until XyzApp comes into the build
 public class ResourcesTest {
 
     @Test

@@ -11,10 +11,10 @@ import app.ui2.MainActivityContent;
 /** The launcher activity: one Compose root (MainActivityContent) over the app's state. */
 public class MainActivity extends FragmentActivity {
     /**
-     * The chat to open, handed in from outside the screens (the "xyz.chat" extra of a notification
-     * tap, a tapped banner, a photo shared to a chat); the screens open it and clear it to null.
+     * The route on screen: "home" at first, then "settings", "pairing", "security", "intro" or
+     * "chat:<key>"; a notification tap's "xyz.chat" extra opens "chat:<key>".
      */
-    public final runtime.MutableStateImpl chatState = S.d_2.J(null, S.S_2.U);
+    public final runtime.MutableStateImpl chatState = (runtime.MutableStateImpl) new app.ui2.DefaultValueProvider(0).a();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,10 +35,13 @@ public class MainActivity extends FragmentActivity {
         super.onStop();
     }
 
-    /** The chat on screen counts as read only while the app is in front. */
+    /** The chat on screen counts as read only while the app is in front; the vault locks after its time away. */
     private static void setForeground(boolean shown) {
         if (app.platform.AndroidPlatform.repo != null) {
             app.platform.AndroidPlatform.repo.foreground.setValue(shown);
+        }
+        if (app.platform.AndroidPlatform.lock != null) {
+            app.platform.AndroidPlatform.lock.setShown(shown);
         }
     }
 
@@ -51,7 +54,7 @@ public class MainActivity extends FragmentActivity {
     private void openChat(Intent intent) {
         String chat = intent == null ? null : intent.getStringExtra("xyz.chat");
         if (chat != null) {
-            chatState.setValue(chat);
+            chatState.setValue("chat:" + chat);
         }
     }
 }

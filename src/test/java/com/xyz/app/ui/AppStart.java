@@ -2,6 +2,7 @@ package com.xyz.app.ui;
 
 import java.io.File;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,6 +18,11 @@ import static org.junit.Assert.assertFalse;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
+    @BeforeClass
+    public static void keyStore() {
+        keystore.AndroidKeyStoreStandIn.install();
+    }
+
     @Test
     public void start() throws Exception {
         Screen screen = Screen.start(null);
