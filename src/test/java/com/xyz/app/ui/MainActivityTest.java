@@ -8,6 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -22,5 +23,14 @@ public class MainActivityTest {
         assertEquals("home", Screen.start(null).activity.chatState.getValue());
         Intent tap = new Intent().putExtra("xyz.chat", "ana");
         assertEquals("chat:ana", Screen.start(tap).activity.chatState.getValue());
+    }
+
+    /** A fresh install opens on the intro; once it is skipped, the next start shows home. */
+    @Test
+    public void afterTheIntroANewStartShowsHome() {
+        Screen first = Screen.start(null);
+        assertTrue(first.texts().contains("[ SALTAR ]"));
+        first.click("[ SALTAR ]");
+        assertTrue(Screen.start(null).texts().contains("// CONTACTOS"));
     }
 }
