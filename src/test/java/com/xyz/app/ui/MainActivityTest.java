@@ -25,12 +25,13 @@ public class MainActivityTest {
         assertEquals("chat:ana", Screen.start(tap).activity.chatState.getValue());
     }
 
-    /** A fresh install opens on the intro; once it is skipped, the next start shows home. */
+    /** A fresh install opens on the intro; skipping it shows home, and so does the next start. */
     @Test
-    public void afterTheIntroANewStartShowsHome() {
+    public void afterTheIntroANewStartShowsHome() throws Exception {
         Screen first = Screen.start(null);
         assertTrue(first.texts().contains("[ SALTAR ]"));
         first.click("[ SALTAR ]");
-        assertTrue(Screen.start(null).texts().contains("// CONTACTOS"));
+        assertTrue(first.waitFor("// CONTACTOS"));
+        assertTrue(Screen.start(null).waitFor("// CONTACTOS"));
     }
 }

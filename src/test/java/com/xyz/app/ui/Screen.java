@@ -61,7 +61,10 @@ final class Screen {
 
     private List<SemanticsNode> nodes() {
         List<SemanticsNode> out = new ArrayList<>();
-        walk(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        RootForTest root = root(activity.getWindow().getDecorView());
+        // Robolectric draws no frames by itself: a screen that just changed is laid out here.
+        root.measureAndLayoutForTest();
+        walk(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         return out;
     }
 
@@ -80,6 +83,15 @@ final class Screen {
             if (t != null && !t.isEmpty()) out.add(t);
         }
         return out;
+    }
+
+    /** Waits, in real time as the app works on threads of its own too, until the screen shows the text. */
+    boolean waitFor(String text) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            idle();
+            if (texts().contains(text)) return true;
+        }
+        return false;
     }
 
     /** Clicks the clickable node that shows the given text (or holds a child that does). */
