@@ -212,5 +212,7 @@ public class VaultStoreTest {
         screen.restart().start().resume();
         assertTrue(v.locked.getValue());
         assertNull(v.sessionKey);
+        screen.pause().stop().destroy();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 }
