@@ -4,20 +4,27 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.coroutines.ContinuationInterceptor;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -27,16 +34,45 @@ import static org.robolectric.Shadows.shadowOf;
 /** Starts MainActivity as the launcher does and reads what its Compose screen shows. */
 final class Screen {
     final MainActivity activity;
+    private static ActivityController<MainActivity> last;
 
     private Screen(MainActivity activity) { this.activity = activity; }
 
+    /** Closes the last started activity, as leaving it does (its composition ends). */
+    static void close() {
+        if (last != null) last.pause().stop().destroy();
+        last = null;
+    }
+
     static Screen start(Intent extra) {
+        unstick();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName("com.xyz.app", MainActivity.class.getName());
         if (extra != null) launch.putExtras(extra);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        last = Robolectric.buildActivity(MainActivity.class, launch).setup();
         idle();
-        return new Screen(controller.get());
+        return new Screen(last.get());
+    }
+
+    /**
+     * Compose's main-thread UI dispatcher is made once per JVM, with the first test's Choreographer. Robolectric drops the
+     * looper messages pending at a test's end, so the frame or dispatch they were to run stays "scheduled" for ever and
+     * no later test's screen would recompose. On a device each process has its own: here the flags are cleared.
+     */
+    private static void unstick() {
+        try {
+            AndroidUiDispatcher main = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+            for (String flag : new String[]{"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
+                Field f = AndroidUiDispatcher.class.getDeclaredField(flag);
+                f.setAccessible(true);
+                f.setBoolean(main, false);
+            }
+            Field scheduled = Choreographer.class.getDeclaredField("mFrameScheduled");
+            scheduled.setAccessible(true);
+            scheduled.setBoolean(main.getChoreographer(), false);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     static void idle() { idle(200); }
@@ -85,30 +121,59 @@ final class Screen {
         return out;
     }
 
-    /** Waits, in real time as the app works on threads of its own too, until the screen shows the text. */
+    /** Waits, in real time as the app works on threads of its own too, until the screen shows a text that starts with the given one. */
     boolean waitFor(String text) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; Thread.sleep(20)) {
             idle();
-            if (texts().contains(text)) return true;
+            if (texts().stream().anyMatch(t -> t.startsWith(text))) return true;
+        }
+        throw new AssertionError("no " + text + " in " + texts());
+    }
+
+    /** True if the node or one under it shows the label as text or content description. */
+    private boolean shows(SemanticsNode node, String label) {
+        List<SemanticsNode> inner = new ArrayList<>();
+        walk(node, inner);
+        for (SemanticsNode m : inner) {
+            if (label.equals(text(m)) || m.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(),
+                    () -> List.of()).contains(label)) return true;
         }
         return false;
     }
 
-    /** Clicks the clickable node that shows the given text (or holds a child that does). */
-    void click(String label) {
-        for (SemanticsNode n : nodes()) {
-            if (!n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) continue;
-            List<SemanticsNode> inner = new ArrayList<>();
-            walk(n, inner);
-            for (SemanticsNode m : inner) {
-                if (label.equals(text(m))) {
-                    ((kotlin.jvm.functions.Function0) n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-                    idle();
-                    return;
-                }
+    @SuppressWarnings("unchecked")
+    private static void act(SemanticsNode n, SemanticsPropertyKey<? extends AccessibilityAction<?>> key, Object arg) {
+        Object f = n.getConfig().get(key).getAction();
+        if (arg == null) ((kotlin.jvm.functions.Function0<?>) f).invoke();
+        else ((kotlin.jvm.functions.Function1<Object, ?>) f).invoke(arg);
+        idle();
+    }
+
+    /** The node with the key that shows the label (or holds a node that does), or else that follows the label among its siblings. */
+    private SemanticsNode find(String label, SemanticsPropertyKey<?> key) {
+        List<SemanticsNode> all = nodes();
+        for (SemanticsNode n : all) if (n.getConfig().contains(key) && shows(n, label)) return n;
+        for (SemanticsNode n : all) {
+            boolean seen = false;
+            for (SemanticsNode c : n.getChildren()) {
+                seen |= label.equals(text(c));
+                if (seen && c.getConfig().contains(key)) return c;
             }
         }
-        throw new AssertionError("nothing to click shows " + label + " in " + texts());
+        throw new AssertionError("no " + key.getName() + " at " + label + " in " + texts());
+    }
+
+    /** Clicks the clickable node that shows the given text or content description (or holds a child that does). */
+    void click(String label) { act(find(label, SemanticsActions.INSTANCE.getOnClick()), SemanticsActions.INSTANCE.getOnClick(), null); }
+
+    /** Types into the text field at the label (its label, or a prompt before it), as the keyboard's text replaces it. */
+    void type(String label, String text) {
+        act(find(label, SemanticsActions.INSTANCE.getSetText()), SemanticsActions.INSTANCE.getSetText(), new AnnotatedString(text, List.of(), List.of()));
+    }
+
+    /** Flips the switch that follows the label. */
+    void toggle(String label) {
+        act(find(label, SemanticsProperties.INSTANCE.getToggleableState()), SemanticsActions.INSTANCE.getOnClick(), null);
     }
 
     /** Draws the window into a PNG (needs native graphics). */

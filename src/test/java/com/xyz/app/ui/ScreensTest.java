@@ -1,0 +1,170 @@
+package com.xyz.app.ui;
+
+import android.content.ClipboardManager;
+
+import app.alerts.CrashReporter;
+import app.data.AppState;
+import app.data.ChatManager2;
+import app.data.ChatMessage;
+import app.data.DiscordConfig;
+import app.lock.SetPinCoroutineKt;
+import app.platform.AndroidPlatform;
+import com.sun.net.httpserver.HttpServer;
+import com.xyz.app.XyzApp;
+
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import uniffi.xyz_ffi.XyzCore;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** The screens of the routes as a user drives them from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+    @BeforeClass
+    public static void keyStore() throws Exception {
+        keystore.AndroidKeyStoreStandIn.install();
+        System.setProperty("xyz.session.mailbox", Files.createTempDirectory("mailbox").toString());
+    }
+
+    /** A composition exception would only freeze the screen: none may have been reported. */
+    @After
+    public void noCrash() {
+        Screen.close();
+        assertNull(CrashReporter.reportState.getValue());
+    }
+
+    private static ChatManager2 repo() { return AndroidPlatform.repo; }
+
+    private static AppState state(ChatManager2 m) { return (AppState) m.stateFlow.getValue(); }
+
+    /** Past the intro (its finish action) and started on home. */
+    private static Screen home() throws Exception {
+        repo().updateState(new app.sequence.MappingFunction(29));
+        Screen s = Screen.start(null);
+        assertTrue(s.waitFor("// CONTACTOS"));
+        return s;
+    }
+
+    private static void waitUntil(String what, BooleanSupplier cond) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 20000; !cond.getAsBoolean(); Thread.sleep(50)) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timeout: " + what);
+        }
+    }
+
+    @Test
+    public void lockScreenKeypadTakesOnlyTheRightPin() throws Exception {
+        repo().updateState(new app.sequence.MappingFunction(29));
+        repo().saveState();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> SetPinCoroutineKt.setPin(AndroidPlatform.lock, "1234", c));
+        ((XyzApp) RuntimeEnvironment.getApplication()).onCreate();
+        Screen s = Screen.start(null);
+        assertTrue(s.texts().toString(), s.texts().contains("// BLOQUEADO"));
+        for (String d : "4321".split("")) s.click(d);
+        assertTrue(s.waitFor("PIN incorrecto."));
+        assertTrue(AndroidPlatform.lock.locked.getValue());
+        for (String d : "1234".split("")) s.click(d);
+        assertTrue(s.waitFor("// CONTACTOS"));
+        assertFalse(AndroidPlatform.lock.locked.getValue());
+    }
+
+    @Test
+    public void pairingShowsOwnCodeAndRejectsBadOnes() throws Exception {
+        Screen s = home();
+        s.click("Añadir contacto");
+        assertTrue(s.texts().toString(), s.texts().contains(repo().myFingerprint()));
+        s.click("[ COPIAR MI CÓDIGO ]");
+        String code = s.activity.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
+        JSONObject invitation = new JSONObject(code);
+        assertEquals(new JSONObject(repo().pairingQr()).getString("qr"), invitation.getString("qr"));
+        assertTrue(invitation.has("inv"));
+        s.type("Código de tu contacto", "XYZ-basura");
+        s.click("[ AÑADIR ]");
+        assertTrue(s.waitFor("Código no válido: "));
+        s.type("Código de tu contacto", code);
+        s.click("[ AÑADIR ]");
+        assertTrue(s.waitFor("Código no válido: es tu propio código"));
+        assertTrue(state(repo()).contacts.isEmpty());
+    }
+
+    @Test
+    public void settingsTurnsAChannelOnAndSaves() throws Exception {
+        Screen s = home();
+        s.click("Ajustes");
+        s.type("Tu nombre (lo verá tu contacto)", "Ana");
+        s.toggle("Session (sin cuenta)");
+        s.click("Guardar y reconectar");
+        AppState st = state(repo());
+        assertEquals("Ana", st.myName);
+        assertTrue(st.session.enabled);
+        assertNotNull(st.session.seed);
+        assertTrue(s.waitFor("// CONTACTOS"));
+    }
+
+    /** Names the device, gives it a Discord bot on the local server and turns Session on, as Ajustes does. */
+    private static void channels(ChatManager2 m, String name, String bot) throws InterruptedException {
+        m.updateState(st -> AppState.copy((AppState) st, name, null, null, null, null, null, null, null, null, null, null, null,
+                new DiscordConfig(bot, "c1", bot, null, true), null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, false, false, false, false, -4098, 7));
+        m.setChannelEnabled("session", true);
+        waitUntil(name + " channels", () -> m.channelStore.ownAddresses().keySet().containsAll(List.of("session", "discord")));
+    }
+
+    @Test
+    public void chatSendsATypedMessage() throws Exception {
+        List<String> posts = new CopyOnWriteArrayList<>();
+        HttpServer discord = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        discord.createContext("/channels/c1/messages", ex -> {
+            String out = "[]";
+            if (ex.getRequestMethod().equals("POST")) {
+                posts.add(new String(ex.getRequestBody().readAllBytes()));
+                out = "{\"id\": \"" + posts.size() + "\", \"author\": {\"id\": \"x\"}}";
+            }
+            ex.sendResponseHeaders(200, out.length());
+            ex.getResponseBody().write(out.getBytes());
+            ex.close();
+        });
+        discord.start();
+        System.setProperty("xyz.discord.api", "http://127.0.0.1:" + discord.getAddress().getPort());
+        ChatManager2 bea = new ChatManager2();
+        try {
+            bea.core = XyzCore.Companion.newRandom();
+            bea.channelStore.start(bea.scope);
+            channels(bea, "Bea", "222");
+            Screen s = home();
+            channels(repo(), "Ana", "111");
+            String id = repo().parseContact(bea.pairingQr(), true).contactId;
+            assertTrue(s.waitFor("bea@xyz"));
+            s.click("bea@xyz");
+            assertEquals("chat:" + id, s.activity.chatState.getValue());
+            s.type("root@xyz:~$", "hola, Bea");
+            s.click("[TX]");
+            assertTrue(s.waitFor("hola, Bea"));
+            // recorded in the chat, queued as fragments and sent by the outbox on both channels
+            waitUntil("sent", () -> state(repo()).messages.stream().anyMatch(m -> m instanceof ChatMessage && ((ChatMessage) m).contactId.equals(id)
+                    && ((ChatMessage) m).text.equals("hola, Bea") && ((ChatMessage) m).status.equals("Enviado")));
+            assertTrue(posts.stream().anyMatch(p -> p.contains("xyz:")));
+        } finally {
+            CoroutineScopeKt.cancel(bea.scope, null);
+            discord.stop(0);
+        }
+    }
+}
