@@ -526,6 +526,10 @@ class ChatManager2 {
         NotificationHelper.chatCounts.merge(chat, 1) { a, b -> (a as Int) + (b as Int) }
         if (ContextCompat.checkSelfPermission(app, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
             NotificationManagerCompat.from(app).notify(2, NotificationHelper.createUnreadNotification(app, false))
+            // The chat's own notification (the id cancelChatNotification cancels) opens that chat; 4 groups them.
+            val n = NotificationHelper.createBaseNotification(app).apply { e = d1.h_2.b("XYZ"); f = d1.h_2.b("Nuevo mensaje"); g = NotificationHelper.createContentIntent(app, chat); k = "xyz_mensajes"; u = true }.a()
+            NotificationManagerCompat.from(app).notify((chat.hashCode() and 0x7fffffff) % 1_000_000 + 1000, n)
+            NotificationHelper.updateNotifications(app, NotificationHelper.notificationIds(app))
         }
     }
 

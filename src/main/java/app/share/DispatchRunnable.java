@@ -248,6 +248,8 @@ public final class DispatchRunnable implements Runnable {
                 File file = (File) first;
                 if (file == null) {
                     Toast.makeText(galleryActivity, "No se pudo leer la foto", Toast.LENGTH_SHORT).show();
+                    // The copy first emptied galeria_in, so an earlier pending photo's file is gone too.
+                    BannerDefaults.defaultOptionsA.setValue(null);
                 } else {
                     MutableStateFlow pending = BannerDefaults.defaultOptionsA;
                     Uri fileUri = Uri.fromFile(file);
