@@ -52,7 +52,13 @@ public final class ShellScreens {
             composer.L();
         } else {
             e0.q_2 modifier = e0.a_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, Colors.background, l0.K_2.a), new A.Q_2(3, 6));
-            BoxKt.Box(modifier, e0.b_2.c.a, false, (kotlin.jvm.functions.Function3) content, composer.real, 3072, 0);
+            // Text without a colour of its own takes the app's text colour, as on a Surface.
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
+                    androidx.compose.material3.ContentColorKt.getLocalContentColor().provides((androidx.compose.ui.graphics.Color) S.Mangled.call("androidx.compose.ui.graphics.Color", "box-impl", null, Colors.text)),
+                    (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, f) -> {
+                        BoxKt.Box(modifier, e0.b_2.c.a, false, (kotlin.jvm.functions.Function3) content, c, 3072, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer.real, 48);
             composer.sync();
         }
         S.m0_2 scope = composer.r();
