@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.material3.TextKt, under an invented name.
 package material;
 
-public final class AppText extends P.w1_2 {
-    private AppText() {}
+public class AppText extends P.w1_2 {
+    AppText() {}
 
     public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,

@@ -1,13 +1,6 @@
-// Stand-in for androidx.compose.material3.TextKt, under an invented name.
+// Stand-in for androidx.compose.material3.TextKt, under an invented name; AppText holds the code.
 package material;
 
-public final class Texts extends P.w1_2 {
+public final class Texts extends AppText {
     private Texts() {}
-
-    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
-            long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
-            S.p_2 composer, int changed, int changed1, int defaults) {
-        b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines,
-                minLines, style, composer, changed, changed1, defaults);
-    }
 }
