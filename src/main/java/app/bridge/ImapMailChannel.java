@@ -88,7 +88,13 @@ public final class ImapMailChannel extends PollingChannel {
 
     @Override
     protected Object deliver(Object fetched, J2.f_2 onMessage, A2.d_2 continuation) {
-        return processUnread((IMAPFolder) fetched, onMessage, continuation);
+        // processUnread's state machine takes a C2.c_2 as its completion
+        return processUnread((IMAPFolder) fetched, onMessage, new C2.c_2(continuation) {
+            @Override
+            public Object n(Object result) {
+                return result;
+            }
+        });
     }
 
     /** Suspend function: hands on the fragments of the unread SUBJECT mails, then moves those mails to the trash. */
