@@ -41,12 +41,12 @@ public final class f_2 {
     }
 
     /** The body the real lambda runs: the app's function, given the stand-ins of its arguments. */
-    static final class Body implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
+    public static final class Body implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
         final Object block;
         /** The block's arity: the real runtime checks it (TypeIntrinsics) before it calls a lambda of that arity. */
         final int arity;
 
-        Body(Object block) {
+        public Body(Object block) {
             this.block = block;
             this.arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
                     : block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;

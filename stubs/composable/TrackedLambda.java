@@ -8,6 +8,6 @@ public final class TrackedLambda {
     public final ComposableLambda real;
 
     public TrackedLambda(int key, Object block, boolean tracked) {
-        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new a0.f_2.Body(block));
     }
 }

@@ -11,7 +11,8 @@ import app.platform.AndroidPlatform;
  * A click bound to its arguments, by kind: 1 opens the secure gallery (first the launcher, second
  * the context) to pick a photo, 3 hands the key (second) to the callback (first), 4 shares the
  * image (second) through the callback (first), 5 sends the login code typed into the state
- * (second) to the channel (first) and clears it.
+ * (second) to the channel (first) and clears it, 6 hands the caption typed into the state (second)
+ * to the callback (first).
  */
 public final class BoundCallback implements J2.a_2 {
     public final int kind;
@@ -39,6 +40,9 @@ public final class BoundCallback implements J2.a_2 {
                 break;
             case 4:
                 ((kotlin.jvm.functions.Function1) first).invoke(second);
+                break;
+            case 6:
+                ((kotlin.jvm.functions.Function1) first).invoke(((S.Y_2) second).getValue());
                 break;
             default: {
                 S.Y_2 code = (S.Y_2) second;

@@ -39,7 +39,7 @@ public final class ContentUtils {
             runtime.MutableStateImpl[] states = (runtime.MutableStateImpl[]) cached;
             S.Y_2 action = states[0];
             boolean biometric = launcher != null && launcher.canAuthenticate;
-            P.c1_2.a(null, a0.f_2.b(-1003871523, new BottomBarAction("// SEGURIDAD", onBack, 0, 3), composer), null, null, null, 0,
+            P.c1_2.a(null, a0.f_2.b(-1003871523, new BottomBarAction("SEGURIDAD", onBack, 0, 3), composer), null, null, null, 0,
                     l0.u_2.f, 0L, null, a0.f_2.b(1432815741, new SecurityScreenContent(vault, biometric, launcher, config, action), composer),
                     composer, 805306416, 445);
             PinDialogMode mode = (PinDialogMode) action.getValue();

@@ -73,12 +73,12 @@ import kotlin.Unit;
 
 import files.FileUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import streams.StreamUtils;
 
 // Runs one of several small one-argument callbacks, selected by tag.
-public final class DispatchFunction implements Function1 {
+public final class DispatchFunction implements J2.Function1 {
     public final int tag;
     public final Object first;
     public final Object second;
@@ -419,7 +419,7 @@ public final class DispatchFunction implements Function1 {
                 int itemCount = items.size();
                 ListKeyLambda keys = new ListKeyLambda(7, selector, items);
                 ListItemGetter getter = new ListItemGetter(3, items);
-                ListItemRow row = new ListItemRow(items, (Function1) second);
+                ListItemRow row = new ListItemRow(items, (J2.c_2) second);
                 TrackedLambda content = new TrackedLambda(-632812321, row, true);
                 LazyListInterval interval = new LazyListInterval(keys, getter, content);
                 // Adds one interval covering every item, keyed through FieldSelector(5), with each

@@ -225,6 +225,7 @@ public final class ShellScreens {
             app.ui2.BiometricPromptLauncher launcher = app.ui2.PairingScreens.rememberPairingHost(c);
             // The prompt opens by itself once when the lock screen shows.
             S.d_2.e(new app.ui2.SyncTask(launcher != null && launcher.canAuthenticate, vault, launcher, scope, null), c, Boolean.TRUE);
+            c.Q(-1633490746);
             Object bio = c.G();
             if (bio == S.l_2.a) {
                 bio = (J2.a_2) () -> {

@@ -155,14 +155,13 @@ public final class AccountPanels implements Function2 {
                         boolean rowChanged = composer.h(viewModel) | composer.h(contact);
                         Object rowClickValue = composer.G();
                         if (rowChanged || rowClickValue == empty) {
-                            rowClickValue = new DispatchFunction(2, viewModel, contact);
+                            rowClickValue = new ToggleAction(new DispatchFunction(7, viewModel, contact), contact.verified);
                             composer.Z(rowClickValue);
                         }
                         Function0 onRowClick = (Function0) rowClickValue;
                         composer.p(false);
-                        // The whole row is clickable and goes through DispatchFunction. The
-                        // checkbox inside has its own ContactCheckCallback, so both act on the
-                        // same contact.
+                        // The whole row is clickable and toggles the flag through the checkbox's
+                        // DispatchFunction, so both act on the same contact.
                         e0.q_2 clickable = androidx.compose.foundation.a_2.d(fullWidth, false, null, onRowClick, 7);
                         e0.h_2 alignment = e0.b_2.Z;
                         A.o0_2 rowPolicy = A.m0_2.b(A.j_2.a, alignment, composer, 48);
@@ -327,7 +326,7 @@ public final class AccountPanels implements Function2 {
                         }
                         Function0 clickHandler = (Function0) accumulatorVariable;
                         adminPanel.p(false);
-                        P.V0_2.g(clickHandler, null, false, null, null, null, PinLambdas.lambdaG, adminPanel, 805306368, 510);
+                        P.V0_2.g(clickHandler, null, false, null, null, null, PinLambdas.lambdaL, adminPanel, 805306368, 510);
                         adminPanel.Q(-1224400529);
                         boolean secondGroupChanged = adminPanel.h(viewModel) | adminPanel.h(group);
                         Function0 secondAction = (Function0) auxiliary;
@@ -339,7 +338,7 @@ public final class AccountPanels implements Function2 {
                         }
                         Function0 secondHandler = (Function0) callbackValue;
                         adminPanel.p(false);
-                        P.V0_2.g(secondHandler, null, false, null, null, null, PinLambdas.lambdaL, adminPanel, 805306368, 510);
+                        P.V0_2.g(secondHandler, null, false, null, null, null, PinLambdas.lambdaN, adminPanel, 805306368, 510);
                         adminPanel.Q(5004770);
                         Object callbackObj = adminPanel.G();
                         if (callbackObj == empty) {

@@ -1604,7 +1604,7 @@ public abstract class AppScreens {
             if (channelsCache == empty) {
                 // The channel map is read once per screen instance, so later changes don't reach
                 // it.
-                channelsCache = repo.channelStore.slots;
+                channelsCache = repo.channelStore.ownAddresses();
                 composer.Z(channelsCache);
             }
             Map channels = (Map) channelsCache;

@@ -71,17 +71,24 @@ public final class ChatDialogs {
         }
     }
 
-    /** The group's members and actions (leave, delete from this phone); onDone runs once the group is left or deleted. */
+    /**
+     * The group's members: its admin renames it, adds contacts and takes members out, and saves; its leave
+     * button opens the leave and delete actions. onDone runs once the group is left or deleted.
+     */
     public static void GroupDialog(GroupRecord group, J2.a_2 onDismiss, J2.a_2 onDone, S.p_2 composer, int changed) {
         composer.R(-1204417030);
         ChatManager2 repo = repo();
+        S.Y_2 appState = S.d_2.u(repo.stateFlow, composer);
+        boolean admin = repo.isOwner(group);
+        S.Y_2 name = remember(composer, group.name);
+        S.Y_2 picking = remember(composer, Boolean.FALSE);
+        S.Y_2 added = remember(composer, Collections.emptySet());
         S.Y_2 panel = remember(composer, Boolean.FALSE);
-        P.V0_2.a(onDismiss, a0.f_2.b(-1204417031, (J2.e_2) (c, flags) -> {
-                    P.V0_2.g(onDismiss, null, false, null, null, null, ComposableSingletons.lambda19, (S.p_2) c, 805306368, 510);
-                    return kotlin.Unit.INSTANCE;
-                }, composer), null, null,
-                a0.f_2.b(-1204417032, new ChannelHeaderContent(group, 0), composer),
-                a0.f_2.b(-1204417033, new AccountPanels(repo, group, onDone, onDone, panel), composer),
+        a0.a_2 members = a0.f_2.b(-1204417034, new PairingContent(admin, group, repo, onDone, name,
+                app.data.ServicesKt.normalizeFingerprint(repo.myFingerprint()), appState, picking, added, panel), composer);
+        a0.a_2 actions = a0.f_2.b(-1204417033, new AccountPanels(repo, group, onDone, onDone, panel), composer);
+        P.V0_2.a(onDismiss, a0.f_2.b(-1204417031, new PairingActionsContent(admin, group, repo, onDismiss, name, added), composer), null, null,
+                a0.f_2.b(-1204417032, new ChannelHeaderContent(group, 0), composer), (Boolean) panel.getValue() ? actions : members,
                 null, Colors.surface, 0L, 0L, 0L, 0.0F, null, composer, 0, 16028);
         S.m0_2 scope = composer.r();
         if (scope != null) {

@@ -109,7 +109,7 @@ public final class ContactRowContent implements J2.e_2 {
                     }
                     J2.a_2 onClick = (J2.a_2) remembered;
                     composer3.p(false);
-                    P.V0_2.b(onClick, null, false, shape, null, null, null, null, PinLambdas.lambdaK, composer3, 805306368, 502);
+                    P.V0_2.b(onClick, null, false, shape, null, null, null, null, ComposableSingletons.lambda7, composer3, 805306368, 502);
                 }
                 return Unit.a;
             }

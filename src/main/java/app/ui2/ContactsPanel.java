@@ -202,7 +202,7 @@ public final class ContactsPanel implements J2.e_2 {
 
             J2.a_2 clickCallback = (J2.a_2)onClick;
             composer.p(false);
-            P.V0_2.g(clickCallback, null, false, null, null, null, ComposableSingletons.lambda14, composer, 805306368, 510);
+            P.V0_2.g(clickCallback, null, false, null, null, null, ComposableSingletons.lambda8, composer, 805306368, 510);
          }
 
          return unit;
@@ -226,7 +226,7 @@ public final class ContactsPanel implements J2.e_2 {
 
             J2.a_2 clickCallback = (J2.a_2)onClick;
             composer.p(false);
-            P.V0_2.g(clickCallback, null, false, null, null, null, ComposableSingletons.lambda17, composer, 805306368, 510);
+            P.V0_2.g(clickCallback, null, false, null, null, null, ComposableSingletons.lambda28, composer, 805306368, 510);
          }
 
          return unit;
