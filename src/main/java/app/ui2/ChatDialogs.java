@@ -73,7 +73,8 @@ public final class ChatDialogs {
 
     /**
      * The group's members: its admin renames it, adds contacts and takes members out, and saves; its leave
-     * button opens the leave and delete actions. onDone runs once the group is left or deleted.
+     * button turns the dialog into the leave notice with the leave and delete actions. onDone runs once the
+     * group is left or deleted.
      */
     public static void GroupDialog(GroupRecord group, J2.a_2 onDismiss, J2.a_2 onDone, S.p_2 composer, int changed) {
         composer.R(-1204417030);
@@ -87,8 +88,10 @@ public final class ChatDialogs {
         a0.a_2 members = a0.f_2.b(-1204417034, new PairingContent(admin, group, repo, onDone, name,
                 app.data.ServicesKt.normalizeFingerprint(repo.myFingerprint()), appState, picking, added, panel), composer);
         a0.a_2 actions = a0.f_2.b(-1204417033, new AccountPanels(repo, group, onDone, onDone, panel), composer);
-        P.V0_2.a(onDismiss, a0.f_2.b(-1204417031, new PairingActionsContent(admin, group, repo, onDismiss, name, added), composer), null, null,
-                a0.f_2.b(-1204417032, new ChannelHeaderContent(group, 0), composer), (Boolean) panel.getValue() ? actions : members,
+        a0.a_2 save = a0.f_2.b(-1204417031, new PairingActionsContent(admin, group, repo, onDismiss, name, added), composer);
+        boolean leaving = (Boolean) panel.getValue();
+        P.V0_2.a(onDismiss, leaving ? actions : save, null, null, a0.f_2.b(-1204417032, new ChannelHeaderContent(group, 0), composer),
+                leaving ? PinLambdas.lambdaO : members,
                 null, Colors.surface, 0L, 0L, 0L, 0.0F, null, composer, 0, 16028);
         S.m0_2 scope = composer.r();
         if (scope != null) {

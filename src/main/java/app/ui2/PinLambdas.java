@@ -16,9 +16,9 @@ public abstract class PinLambdas {
     public static final a0.a_2 lambdaE = new a0.a_2(-424510349, ContactScreenLambda.CONTENT_1, false);
     public static final a0.a_2 lambdaF = new a0.a_2(825505588, ButtonContent.REMOVE_MEMBER, false);
     public static final a0.a_2 lambdaG = new a0.a_2(389017533, ButtonContent.ADD_MEMBERS, false);
-    public static final a0.a_2 lambdaH = new a0.a_2(240579799, ButtonContent.CREATE, false);
-    public static final a0.a_2 lambdaI = new a0.a_2(274296238, ButtonContent.EXIT, false);
-    public static final a0.a_2 lambdaJ = new a0.a_2(654926059, ButtonContent.EXIT_AND_CLEAR_CHAT, false);
+    public static final a0.a_2 lambdaH = new a0.a_2(240579799, ButtonContent.EXIT, false);
+    public static final a0.a_2 lambdaI = new a0.a_2(274296238, ButtonContent.DELETE_GROUP_LOCALLY, false);
+    public static final a0.a_2 lambdaJ = new a0.a_2(654926059, ButtonContent.CREATE, false);
     public static final a0.a_2 lambdaK = new a0.a_2(-528325996, ButtonContent.DELETE, false);
     public static final a0.a_2 lambdaL = new a0.a_2(1182952371, ButtonContent.LEAVE_GROUP, false);
     public static final a0.a_2 lambdaM = new a0.a_2(713729049, ContactScreenLambda.CONTENT_5, false);

@@ -65,7 +65,7 @@ public final class ServerFormContent implements J2.e_2 {
                         composer.Z(objG);
                     }
                     composer.p(false);
-                    P.V0_2.g((J2.a_2) objG, null, z2, null, null, null, PinLambdas.lambdaH, composer, 805306368, 506);
+                    P.V0_2.g((J2.a_2) objG, null, z2, null, null, null, PinLambdas.lambdaJ, composer, 805306368, 506);
                 }
                 return unit;
             default:
