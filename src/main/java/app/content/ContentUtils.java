@@ -57,7 +57,7 @@ public final class ContentUtils {
                     composer.Z(holder);
                 }
                 a3.c_2 scope = ((S.w_2) holder).c;
-                P.V0_2.a(close, a0.f_2.b(-649812297, new PinDialogContent(close, states[1], states[3], states[4], states[5], states[6], scope, vault, mode,
+                P.V0_2.a(close, a0.f_2.b(-649812297, new PinDialogContent(close, states[1], states[2], panic ? states[5] : states[3], panic ? states[6] : states[4], states[7], scope, vault, mode,
                                 hasPin, panic), composer), null,
                         a0.f_2.b(-1896302174, (kotlin.jvm.functions.Function2) (c, flags) -> {
                             P.V0_2.g(close, null, false, null, null, null, a0.f_2.b(-1896302175, ButtonContent.CANCEL_DELETE, (S.p_2) c), (S.p_2) c, 805306368, 510);
@@ -67,7 +67,7 @@ public final class ContentUtils {
                             P.w1_2.b("// PIN", null, Colors.secondary, 0L, null, app.ui2.Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, (S.p_2) c, 0, 0, 131002);
                             return kotlin.Unit.INSTANCE;
                         }, composer),
-                        a0.f_2.b(1300934220, new PinFormContent(mode, panic, mode != PinDialogMode.Disable && mode != PinDialogMode.ClearPanic
+                        a0.f_2.b(1300934220, new PinFormContent(mode, hasPin, mode != PinDialogMode.Disable && mode != PinDialogMode.ClearPanic
                                 && mode != PinDialogMode.Wipe, states[2], panic ? states[5] : states[3], panic ? states[6] : states[4], states[7]), composer),
                         null, Colors.surface, 0L, 0L, 0L, 0.0F, null, composer, 1769472, 16020);
                 composer.p(false);

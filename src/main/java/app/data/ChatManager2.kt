@@ -36,6 +36,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.OkHttpClient
 import uniffi.xyz_ffi.XyzCore
 import uniffi.xyz_ffi.Xyz_ffiKt
+import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
@@ -83,7 +84,7 @@ class ChatManager2 {
         scope.launch { while (true) { delay(60_000); if (core != null) launchBody(FlushContinuation(this@ChatManager2, null)) } }
         scope.launch(Dispatchers.IO) {
             while (true) {
-                // The channels start once the app has started, unless it came up in safe mode (ResetAppAction starts them then).
+                // The channels start once the app has started, unless it is in safe mode (they start once ResetAppAction or SaveSetupAction leaves it).
                 if (core != null && AndroidPlatform.repo === this@ChatManager2) {
                     if (!started && CrashReporter.safeModeState.value != true) {
                         started = true
@@ -150,8 +151,11 @@ class ChatManager2 {
     /** Replaces the status line of the message with that id. */
     fun updateMessageStatus(messageId: String, status: String) = updateState(ReceiptReducer(messageId, status, 0))
 
-    /** Everything in the chat up to now counts as read. */
-    fun markChatRead(chatId: String) = updateState(AppStateUpdate(System.currentTimeMillis(), 1, chatId))
+    /** Everything in the chat up to now counts as read; its notification goes, and the summary with it once no chat has news. */
+    fun markChatRead(chatId: String) {
+        updateState(AppStateUpdate(System.currentTimeMillis(), 1, chatId))
+        AndroidPlatform.platform?.cancelChatNotification(chatId)
+    }
 
     fun myFingerprint(): String = core().fingerprint()
 
@@ -520,14 +524,19 @@ class ChatManager2 {
         }
     }
 
-    /** Counts the chat's new message for the summary notification (id 2) and shows it while the app is not in front. */
+    /**
+     * Counts the chat's new message for the summary notification (id 2) and shows it while the app is not in front;
+     * unless the lock settings hide the sender (hideSender), it is titled with the chat's name as home shows it.
+     */
     private fun notifyUnread(chat: String) {
         val app = AndroidPlatform.platform?.app ?: return
+        val name = findGroup(chat)?.let { "#" + it.name } ?: contact(chat)?.let { it.name.lowercase(Locale.ROOT).replace(' ', '_') + "@xyz" }
+        val title = if (AndroidPlatform.lock?.state?.hideSender == false && name != null) name else "XYZ"
         NotificationHelper.chatCounts.merge(chat, 1) { a, b -> (a as Int) + (b as Int) }
         if (ContextCompat.checkSelfPermission(app, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
             NotificationManagerCompat.from(app).notify(2, NotificationHelper.createUnreadNotification(app, false))
             // The chat's own notification (the id cancelChatNotification cancels) opens that chat; 4 groups them.
-            val n = NotificationHelper.createBaseNotification(app).apply { e = d1.h_2.b("XYZ"); f = d1.h_2.b("Nuevo mensaje"); g = NotificationHelper.createContentIntent(app, chat); k = "xyz_mensajes"; u = true }.a()
+            val n = NotificationHelper.createBaseNotification(app).apply { e = d1.h_2.b(title); f = d1.h_2.b("Nuevo mensaje"); g = NotificationHelper.createContentIntent(app, chat); k = "xyz_mensajes"; u = true }.a()
             NotificationManagerCompat.from(app).notify((chat.hashCode() and 0x7fffffff) % 1_000_000 + 1000, n)
             NotificationHelper.updateNotifications(app, NotificationHelper.notificationIds(app))
         }

@@ -126,7 +126,7 @@ internal suspend fun VaultStore.verifyPin(pin: String): PinResult {
         val options = BroadcastOptions.makeBasic().setShareIdentityEnabled(true).toBundle()
         for (pkg in panicPackages) {
             if (pkg != app.packageName) {
-                val intent = Intent("org.example.panico.BORRAR").setPackage(pkg as String)
+                val intent = Intent("com.example.panico.BORRAR").setPackage(pkg as String)
                     .addFlags(Intent.FLAG_RECEIVER_FOREGROUND or Intent.FLAG_INCLUDE_STOPPED_PACKAGES)
                 runCatching { app.sendBroadcast(intent, null, options) }
             }

@@ -2,7 +2,7 @@ package app.ui2;
 
 /**
  * One composable body serves three buttons, chosen by kind. Kind 0 shows label as given, kind 1
- * prefixes it with "> ", and any other kind treats label as a PinMode.
+ * prefixes it with "> ", and any other kind treats label as a PinDialogMode.
  */
 public final class ActionButtonContent implements J2.Function3 {
     public final int kind;
@@ -18,7 +18,7 @@ public final class ActionButtonContent implements J2.Function3 {
         A.p0_2 buttonScope;
         S.p_2 composerValue;
         int flags;
-        // label must match the kind: a String for kinds 0 and 1, a PinMode otherwise. A mismatch
+        // label must match the kind: a String for kinds 0 and 1, a PinDialogMode otherwise. A mismatch
         // makes the cast throw ClassCastException.
         switch (kind) {
             case 0:
@@ -54,7 +54,7 @@ public final class ActionButtonContent implements J2.Function3 {
                 if ((flags & 0x11) == 16 && composerValue.x()) {
                     composerValue.L();
                 } else {
-                    // Only PinMode.Wipe shows "Borrar". Every other mode, including a null label,
+                    // Only PinDialogMode.Wipe shows "Borrar". Every other mode, including a null label,
                     // shows "Aceptar".
                     PinDialogMode wipeMode = PinDialogMode.Wipe;
                     P.TextKt.b((PinDialogMode) label == wipeMode ? "Borrar" : "Aceptar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerValue, 0, 0, 131070);

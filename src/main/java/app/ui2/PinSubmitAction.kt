@@ -16,7 +16,7 @@ class PinSubmitAction(
     private val requirePin: Boolean,
     private val repository: VaultStore,
     private val requireConfirm: Boolean,
-    private val mode: PinMode,
+    private val mode: PinDialogMode,
     private val onSuccess: () -> Unit,
     private val pinState: MutableState<String>,
     private val newPinState: MutableState<String>,
@@ -49,31 +49,31 @@ class PinSubmitAction(
             }
 
             when (mode) {
-                PinMode.CreateFirst,
-                PinMode.CreateAfterErase,
+                PinDialogMode.Enable,
+                PinDialogMode.Change,
                 -> {
                     withContext(Dispatchers.IO) {
                         repository.setPin(newPinState.value)
                     }
                 }
 
-                PinMode.ResetFailedAttempts -> {
+                PinDialogMode.Disable -> {
                     repository.resetVault()
                 }
 
-                PinMode.Change -> {
+                PinDialogMode.Panic -> {
                     withContext(Dispatchers.IO) {
                         repository.setPanicPin(newPinState.value)
                     }
                 }
 
-                PinMode.Remove -> {
+                PinDialogMode.ClearPanic -> {
                     withContext(Dispatchers.IO) {
                         repository.setPanicPin(null)
                     }
                 }
 
-                PinMode.Erase -> {
+                PinDialogMode.Wipe -> {
                     repository.wipe()
                 }
             }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.alerts.CrashReporter;
 import app.data.AppState;
 import app.data.BlueskyConfig;
 import app.data.ChatManager2;
@@ -21,7 +22,8 @@ import java.util.List;
 /**
  * "Guardar y reconectar" in Ajustes: the typed name, accounts and K threshold go into the state in
  * one copy (ChatStateMapper). An account whose address or credentials changed starts over (its
- * cursors and tokens are dropped); an unchanged one keeps them. onDone runs last.
+ * cursors and tokens are dropped); an unchanged one keeps them. After a crash it also leaves safe
+ * mode, so the channels start. onDone runs last.
  */
 public final class SaveSetupAction implements J2.a_2 {
     private final ChatManager2 repo;
@@ -87,7 +89,7 @@ public final class SaveSetupAction implements J2.a_2 {
         List accounts = (List) xmppConfigs.getValue();
         String handle = text(blueskyHandle), appPassword = (String) blueskyPassword.getValue();
         BlueskyConfig bluesky = handle.equals(s.bluesky.handle) && appPassword.equals(s.bluesky.appPassword) ? s.bluesky
-                : new BlueskyConfig(handle, appPassword, s.bluesky.service, null, null, s.bluesky.enabled);
+                : new BlueskyConfig(handle, appPassword, s.bluesky.service, s.bluesky.did, null, s.bluesky.enabled);
         String instance = text(mastodonInstance), token = text(mastodonToken);
         MastodonConfig mastodon = instance.equals(s.mastodon.instance) && token.equals(s.mastodon.token) ? s.mastodon
                 : new MastodonConfig(instance, token, "", null, s.mastodon.enabled);
@@ -103,6 +105,8 @@ public final class SaveSetupAction implements J2.a_2 {
         repo.updateState(new ChatStateMapper(S2.k_2.y0(myName) ? s.myName : myName, (EmailConfig) email.getValue(), matrix, s.telegram, ntfy, nostr,
                 (XmppConfig) accounts.get(0), (XmppConfig) accounts.get(1), (XmppConfig) accounts.get(2), bluesky, telegramBot, discord, s.session,
                 mastodon, github, supabase, kThreshold));
+        // Out of safe mode: ChatManager2 starts the channels.
+        CrashReporter.safeModeState.k(null, Boolean.FALSE);
         onDone.a();
         return kotlin.Unit.INSTANCE;
     }

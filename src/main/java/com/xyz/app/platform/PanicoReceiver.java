@@ -39,7 +39,7 @@ public final class PanicoReceiver extends BroadcastReceiver {
             if (action != null) {
                 // Configuration is accepted from one sender package only.
                 if (action.equals("com.example.panico.CONFIG")) {
-                    if (from.equals("com.example.galeria")) {
+                    if (from.equals("sl.cyanu.galeria")) {
                         String hash = intent.getStringExtra("hash");
                         String salt = "";
                         if (hash == null) {

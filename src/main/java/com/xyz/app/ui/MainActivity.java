@@ -2,6 +2,7 @@ package com.xyz.app.ui;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.fragment.app.FragmentActivity;
@@ -19,6 +20,8 @@ public class MainActivity extends FragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // No screenshots, and a blank preview in the recent apps.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         openChat(getIntent());
         ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) new a0.a_2(-1291254455, new MainActivityContent(this, 1), true));
     }

@@ -41,7 +41,7 @@ public class PanicoReceiverTest {
 
     @Test
     public void configFromGalleryIsStored() {
-        send("com.example.galeria", config(HASH, SALT, 10000));
+        send("sl.cyanu.galeria", config(HASH, SALT, 10000));
         assertEquals(HASH, prefs().getString("hash", null));
         assertEquals(SALT, prefs().getString("salt", null));
         assertEquals(10000, prefs().getInt("iter", 0));
@@ -49,24 +49,24 @@ public class PanicoReceiverTest {
 
     @Test
     public void configIsRejectedFromOtherSendersOrOutOfRule() {
-        send("sl.cyanu.galeria", config(HASH, SALT, 10000));
-        send("com.example.galeria", config(HASH.toUpperCase(), SALT, 10000));
-        send("com.example.galeria", config(HASH, SALT.substring(2), 10000));
-        send("com.example.galeria", config(HASH, SALT, 9999));
-        send("com.example.galeria", config(HASH, SALT, 2000001));
+        send("com.example.galeria", config(HASH, SALT, 10000));
+        send("sl.cyanu.galeria", config(HASH.toUpperCase(), SALT, 10000));
+        send("sl.cyanu.galeria", config(HASH, SALT.substring(2), 10000));
+        send("sl.cyanu.galeria", config(HASH, SALT, 9999));
+        send("sl.cyanu.galeria", config(HASH, SALT, 2000001));
         assertFalse(prefs().contains("hash"));
     }
 
     @Test
     public void emptyHashClearsTheSettings() {
-        send("com.example.galeria", config(HASH, SALT, 2000000));
-        send("com.example.galeria", config("", SALT, 2000000));
+        send("sl.cyanu.galeria", config(HASH, SALT, 2000000));
+        send("sl.cyanu.galeria", config("", SALT, 2000000));
         assertTrue(prefs().getAll().isEmpty());
     }
 
     @Test
     public void wipeFromAPanicAppClearsSettingsAndFallsBackToClearingAppData() {
-        send("com.example.galeria", config(HASH, SALT, 10000));
+        send("sl.cyanu.galeria", config(HASH, SALT, 10000));
         AppGlobals.lock = null;
         // from its own package the order is ignored
         send(app.getPackageName(), new Intent("com.example.panico.BORRAR"));

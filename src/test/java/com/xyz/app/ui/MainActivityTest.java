@@ -1,6 +1,7 @@
 package com.xyz.app.ui;
 
 import android.content.Intent;
+import android.view.WindowManager;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -33,5 +34,12 @@ public class MainActivityTest {
         first.click("[ SALTAR ]");
         assertTrue(first.waitFor("// CONTACTOS"));
         assertTrue(Screen.start(null).waitFor("// CONTACTOS"));
+    }
+
+    /** The app's window can't be captured: no screenshots, no preview in the recent apps. */
+    @Test
+    public void windowIsSecure() {
+        int flags = Screen.start(null).activity.getWindow().getAttributes().flags;
+        assertTrue((flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
     }
 }

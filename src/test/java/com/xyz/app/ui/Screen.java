@@ -1,5 +1,6 @@
 package com.xyz.app.ui;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -28,6 +29,7 @@ import kotlin.coroutines.ContinuationInterceptor;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -97,10 +99,16 @@ final class Screen {
 
     private List<SemanticsNode> nodes() {
         List<SemanticsNode> out = new ArrayList<>();
-        RootForTest root = root(activity.getWindow().getDecorView());
-        // Robolectric draws no frames by itself: a screen that just changed is laid out here.
-        root.measureAndLayoutForTest();
-        walk(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        List<View> windows = new ArrayList<>(List.of(activity.getWindow().getDecorView()));
+        // A dialog on screen has a window of its own.
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) windows.add(dialog.getWindow().getDecorView());
+        for (View window : windows) {
+            RootForTest root = root(window);
+            // Robolectric draws no frames by itself: a screen that just changed is laid out here.
+            root.measureAndLayoutForTest();
+            walk(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
         return out;
     }
 

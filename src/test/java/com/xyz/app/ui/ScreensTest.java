@@ -1,20 +1,34 @@
 package com.xyz.app.ui;
 
+import android.Manifest;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.ClipboardManager;
+import android.content.Intent;
+import android.os.Process;
 
 import app.alerts.CrashReporter;
+import app.alerts2.NotificationHelper;
+import app.channels.ChannelClient;
+import app.channels.ChannelStatus;
+import app.channels.ConnectionState;
 import app.data.AppState;
 import app.data.ChatManager2;
 import app.data.ChatMessage;
 import app.data.DiscordConfig;
+import app.data.Envelope;
 import app.lock.SetPinCoroutineKt;
+import app.lock.VaultCallsKt;
 import app.platform.AndroidPlatform;
 import com.sun.net.httpserver.HttpServer;
 import com.xyz.app.XyzApp;
 
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
@@ -28,6 +42,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowProcess;
+import uniffi.xyz_ffi.OutgoingFragment;
 import uniffi.xyz_ffi.XyzCore;
 
 import static org.junit.Assert.assertEquals;
@@ -35,6 +51,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The screens of the routes as a user drives them from the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -166,5 +183,144 @@ public class ScreensTest {
             CoroutineScopeKt.cancel(bea.scope, null);
             discord.stop(0);
         }
+    }
+
+    private static Object block(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> call) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
+    }
+
+    /** "Cambiar PIN" takes the new PIN only with the current one, and says what is wrong until then. */
+    @Test
+    public void pinDialogAsksTheCurrentPinAndSaysWhatFails() throws Exception {
+        block((scope, c) -> SetPinCoroutineKt.setPin(AndroidPlatform.lock, "1234", c));
+        Screen s = home();
+        s.click("Ajustes");
+        s.click("Bloqueo, PIN e intentos");
+        s.click("Cambiar PIN");
+        s.type("PIN actual", "1234");
+        s.type("PIN nuevo (4 a 12 cifras)", "5678");
+        s.type("Repite el PIN", "5679");
+        s.click("Aceptar");
+        assertTrue(s.waitFor("Los PIN no coinciden"));
+        s.type("PIN actual", "0000");
+        s.type("Repite el PIN", "5678");
+        s.click("Aceptar");
+        assertTrue(s.waitFor("PIN actual incorrecto"));
+        s.type("PIN actual", "1234");
+        s.click("Aceptar");
+        waitUntil("dialog closed", () -> { Screen.idle(); return !s.texts().contains("PIN actual"); });
+        assertEquals(Boolean.TRUE, block((scope, c) -> VaultCallsKt.checkPin(AndroidPlatform.lock, "5678", c)));
+    }
+
+    /** The panic PIN on the lock screen wipes, and the order it broadcasts is one the sister apps' receiver takes. */
+    @Test
+    public void panicPinOrdersTheSisterAppsToWipe() throws Exception {
+        repo().updateState(new app.sequence.MappingFunction(29));
+        repo().saveState();
+        block((scope, c) -> SetPinCoroutineKt.setPin(AndroidPlatform.lock, "1234", c));
+        block((scope, c) -> VaultCallsKt.setPanicPin(AndroidPlatform.lock, "9999", c));
+        XyzApp app = (XyzApp) RuntimeEnvironment.getApplication();
+        app.onCreate();
+        Screen s = Screen.start(null);
+        for (String d : "9999".split("")) s.click(d);
+        waitUntil("wiped", () -> ShadowProcess.wasKilled(Process.myPid()));
+        // each sister app gets the order; a sister copy of this app takes it by its own receiver
+        List<Intent> sent = shadowOf(app).getBroadcastIntents();
+        assertEquals(4, sent.size());
+        for (Intent order : sent) {
+            assertFalse(app.getPackageManager().queryBroadcastReceivers(new Intent(order.getAction()).setPackage(app.getPackageName()), 0).isEmpty());
+        }
+    }
+
+    /** Bea, a second device paired with the app's own: gives her chat's id. */
+    private static String pair(XyzCore bea) {
+        String chat = repo().parseContact(bea.pairingQr("Bea", Map.of("ntfy", "ntfy.sh/bea", "discord", "c1/2")), true).contactId;
+        bea.addContact("ana", repo().core().pairingQr("Ana", Map.of("ntfy", "ntfy.sh/ana", "discord", "c1/1")));
+        return chat;
+    }
+
+    /** A text from Bea, its fragments coming in as a channel hands them on. */
+    private static void receive(XyzCore bea, String text) {
+        Envelope env = new Envelope(UUID.randomUUID().toString(), text, 0, null, null, null, null, null, null, null, null, 0L, null, null, 262129);
+        for (OutgoingFragment f : bea.send_6h6G5RA("ana", repo().json.encode(Envelope.Companion.serializer(), env), null, List.of("ntfy", "discord"))) {
+            repo().channelStore.inbound.received("ntfy", "ntfy.sh/bea", f.getText());
+        }
+    }
+
+    private static NotificationManager notifications() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        return RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+    }
+
+    /** With the security screen's "sin el nombre" switch off, a text's notification names the contact as home does. */
+    @Test
+    public void notificationNamesTheChatWhenTheSwitchIsOff() throws Exception {
+        NotificationManager nm = notifications();
+        Screen s = home();
+        s.click("Ajustes");
+        s.click("Bloqueo, PIN e intentos");
+        s.toggle("Notificaciones sin el nombre del contacto");
+        Screen.close();
+        XyzCore bea = XyzCore.Companion.newRandom();
+        pair(bea);
+        receive(bea, "hola");
+        waitUntil("named", () -> Arrays.stream(nm.getActiveNotifications())
+                .anyMatch(n -> "bea@xyz".equals(String.valueOf(n.getNotification().extras.getCharSequence(Notification.EXTRA_TITLE)))));
+    }
+
+    /** Opening the chat from its notification clears it and the summary, so the next text counts alone. */
+    @Test
+    public void openingTheChatClearsItsNotifications() throws Exception {
+        NotificationManager nm = notifications();
+        // a new process starts with no counts
+        NotificationHelper.chatCounts.clear();
+        repo().updateState(new app.sequence.MappingFunction(29));
+        XyzCore bea = XyzCore.Companion.newRandom();
+        String chat = pair(bea);
+        receive(bea, "uno");
+        waitUntil("notified", () -> nm.getActiveNotifications().length == 2);
+        // the tap opens the chat
+        Screen s = Screen.start(new Intent().putExtra("xyz.chat", chat));
+        assertTrue(s.waitFor("uno"));
+        assertEquals(0, nm.getActiveNotifications().length);
+        Screen.close();
+        // the next text counts alone
+        receive(bea, "dos");
+        waitUntil("notified again", () -> nm.getActiveNotifications().length == 2);
+        assertEquals(1, NotificationHelper.chatCounts.get(chat));
+    }
+
+    /** After a crash the app comes up without channels; "Guardar y reconectar" leaves safe mode and starts them. */
+    @Test
+    public void savingSettingsInSafeModeStartsTheChannels() throws Exception {
+        repo().updateState(new app.sequence.MappingFunction(29));
+        repo().setChannelEnabled("session", true);
+        repo().saveState();
+        CoroutineScopeKt.cancel(repo().scope, null);
+        // as a crash leaves it for the next start
+        assertTrue(CrashReporter.getSafeModeFile().createNewFile());
+        ((XyzApp) RuntimeEnvironment.getApplication()).onCreate();
+        Screen s = Screen.start(null);
+        s.click("[ ENTRAR SIN CANALES ]");
+        s.click("Ajustes");
+        s.click("Guardar y reconectar");
+        waitUntil("channels started", () -> ((List<?>) repo().channelStore.clients.getValue()).stream().anyMatch(c -> "session".equals(((ChannelClient) c).getId())
+                && ((ChannelStatus) ((ChannelClient) c).getStatus().getValue()).state == ConnectionState.CONNECTED));
+    }
+
+    /** A Bluesky account saved in Ajustes leaves the state serializable: a channel switch afterwards still works. */
+    @Test
+    public void blueskyAccountLeavesTheStateSavable() throws Exception {
+        Screen s = home();
+        s.click("Ajustes");
+        s.click("Bluesky");
+        s.type("Usuario (tu.handle.bsky.social)", "ana.bsky.social");
+        s.type("Contrase\u00f1a de aplicaci\u00f3n", "abcd-efgh-ijkl-mnop");
+        s.click("Guardar y reconectar");
+        assertTrue(s.waitFor("// CONTACTOS"));
+        s.click("Ajustes");
+        s.toggle("Session (sin cuenta)");
+        assertTrue(state(repo()).session.enabled);
+        assertEquals("ana.bsky.social", state(repo()).bluesky.handle);
     }
 }

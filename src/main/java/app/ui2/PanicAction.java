@@ -1,6 +1,0 @@
-package app.ui2;
-
-/**
- * Order fixes each constant's ordinal, so reordering changes ordinal() values.
- */
-public enum PanicAction { Enable, Change, Disable, Panic, ClearPanic, Wipe }
