@@ -42,12 +42,19 @@ import java.util.concurrent.TimeUnit
 
 /**
  * Holds the app state and the native core. The state lives in stateFlow and is kept on disk as the
- * JSON of AppStateSerializer, encrypted by stateFile in the no-backup directory. A message goes
+ * JSON of AppStateSerializer, encrypted by stateFile in the no-backup directory (with a PIN, the chats apart under the
+ * vault key: saveState, openVault). A message goes
  * core.send -> fragments in state.outbox -> processVault hands each to its channel (channelStore);
  * what the channels receive comes back through receiveText -> core.receive -> an Envelope.
  */
 class ChatManager2 {
     @JvmField val stateFile = EncryptedFileStore((AndroidPlatform.platform ?: throw UninitializedPropertyAccessException("platform")).app, "estado")
+    /** With a PIN, the chats (withChats' fields) under the vault key: written while the vault is open. */
+    private val vaultFile = EncryptedFileStore(AndroidPlatform.platform!!.app, "cofre")
+    /** While locked, each message the core opens, as an InboxItem sealed to LockConfig.sealPk: one Base64 line each. */
+    private val inboxFile = EncryptedFileStore(AndroidPlatform.platform!!.app, "bandeja")
+    /** Whether stateFlow holds the chats: always without a PIN; with one, once the vault was opened since the start. */
+    @Volatile private var historyOpen = !AndroidPlatform.lock.state.hasPin()
     @JvmField val json: JsonFormat = JsonFormat.DEFAULT
     @JvmField val stateFlow = Y2.G_2<AppState>(AppState())
     @JvmField val channelStore = ChannelStore()
@@ -126,13 +133,69 @@ class ChatManager2 {
         scope.launch { RetrySetJob(this@ChatManager2, expired).run() }
     }
 
-    /** Writes the current state; a failure is logged and the previous file stays. */
+    /**
+     * Writes the current state; a failure is logged and the previous file stays. With a PIN the chats go to the vault
+     * file under the vault key (while it is open) and the state file keeps what the start and the channels need locked.
+     */
     @Synchronized fun saveState() {
         try {
-            stateFile.writeEncrypted(text.NumberParser.encodeToBytes(json.encode(AppState.Companion.serializer(), stateFlow.value)))
+            val s = stateFlow.value
+            val lock = AndroidPlatform.lock
+            if (!lock.state.hasPin()) {
+                stateFile.writeEncrypted(encodeState(s))
+                vaultFile.wipeFile()
+                inboxFile.wipeFile()
+                return
+            }
+            val key = lock.sessionKey?.clone()
+            // wipeSessionData drops the key before it zeroes it: a key still held after the copy was copied whole.
+            if (key != null && lock.sessionKey != null && historyOpen) {
+                vaultFile.writeEncrypted(Xyz_ffiKt.vaultEncrypt(key, encodeState(withChats(AppState(), s.groups, s.lastRead, s.muted, s.messages))))
+                key.fill(0)
+            }
+            stateFile.writeEncrypted(encodeState(withChats(s, emptyList<Any?>(), emptyMap<Any?, Any?>(), emptyMap<Any?, Any?>(), emptyList<Any?>())))
         } catch (th: Throwable) {
             CommonUtils.logError("No se pudo guardar el estado", th)
         }
+    }
+
+    private fun encodeState(s: AppState) = text.NumberParser.encodeToBytes(json.encode(AppState.Companion.serializer(), s))
+
+    /** s with its chats (groups, lastRead, muted, messages) replaced. */
+    private fun withChats(s: AppState, groups: List<*>, lastRead: Map<*, *>, muted: Map<*, *>, messages: List<*>) =
+        AppState.copy(s, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+            groups, lastRead, muted, messages, null, null, null, null, null, null, null, false, false, false, false, -7864321, 7)
+
+    /**
+     * The vault opened with key (VaultStore.persistSessionKey): the chats come back from the vault file (once since the
+     * start), the sealed inbox is opened with the seal secret (sealSkEnc under key), its messages are applied in the
+     * order they came, and the inbox is emptied.
+     */
+    fun openVault(key: ByteArray) {
+        try {
+            synchronized(inboxFile) {
+                if (!historyOpen) {
+                    val saved = vaultFile.readBytes()?.let { json.decode(AppState.Companion.serializer(), String(Xyz_ffiKt.vaultDecrypt(key, it))) as AppState }
+                    if (saved != null) updateState { s -> s as AppState
+                        withChats(s, saved.groups + s.groups, saved.lastRead + s.lastRead, saved.muted + s.muted, saved.messages + s.messages) }
+                    historyOpen = true
+                }
+                val sealed = inboxFile.readBytes()
+                if (sealed != null) {
+                    val secret = Xyz_ffiKt.vaultDecrypt(key, DataUtils.decodeBase64(AndroidPlatform.lock.state.sealSkEnc))
+                    for (line in String(sealed).lines()) {
+                        try { applyItem(json.decode(InboxItem.Companion.serializer(), String(Xyz_ffiKt.sealOpen(secret, DataUtils.decodeBase64(line)))) as InboxItem) }
+                        catch (e: Exception) { CommonUtils.logWarning("Bandeja sellada", e) }
+                    }
+                    secret.fill(0)
+                    inboxFile.wipeFile()
+                }
+            }
+        } catch (e: Exception) {
+            CommonUtils.logError("No se pudo abrir el cofre", e)
+        }
+        expireMessages()
+        saveState()
     }
 
     /** The group whose chat key ("grp:" + id) or id is key, or null. */
@@ -449,20 +512,32 @@ class ChatManager2 {
             CommonUtils.logWarning("Fragmento de $channel no válido", e)
             return
         } ?: return
-        val contactId = received.contactId
-        updateState(PageCursorUpdate(this, contactId, 0))
-        val env = try {
-            json.decode(Envelope.Companion.serializer(), received.text) as Envelope
-        } catch (e: Exception) {
-            CommonUtils.logWarning("Sobre ilegible de $contactId", e)
-            return
+        updateState(PageCursorUpdate(this, received.contactId, 0))
+        val item = InboxItem(received.contactId, received.msgId, received.text, System.currentTimeMillis())
+        synchronized(inboxFile) {
+            val lock = AndroidPlatform.lock
+            // Locked, the vault cannot be read: the message waits sealed, nothing of it in clear, until openVault.
+            if (lock.locked.value == true && lock.sessionKey == null) {
+                val sealed = Xyz_ffiKt.seal(DataUtils.decodeBase64(lock.state.sealPk), json.encode(InboxItem.Companion.serializer(), item).toByteArray())
+                inboxFile.writeEncrypted(((inboxFile.readBytes()?.let { String(it) + "\n" } ?: "") + DataUtils.encodeBase64(sealed)).toByteArray())
+            } else applyItem(item)
         }
-        applyEnvelope(contactId, env, received)
         pingJob?.cancel()
         pingJob = scope.launch { DelayedFlushJob(this@ChatManager2).run() }
     }
 
-    private fun applyEnvelope(contactId: String, env: Envelope, received: uniffi.xyz_ffi.ReceivedMessage) {
+    /** An opened message's envelope applied as of when it arrived. */
+    private fun applyItem(item: InboxItem) {
+        val env = try {
+            json.decode(Envelope.Companion.serializer(), item.payload) as Envelope
+        } catch (e: Exception) {
+            CommonUtils.logWarning("Sobre ilegible de ${item.contactId}", e)
+            return
+        }
+        applyEnvelope(item.contactId, env, uniffi.xyz_ffi.ReceivedMessage(item.contactId, item.coreMsgId, item.payload, 0, null), item.receivedAt)
+    }
+
+    private fun applyEnvelope(contactId: String, env: Envelope, received: uniffi.xyz_ffi.ReceivedMessage, now: Long) {
         val contact = contact(contactId) ?: return
         val group = env.groupId?.let { findGroup(it) }
         val chat = env.groupId?.let { "grp:$it" } ?: contactId
@@ -504,7 +579,6 @@ class ChatManager2 {
                     return
                 }
                 if (group != null && group.left) return
-                val now = System.currentTimeMillis()
                 addMessage(ChatMessage(id, chat, false, env.type ?: "", now, null, env.ttl, if (env.ttl > 0) now + env.ttl * 1000L else null,
                     if (env.groupId != null) contactId else null, 0, env.image, false, 9312))
                 launchBody(ReceivedMessageContinuation(this, contactId, env, received, null))

@@ -1,6 +1,11 @@
 package app.data
 
 import app.alerts2.NotificationHelper
+import app.lock.VaultStore
+import app.lock.setPin
+import app.secure.EncryptedFileStore
+import app.ui2.CipherResultHandler
+import app.ui2.CipherUnlockAction
 import app.platform.AndroidPlatform
 import com.sun.net.httpserver.HttpServer
 import keystore.AndroidKeyStoreStandIn
@@ -13,6 +18,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -25,6 +31,8 @@ import java.net.InetSocketAddress
 import java.nio.file.Files
 import java.util.UUID
 import java.util.concurrent.CopyOnWriteArrayList
+import javax.crypto.Cipher
+import javax.crypto.spec.GCMParameterSpec
 
 /**
  * Two devices in one JVM: the app's own ChatManager2 (Ana) and a second one (Bea). The core needs two channels
@@ -246,5 +254,41 @@ class ChatManager2Test {
         photo()
         waitFor("Bea refuses the swapped one") { msgs(b, ana).any { it.imageError != null } }
         assertEquals("la foto no coincide con la que se envió", msgs(b, ana).first { !it.imageReady }.imageError)
+    }
+
+    /** With a PIN the chats rest under the vault key: after a locked restart no text or photo key is in the app's files; the fingerprint brings them all back. */
+    @Test fun historyRestsInTheVaultWithAPin() {
+        val v = AndroidPlatform.lock
+        runBlocking { v.setPin("1234") }
+        CipherResultHandler(v, 0).j(Cipher.getInstance("AES/GCM/NoPadding").apply { init(Cipher.ENCRYPT_MODE, VaultStore.secretKey(true)) })
+        val (a, b, ids) = pair()
+        val (bea, ana) = ids
+        sendText(a, bea, "hola, Bea")
+        waitFor("Bea gets it") { texts(b, ana).contains("hola, Bea") }
+        sendText(b, ana, "hola, Ana")
+        flush(b)
+        waitFor("Ana gets it") { texts(a, bea).contains("hola, Ana") }
+        val host = AndroidPlatform.platform!!.app
+        val png = java.io.File(host.cacheDir, "p.png")
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 6, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png)
+        runBlocking { UploadPhotoJob(app.alerts.LinkTarget(android.net.Uri.fromFile(png)), a, bea, UUID.randomUUID().toString(), "foto", null).run() }
+        val secrets = listOf("hola, Bea", "hola, Ana", msgs(a, bea).first { it.image != null }.image!!.key)
+        val history = msgs(a, bea).map { it.id }
+        b.scope.cancel()
+        a.scope.cancel()
+        a.saveState()
+        host.onCreate()
+        val a2 = AndroidPlatform.repo
+        devices.add(a2)
+        // every file of the app, as stored and as the device key alone opens it
+        for (f in host.dataDir.walk().filter { it.isFile }) {
+            val opened = runCatching { EncryptedFileStore(host, f.name).readBytes() }.getOrNull()
+            for (bytes in listOfNotNull(f.readBytes(), opened)) for (secret in secrets) assertFalse(f.path, String(bytes, Charsets.ISO_8859_1).contains(secret))
+        }
+        assertTrue(msgs(a2, bea).isEmpty())
+        val lock = AndroidPlatform.lock
+        val dec = Cipher.getInstance("AES/GCM/NoPadding").apply { init(Cipher.DECRYPT_MODE, VaultStore.secretKey(false), GCMParameterSpec(128, lock.unb64(lock.state.bioIv))) }
+        runBlocking { CipherUnlockAction(lock, dec, null).invoke(this) }
+        assertEquals(history, msgs(a2, bea).map { it.id })
     }
 }

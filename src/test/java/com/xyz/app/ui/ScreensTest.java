@@ -7,20 +7,28 @@ import app.data.AppState;
 import app.data.ChatManager2;
 import app.data.ChatMessage;
 import app.data.DiscordConfig;
+import app.data.Envelope;
 import app.lock.SetPinCoroutineKt;
 import app.platform.AndroidPlatform;
 import com.sun.net.httpserver.HttpServer;
 import com.xyz.app.XyzApp;
 
+import java.io.File;
+import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.UUID;
 import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -128,22 +136,41 @@ public class ScreensTest {
         waitUntil(name + " channels", () -> m.channelStore.ownAddresses().keySet().containsAll(List.of("session", "discord")));
     }
 
-    @Test
-    public void chatSendsATypedMessage() throws Exception {
-        List<String> posts = new CopyOnWriteArrayList<>();
+    /** Discord channel c1 on this machine: posts kept as {id, content, author{id = the bot token}}, listed newest first after "after". */
+    private static HttpServer discord(List<JSONObject> posts) throws Exception {
         HttpServer discord = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         discord.createContext("/channels/c1/messages", ex -> {
-            String out = "[]";
-            if (ex.getRequestMethod().equals("POST")) {
-                posts.add(new String(ex.getRequestBody().readAllBytes()));
-                out = "{\"id\": \"" + posts.size() + "\", \"author\": {\"id\": \"x\"}}";
+            Object out;
+            try {
+                synchronized (posts) {
+                    if (ex.getRequestMethod().equals("POST")) {
+                        out = new JSONObject(new String(ex.getRequestBody().readAllBytes())).put("id", String.valueOf(posts.size() + 1))
+                                .put("author", new JSONObject().put("id", ex.getRequestHeaders().getFirst("Authorization").replace("Bot ", "")));
+                        posts.add((JSONObject) out);
+                    } else {
+                        Matcher after = Pattern.compile("after=(\\d+)").matcher(String.valueOf(ex.getRequestURI().getQuery()));
+                        int from = after.find() ? Integer.parseInt(after.group(1)) : 0;
+                        out = new JSONArray();
+                        for (int i = posts.size() - 1; i >= from; i--) ((JSONArray) out).put(posts.get(i));
+                    }
+                }
+            } catch (JSONException e) {
+                throw new IOException(e);
             }
-            ex.sendResponseHeaders(200, out.length());
-            ex.getResponseBody().write(out.getBytes());
+            byte[] bytes = out.toString().getBytes();
+            ex.sendResponseHeaders(200, bytes.length);
+            ex.getResponseBody().write(bytes);
             ex.close();
         });
         discord.start();
         System.setProperty("xyz.discord.api", "http://127.0.0.1:" + discord.getAddress().getPort());
+        return discord;
+    }
+
+    @Test
+    public void chatSendsATypedMessage() throws Exception {
+        List<JSONObject> posts = new ArrayList<>();
+        HttpServer discord = discord(posts);
         ChatManager2 bea = new ChatManager2();
         try {
             bea.core = XyzCore.Companion.newRandom();
@@ -161,7 +188,44 @@ public class ScreensTest {
             // recorded in the chat, queued as fragments and sent by the outbox on both channels
             waitUntil("sent", () -> state(repo()).messages.stream().anyMatch(m -> m instanceof ChatMessage && ((ChatMessage) m).contactId.equals(id)
                     && ((ChatMessage) m).text.equals("hola, Bea") && ((ChatMessage) m).status.equals("Enviado")));
-            assertTrue(posts.stream().anyMatch(p -> p.contains("xyz:")));
+            assertTrue(posts.stream().anyMatch(p -> p.optString("content").contains("xyz:")));
+        } finally {
+            CoroutineScopeKt.cancel(bea.scope, null);
+            discord.stop(0);
+        }
+    }
+
+    /** With a PIN, a message that comes while the app is locked waits in the sealed inbox: its chat shows it only after the PIN. */
+    @Test
+    public void messageReceivedWhileLockedShowsOnlyAfterThePin() throws Exception {
+        HttpServer discord = discord(new ArrayList<>());
+        ChatManager2 bea = new ChatManager2();
+        try {
+            bea.core = XyzCore.Companion.newRandom();
+            bea.channelStore.start(bea.scope);
+            channels(bea, "Bea", "222");
+            repo().updateState(new app.sequence.MappingFunction(29));
+            channels(repo(), "Ana", "111");
+            repo().parseContact(bea.pairingQr(), true);
+            String ana = bea.parseContact(repo().pairingQr(), true).contactId;
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> SetPinCoroutineKt.setPin(AndroidPlatform.lock, "1234", c));
+            // Bea stops listening (her state is not saved over the app's), and the app starts again, locked
+            CoroutineScopeKt.cancel(bea.scope, null);
+            CoroutineScopeKt.cancel(repo().scope, null);
+            repo().saveState();
+            ((XyzApp) RuntimeEnvironment.getApplication()).onCreate();
+            Screen s = Screen.start(null);
+            assertTrue(s.texts().contains("// BLOQUEADO"));
+            bea.sendMessage(ana, new Envelope(UUID.randomUUID().toString(), "hola, Ana", 0, null, null, null, null, null, null, null, null, 0L, null, null, 262129), null);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> bea.processVault(Long.MAX_VALUE, c));
+            File inbox = new File(RuntimeEnvironment.getApplication().getNoBackupFilesDir(), "bandeja");
+            waitUntil("sealed", () -> !state(repo()).completedIds.isEmpty() && inbox.exists());
+            assertTrue(state(repo()).messages.isEmpty());
+            for (String d : "1234".split("")) s.click(d);
+            assertTrue(s.waitFor("// CONTACTOS"));
+            s.click("bea@xyz");
+            assertTrue(s.waitFor("hola, Ana"));
+            assertFalse(inbox.exists());
         } finally {
             CoroutineScopeKt.cancel(bea.scope, null);
             discord.stop(0);
