@@ -270,7 +270,7 @@ public final class AccountPanels implements Function2 {
                         }
                         Function0 onClose = (Function0) callbackValue;
                         composer.p(false);
-                        P.V0_2.g(onClose, null, false, null, null, null, PinLambdas.lambdaB, composer, 805306374, 510);
+                        P.V0_2.g(onClose, null, false, null, null, null, PinLambdas.lambdaK, composer, 805306374, 510);
                         composer.p(true);
                     } else {
                         composer.L();

@@ -252,7 +252,7 @@ public final class PairingContent implements J2.e_2 {
                     composer.Z(rememberedValue3);
                 }
                 composer.p(false);
-                P.V0_2.g((J2.a_2) rememberedValue3, null, false, null, null, null, PinLambdas.lambdaH, composer, 805306374, 510);
+                P.V0_2.g((J2.a_2) rememberedValue3, null, false, null, null, null, PinLambdas.lambdaI, composer, 805306374, 510);
                 composer.p(false);
             } else {
                 composer.Q(-430688046);

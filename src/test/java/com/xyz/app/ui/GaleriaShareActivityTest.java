@@ -12,12 +12,22 @@ import android.net.Uri;
 import android.os.Looper;
 
 import app.alerts.LinkTarget;
+import app.data.AppState;
+import app.data.ChatManager2;
+import app.data.ChatMessage;
+import app.data.NtfyConfig;
+import app.platform.AndroidPlatform;
 import app.ui2.BannerDefaults;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
+import java.util.List;
+
+import javax.imageio.ImageIO;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -83,5 +93,31 @@ public class GaleriaShareActivityTest {
             assertNull(shadowOf(activity).getNextStartedActivity());
             assertTrue(pending() == null || new File(pending().uri.getPath()).exists());
         }
+    }
+
+    /** The app opens on a chooser of contacts; the photo goes out from the chosen one's chat. */
+    @Test
+    public void sharedPhotoGoesToTheChosenContact() throws Exception {
+        ChatManager2 repo = AndroidPlatform.repo;
+        repo.updateState(new app.sequence.MappingFunction(29));
+        repo.updateState(st -> AppState.copy((AppState) st, null, null, null, null, null, new NtfyConfig("http://127.0.0.1:9/up", "t", null, true), null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                false, false, false, false, -33, 7));
+        ScreensTest.contact("Bea");
+        String cara = ScreensTest.contact("Cara");
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(8, 6, BufferedImage.TYPE_INT_RGB), "png", png);
+        share(photo("1", new ByteArrayInputStream(png.toByteArray())));
+        Screen s = Screen.start(null);
+        assertTrue(s.waitFor("// ENVIAR FOTO A\u2026"));
+        s.click("> Cara");
+        assertTrue(s.waitFor("// ENVIAR FOTO"));
+        s.click("[ ENVIAR ]");
+        for (long end = System.currentTimeMillis() + 10000; ((List<?>) ((AppState) repo.stateFlow.getValue()).messages).stream()
+                .noneMatch(m -> ((ChatMessage) m).contactId.equals(cara) && ((ChatMessage) m).image != null); Thread.sleep(50)) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("no photo in Cara's chat");
+        }
+        Screen.close();
+        assertNull(app.alerts.CrashReporter.reportState.getValue());
     }
 }

@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
@@ -28,6 +29,8 @@ import kotlin.coroutines.ContinuationInterceptor;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -95,12 +98,18 @@ final class Screen {
         for (SemanticsNode child : node.getChildren()) walk(child, out);
     }
 
+    /** The nodes of every window (the activity's, its dialogs' and popups'), the topmost window first. */
     private List<SemanticsNode> nodes() {
         List<SemanticsNode> out = new ArrayList<>();
-        RootForTest root = root(activity.getWindow().getDecorView());
-        // Robolectric draws no frames by itself: a screen that just changed is laid out here.
-        root.measureAndLayoutForTest();
-        walk(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        String[] names = ReflectionHelpers.callInstanceMethod(windows, "getViewRootNames");
+        for (int i = names.length - 1; i >= 0; i--) {
+            RootForTest root = root(ReflectionHelpers.callInstanceMethod(windows, "getRootView", ClassParameter.from(String.class, names[i])));
+            if (root == null) continue;
+            // Robolectric draws no frames by itself: a screen that just changed is laid out here.
+            root.measureAndLayoutForTest();
+            walk(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
         return out;
     }
 

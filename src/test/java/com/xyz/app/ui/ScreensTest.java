@@ -1,22 +1,47 @@
 package com.xyz.app.ui;
 
+import android.app.Activity;
 import android.content.ClipboardManager;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.net.Uri;
+
+import androidx.biometric.BiometricPrompt;
+import androidx.biometric.BiometricViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.alerts.CrashReporter;
 import app.data.AppState;
 import app.data.ChatManager2;
 import app.data.ChatMessage;
+import app.data.ContactRecord;
 import app.data.DiscordConfig;
+import app.data.GroupRecord;
+import app.data.GroupUpdate;
+import app.data.NtfyConfig;
+import app.data.ServicesKt;
 import app.lock.SetPinCoroutineKt;
 import app.platform.AndroidPlatform;
+import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import com.xyz.app.XyzApp;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
+
+import javax.imageio.ImageIO;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -28,6 +53,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import uniffi.xyz_ffi.XyzCore;
 
 import static org.junit.Assert.assertEquals;
@@ -35,6 +63,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The screens of the routes as a user drives them from the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +99,23 @@ public class ScreensTest {
         }
     }
 
+    /** A second device with a name and no channel running. */
+    static ChatManager2 device(String name) {
+        ChatManager2 m = new ChatManager2();
+        m.core = XyzCore.Companion.newRandom();
+        m.updateState(st -> AppState.copy((AppState) st, name, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, -2, 7));
+        return m;
+    }
+
+    /** The device's code, scanned here: its contact id. */
+    static String contact(String name) { return repo().parseContact(device(name).pairingQr(), true).contactId; }
+
+    private static ContactRecord record(String id) {
+        for (Object c : state(repo()).contacts) if (((ContactRecord) c).contactId.equals(id)) return (ContactRecord) c;
+        return null;
+    }
+
     @Test
     public void lockScreenKeypadTakesOnlyTheRightPin() throws Exception {
         repo().updateState(new app.sequence.MappingFunction(29));
@@ -96,6 +142,7 @@ public class ScreensTest {
         JSONObject invitation = new JSONObject(code);
         assertEquals(new JSONObject(repo().pairingQr()).getString("qr"), invitation.getString("qr"));
         assertTrue(invitation.has("inv"));
+        assertTrue(s.texts().contains("Canales en el QR: ninguno (configúralos en Ajustes)"));
         s.type("Código de tu contacto", "XYZ-basura");
         s.click("[ AÑADIR ]");
         assertTrue(s.waitFor("Código no válido: "));
@@ -128,43 +175,222 @@ public class ScreensTest {
         waitUntil(name + " channels", () -> m.channelStore.ownAddresses().keySet().containsAll(List.of("session", "discord")));
     }
 
+    /** Bea: a second device paired with the app's own (Ana) over Session and a local Discord API; the same server keeps ntfy's uploads under /up. */
+    private final List<String> posts = new CopyOnWriteArrayList<>();
+    private HttpServer server;
+    private ChatManager2 bea;
+    private String beaId, anaId;
+
+    private Screen homeWithBea() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        Map<String, byte[]> files = new ConcurrentHashMap<>();
+        server.createContext("/channels/c1/messages", ex -> {
+            String out;
+            synchronized (posts) {
+                if (ex.getRequestMethod().equals("POST")) {
+                    String bot = ex.getRequestHeaders().getFirst("Authorization").replace("Bot ", "");
+                    out = "{\"id\": \"" + (posts.size() + 1) + "\", \"author\": {\"id\": \"" + bot + "\"}, " + new String(ex.getRequestBody().readAllBytes()).substring(1);
+                    posts.add(out);
+                } else {
+                    String q = ex.getRequestURI().getQuery();
+                    List<String> newer = new ArrayList<>(posts.subList(q != null && q.contains("after=") ? Integer.parseInt(q.replaceAll(".*after=(\\d+).*", "$1")) : 0, posts.size()));
+                    Collections.reverse(newer);
+                    out = "[" + String.join(",", newer) + "]";
+                }
+            }
+            reply(ex, out.getBytes());
+        });
+        server.createContext("/up", ex -> {
+            String path = ex.getRequestURI().getPath();
+            if (ex.getRequestMethod().equals("PUT")) {
+                files.put(path, ex.getRequestBody().readAllBytes());
+                reply(ex, ("{\"attachment\":{\"url\":\"" + base + path + "\",\"expires\":\"" + (System.currentTimeMillis() / 1000 + 3600) + "\"}}").getBytes());
+            } else reply(ex, files.getOrDefault(path, new byte[0]));
+        });
+        server.start();
+        System.setProperty("xyz.discord.api", base);
+        bea = new ChatManager2();
+        bea.core = XyzCore.Companion.newRandom();
+        bea.channelStore.start(bea.scope);
+        channels(bea, "Bea", "222");
+        Screen s = home();
+        channels(repo(), "Ana", "111");
+        repo().updateState(st -> AppState.copy((AppState) st, null, null, null, null, null, new NtfyConfig(base + "/up", "t", null, true), null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, -33, 7));
+        beaId = repo().parseContact(bea.pairingQr(), true).contactId;
+        anaId = bea.parseContact(repo().pairingQr(), true).contactId;
+        assertTrue(s.waitFor("bea@xyz"));
+        return s;
+    }
+
+    private static void reply(HttpExchange ex, byte[] out) throws java.io.IOException {
+        ex.sendResponseHeaders(200, out.length);
+        ex.getResponseBody().write(out);
+        ex.close();
+    }
+
+    @After
+    public void stopBea() {
+        if (bea != null) CoroutineScopeKt.cancel(bea.scope, null);
+        if (server != null) server.stop(0);
+    }
+
+    private static List<ChatMessage> chat(ChatManager2 m, String id) {
+        return ((List<?>) state(m).messages).stream().filter(x -> x instanceof ChatMessage && ((ChatMessage) x).contactId.equals(id)).map(x -> (ChatMessage) x).collect(Collectors.toList());
+    }
+
     @Test
     public void chatSendsATypedMessage() throws Exception {
-        List<String> posts = new CopyOnWriteArrayList<>();
-        HttpServer discord = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        discord.createContext("/channels/c1/messages", ex -> {
-            String out = "[]";
-            if (ex.getRequestMethod().equals("POST")) {
-                posts.add(new String(ex.getRequestBody().readAllBytes()));
-                out = "{\"id\": \"" + posts.size() + "\", \"author\": {\"id\": \"x\"}}";
-            }
-            ex.sendResponseHeaders(200, out.length());
-            ex.getResponseBody().write(out.getBytes());
-            ex.close();
-        });
-        discord.start();
-        System.setProperty("xyz.discord.api", "http://127.0.0.1:" + discord.getAddress().getPort());
-        ChatManager2 bea = new ChatManager2();
-        try {
-            bea.core = XyzCore.Companion.newRandom();
-            bea.channelStore.start(bea.scope);
-            channels(bea, "Bea", "222");
-            Screen s = home();
-            channels(repo(), "Ana", "111");
-            String id = repo().parseContact(bea.pairingQr(), true).contactId;
-            assertTrue(s.waitFor("bea@xyz"));
-            s.click("bea@xyz");
-            assertEquals("chat:" + id, s.activity.chatState.getValue());
-            s.type("root@xyz:~$", "hola, Bea");
-            s.click("[TX]");
-            assertTrue(s.waitFor("hola, Bea"));
-            // recorded in the chat, queued as fragments and sent by the outbox on both channels
-            waitUntil("sent", () -> state(repo()).messages.stream().anyMatch(m -> m instanceof ChatMessage && ((ChatMessage) m).contactId.equals(id)
-                    && ((ChatMessage) m).text.equals("hola, Bea") && ((ChatMessage) m).status.equals("Enviado")));
-            assertTrue(posts.stream().anyMatch(p -> p.contains("xyz:")));
-        } finally {
-            CoroutineScopeKt.cancel(bea.scope, null);
-            discord.stop(0);
-        }
+        Screen s = homeWithBea();
+        s.click("bea@xyz");
+        assertEquals("chat:" + beaId, s.activity.chatState.getValue());
+        s.type("root@xyz:~$", "hola, Bea");
+        s.click("[TX]");
+        assertTrue(s.waitFor("hola, Bea"));
+        // recorded in the chat, queued as fragments, sent by the outbox on both channels and received by Bea
+        waitUntil("sent", () -> chat(repo(), beaId).stream().anyMatch(m -> m.text.equals("hola, Bea") && m.status.equals("Enviado")));
+        assertTrue(posts.stream().anyMatch(p -> p.contains("xyz:")));
+        waitUntil("Bea gets it", () -> chat(bea, anaId).stream().anyMatch(m -> m.text.equals("hola, Bea")));
+    }
+
+    @Test
+    public void chatSendsAPickedPhoto() throws Exception {
+        Screen s = homeWithBea();
+        File png = new File(s.activity.getCacheDir(), "p.png");
+        ImageIO.write(new BufferedImage(8, 6, BufferedImage.TYPE_INT_RGB), "png", png);
+        s.click("bea@xyz");
+        s.click("[IMG]");
+        ShadowActivity.IntentForResult pick = shadowOf(s.activity).getNextStartedActivityForResult();
+        shadowOf(s.activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        assertTrue(s.waitFor("// ENVIAR FOTO"));
+        s.type("Pie de foto (opcional)", "mira");
+        s.click("[ ENVIAR ]");
+        waitUntil("Bea gets the photo", () -> chat(bea, anaId).stream().anyMatch(m -> m.text.equals("mira") && m.imageReady));
+    }
+
+    @Test
+    public void pairingListsTheRunningChannelsAndAsksIfTheFingerprintsMatch() throws Exception {
+        Screen s = home();
+        repo().setChannelEnabled("session", true);
+        waitUntil("session", () -> repo().channelStore.ownAddresses().containsKey("session"));
+        s.click("Añadir contacto");
+        assertTrue(s.texts().toString(), s.texts().contains("Canales en el QR: session"));
+        s.type("Código de tu contacto", device("Bea").pairingQr());
+        s.click("[ AÑADIR ]");
+        assertTrue(s.waitFor("No coincide"));
+        s.click("Coincide");
+        assertTrue(((ContactRecord) state(repo()).contacts.get(0)).verified);
+    }
+
+    @Test
+    public void turningTheOnlyChannelOffAsksFirst() throws Exception {
+        repo().setChannelEnabled("session", true);
+        Screen s = home();
+        s.click("Ajustes");
+        s.toggle("Session (sin cuenta)");
+        s.click("[ APAGAR IGUAL ]");
+        assertFalse(state(repo()).session.enabled);
+    }
+
+    @Test
+    public void fingerprintUnlockKeepsTheLockScreenAndItsPin() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> SetPinCoroutineKt.setPin(AndroidPlatform.lock, "1234", c));
+        Screen s = home();
+        s.click("Ajustes");
+        s.click("Bloqueo, PIN e intentos");
+        assertTrue(s.texts().contains("// SEGURIDAD"));
+        s.toggle("Desbloquear con huella o cara");
+        // Robolectric's prompt succeeds without the cipher it was given: the one the app handed over comes back
+        BiometricViewModel prompt = new ViewModelProvider(s.activity).get(BiometricViewModel.class);
+        BiometricPrompt.CryptoObject cipher = ReflectionHelpers.callInstanceMethod(prompt, "getCryptoObject");
+        ReflectionHelpers.callInstanceMethod(prompt, "setAuthenticationResult", ClassParameter.from(BiometricPrompt.AuthenticationResult.class,
+                ReflectionHelpers.callConstructor(BiometricPrompt.AuthenticationResult.class, ClassParameter.from(BiometricPrompt.CryptoObject.class, cipher),
+                        ClassParameter.from(int.class, BiometricPrompt.AUTHENTICATION_RESULT_TYPE_BIOMETRIC))));
+        Screen.idle();
+        assertTrue(AndroidPlatform.lock.getState().biometric);
+        s.click("Bloquear ahora");
+        assertTrue(s.waitFor("// BLOQUEADO"));
+        for (String d : "1234".split("")) s.click(d);
+        assertTrue(s.waitFor("// SEGURIDAD"));
+        assertFalse(AndroidPlatform.lock.locked.getValue());
+    }
+
+    @Test
+    public void newGroupIsMadeAndItsChatOpens() throws Exception {
+        Screen s = home();
+        contact("Bea");
+        assertTrue(s.waitFor("bea@xyz"));
+        s.click("[ + NUEVO ]");
+        s.type("Nombre", "Equipo");
+        s.click("Bea");
+        s.click("[ CREAR ]");
+        GroupRecord g = (GroupRecord) state(repo()).groups.get(0);
+        assertEquals(List.of("Equipo", 2), List.of(g.name, g.memberFps.size()));
+        assertEquals("chat:" + g.getGroupKey(), s.activity.chatState.getValue());
+        assertTrue(s.waitFor("Has creado el grupo #Equipo."));
+    }
+
+    @Test
+    public void securePhotoGalleryPhotoReachesTheSendDialog() throws Exception {
+        PackageInfo galeria = new PackageInfo();
+        galeria.packageName = "sl.cyanu.galeria";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(galeria);
+        Screen s = home();
+        contact("Bea");
+        assertTrue(s.waitFor("bea@xyz"));
+        s.click("bea@xyz");
+        s.click("[IMG]");
+        Intent pick = shadowOf(s.activity).getNextStartedActivityForResult().intent;
+        assertEquals(List.of(Intent.ACTION_PICK, "sl.cyanu.galeria"), List.of(pick.getAction(), pick.getPackage()));
+        Uri photo = Uri.parse("content://sl.cyanu.galeria/fotos/1");
+        shadowOf(s.activity.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9}));
+        shadowOf(s.activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(photo));
+        assertTrue(s.waitFor("// ENVIAR FOTO"));
+    }
+
+    @Test
+    public void contactDialogRenamesVerifiesAndDeletes() throws Exception {
+        Screen s = home();
+        String id = contact("Bea");
+        assertTrue(s.waitFor("bea@xyz"));
+        s.click("bea@xyz");
+        // the chat's title opens its contact's dialog
+        s.click("bea@xyz");
+        s.type("Nombre", "Beatriz");
+        s.click("Huellas comparadas en persona");
+        assertTrue(record(id).verified);
+        s.click("[ GUARDAR ]");
+        assertEquals("Beatriz", record(id).name);
+        assertTrue(s.waitFor("beatriz@xyz"));
+        s.click("beatriz@xyz");
+        s.click("[ BORRAR ]");
+        s.click("[ BORRAR CONTACTO ]");
+        assertNull(record(id));
+        assertTrue(s.waitFor("// CONTACTOS"));
+    }
+
+    @Test
+    public void groupAdminRenamesAddsAndRemovesMembersAndBeaSeesIt() throws Exception {
+        Screen s = homeWithBea();
+        String cara = ServicesKt.normalizeFingerprint(record(contact("Cara")).fingerprint);
+        GroupRecord g = new GroupRecord(UUID.randomUUID().toString(), "Equipo", List.of(cara, repo().myFingerprint()), repo().myFingerprint(), 0, 48);
+        repo().updateState(new GroupUpdate(g, 1));
+        assertTrue(s.waitFor("#Equipo"));
+        s.click("#Equipo");
+        s.click("#Equipo");
+        s.type("Nombre del grupo", "Amigas");
+        s.click("[ + AÑADIR MIEMBROS ]");
+        s.click("Bea");
+        s.click("[ GUARDAR ]");
+        waitUntil("Bea gets the group", () -> bea.findGroup(g.id) != null && bea.findGroup(g.id).name.equals("Amigas") && bea.findGroup(g.id).memberFps.size() == 3);
+        s.click("#Amigas");
+        // Cara's row comes first
+        s.click("[ SACAR ]");
+        waitUntil("Bea sees Cara go", () -> bea.findGroup(g.id).memberFps.size() == 2);
+        s.click("[ SALIR ]");
+        assertTrue(s.texts().containsAll(List.of("[ SALIR DEL GRUPO ]", "[ BORRAR GRUPO DE ESTE MÓVIL ]")));
+        s.click("[ SALIR DEL GRUPO ]");
+        assertTrue(repo().findGroup(g.id).left);
     }
 }
