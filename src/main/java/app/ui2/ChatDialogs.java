@@ -56,7 +56,7 @@ public final class ChatDialogs {
                 };
                 P.V0_2.a(cancel, a0.f_2.b(-1204417023, new ContactRowContent(onDone, repo, contact, confirmDelete), composer), null,
                         a0.f_2.b(-1204417024, (J2.e_2) (c, flags) -> {
-                            P.V0_2.g(cancel, null, false, null, null, null, ComposableSingletons.lambda19, (S.p_2) c, 805306368, 510);
+                            P.V0_2.g(cancel, null, false, null, null, null, PinLambdas.lambdaB, (S.p_2) c, 805306368, 510);
                             return kotlin.Unit.INSTANCE;
                         }, composer), PinLambdas.lambdaC, PinLambdas.lambdaD, null, Colors.surface, 0L, 0L, 0L, 0.0F, null, composer, 0, 16020);
             }
