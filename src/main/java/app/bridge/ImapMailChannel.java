@@ -190,9 +190,10 @@ public final class ImapMailChannel extends PollingChannel {
         }
         if (content instanceof Multipart) {
             Multipart multipart = (Multipart) content;
-            // part by part as app.share.DispatchFunction's case 2 reads them (that class waits for the UI to compile)
+            // part by part through the first commit's reader of a multipart's parts by index
+            app.share.DispatchFunction partText = new app.share.DispatchFunction(2, this, multipart);
             for (int i = 0; i < multipart.getCount(); i++) {
-                String text = (String) readPart(multipart.getBodyPart(i));
+                String text = (String) partText.invoke(i);
                 if (!text.trim().isEmpty()) {
                     return text;
                 }
