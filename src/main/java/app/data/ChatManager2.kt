@@ -89,6 +89,8 @@ class ChatManager2 {
         scope.launch { stateFlow.collect { channelStore.update(it as AppState) } }
         scope.launch { stateFlow.drop(1).collectLatest { delay(1000); saveState() } }
         scope.launch { while (true) { delay(60_000); if (core != null) launchBody(FlushContinuation(this@ChatManager2, null)) } }
+        // A timed message goes when its time is up, on the second.
+        scope.launch { while (true) { delay(1000); expireMessages() } }
         scope.launch(Dispatchers.IO) {
             while (true) {
                 // The channels start once the app has started, unless it is in safe mode (they start once ResetAppAction or SaveSetupAction leaves it).
@@ -166,6 +168,17 @@ class ChatManager2 {
     private fun withChats(s: AppState, groups: List<*>, lastRead: Map<*, *>, muted: Map<*, *>, messages: List<*>) =
         AppState.copy(s, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
             groups, lastRead, muted, messages, null, null, null, null, null, null, null, false, false, false, false, -7864321, 7)
+
+    /**
+     * The app locked in place (VaultStore.wipeSessionData, while the key is still held): what changed is saved under
+     * the key, then the chats leave memory until openVault, as at a locked start.
+     */
+    fun closeVault() = synchronized(inboxFile) {
+        if (!historyOpen) return
+        saveState()
+        historyOpen = false
+        updateState { s -> withChats(s as AppState, emptyList<Any?>(), emptyMap<Any?, Any?>(), emptyMap<Any?, Any?>(), emptyList<Any?>()) }
+    }
 
     /**
      * The vault opened with key (VaultStore.persistSessionKey): the chats come back from the vault file (once since the
@@ -257,10 +270,10 @@ class ChatManager2 {
         }
     }
 
-    /** Contacts that only channelId still reaches: turning it off leaves them without a way. */
-    fun contactsOnlyOn(channelId: String): ArrayList<ContactRecord> {
+    /** Names of the contacts that only channelId still reaches: turning it off leaves them without a way. */
+    fun contactsOnlyOn(channelId: String): ArrayList<String> {
         val on = ServicesKt.enabledServiceIds(st())
-        return contacts().filterTo(ArrayList()) { ServicesKt.filterAvailable(it, on) == listOf(channelId) }
+        return contacts().filter { ServicesKt.filterAvailable(it, on) == listOf(channelId) }.mapTo(ArrayList()) { it.name }
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -353,8 +366,9 @@ class ChatManager2 {
     /** Deletes the group with its chat; if we were still in it, the members hear we left. */
     fun deleteGroup(groupId: String) {
         val group = findGroup(groupId) ?: return
-        if (!group.left) launchBody(GroupUpdateContinuation(this, group, null))
+        // The chat's queued fragments go with it, so the leave notice is queued after.
         updateState(AccountReplaceUpdate(group, group.id))
+        if (!group.left) launchBody(GroupUpdateContinuation(this, group, null))
     }
 
     private fun timerNote(seconds: Int, by: String?) = (if (by == null) "Has" else "$by ha") +

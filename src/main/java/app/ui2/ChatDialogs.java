@@ -80,7 +80,7 @@ public final class ChatDialogs {
         composer.R(-1204417030);
         ChatManager2 repo = repo();
         S.Y_2 appState = S.d_2.u(repo.stateFlow, composer);
-        boolean admin = repo.isOwner(group);
+        boolean admin = repo.isOwner(group) && !group.left;
         S.Y_2 name = remember(composer, group.name);
         S.Y_2 picking = remember(composer, Boolean.FALSE);
         S.Y_2 added = remember(composer, Collections.emptySet());

@@ -4,7 +4,7 @@ import app.alerts.AppAlerts;
 import app.alerts.LinkTarget;
 import app.platform.AndroidPlatform;
 
-// Pasa el destino a la plataforma y devuelve su resultado, o null si la llamada falla.
+// Pasa el destino a la plataforma y pone su miniatura en el estado de la vista previa; si la llamada falla, no pone nada.
 public final class PlatformCallCoroutine extends C2.j_2 implements J2.e_2 {
     public final LinkTarget request;
     public Object payload;
@@ -31,9 +31,13 @@ public final class PlatformCallCoroutine extends C2.j_2 implements J2.e_2 {
         } catch (Throwable e) {
             result = w2.a_2.b(e);
         }
-        // Results wrapped as w2.j_2 become null. Anything else, including a null from open, is
-        // returned as is.
-        return !(result instanceof w2.j_2) ? result : null;
+        // A failure (wrapped as w2.j_2) or no picture leaves the preview loading; a thumbnail becomes
+        // the produced state's value as the panel reads it.
+        if (result instanceof androidx.compose.ui.graphics.ImageBitmap) {
+            ((androidx.compose.runtime.MutableState) coroutineScope).setValue(
+                    new l0.h_2(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap((androidx.compose.ui.graphics.ImageBitmap) result)));
+        }
+        return w2.x_2.a;
     }
 
     @Override

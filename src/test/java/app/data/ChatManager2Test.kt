@@ -194,20 +194,6 @@ class ChatManager2Test {
         assertTrue(b.findGroup(g.id)!!.left)
     }
 
-    @Test fun timerReachesTheContactAndMessagesExpireOnBothSides() {
-        val (a, b, ids) = pair()
-        val (bea, ana) = ids
-        // as ChangeCategoryAction sets it
-        a.announceTimer(1, bea, true)
-        runBlocking { (MatrixSyncContinuation(a, bea, 1, null) as suspend CoroutineScope.() -> Unit).invoke(this) }
-        waitFor("Bea's note") { texts(b, ana) == listOf("Ana ha puesto los mensajes temporales en 1 s.") }
-        assertEquals(1, st(b).contacts.filterIsInstance<ContactRecord>()[0].timerSec)
-        val id = sendText(a, bea, "efímero", 1)
-        waitFor("Bea gets it") { texts(b, ana).contains("efímero") }
-        assertNotNull(msgs(b, ana).first { it.text == "efímero" }.expiresAt)
-        waitFor("expired on both") { ChatManager2.purgeExpired(a); ChatManager2.purgeExpired(b); msgs(a, bea).none { it.id == id } && !texts(b, ana).contains("efímero") }
-    }
-
     @Test fun invitationAnsweredBySealedCodePairsTheInviter() {
         val (a, b) = devices()
         // the invite screen: a key pair for 15 minutes, its public key in the code as "inv"

@@ -278,6 +278,7 @@ public class ScreensTest {
         ShadowActivity.IntentForResult pick = shadowOf(s.activity).getNextStartedActivityForResult();
         shadowOf(s.activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
         assertTrue(s.waitFor("// ENVIAR FOTO"));
+        waitUntil("preview", () -> { Screen.idle(); return !s.texts().contains("▓ cargando…"); });
         s.type("Pie de foto (opcional)", "mira");
         s.click("[ ENVIAR ]");
         waitUntil("Bea gets the photo", () -> chat(bea, anaId).stream().anyMatch(m -> m.text.equals("mira") && m.imageReady));
@@ -297,11 +298,17 @@ public class ScreensTest {
         assertTrue(((ContactRecord) state(repo()).contacts.get(0)).verified);
     }
 
+    /** Turning off the only channel, the one Bea and Cara are reached by, names them and asks first. */
     @Test
     public void turningTheOnlyChannelOffAsksFirst() throws Exception {
         repo().setChannelEnabled("session", true);
+        for (String name : List.of("Bea", "Cara")) repo().parseContact(XyzCore.Companion.newRandom().pairingQr(name, Map.of("session", "05" + name)), true);
         Screen s = home();
         s.click("Ajustes");
+        s.toggle("Session (sin cuenta)");
+        assertTrue(s.waitFor("Con Bea y Cara os quedarían menos de 2 canales en común"));
+        s.click("[ CANCELAR ]");
+        assertTrue(state(repo()).session.enabled);
         s.toggle("Session (sin cuenta)");
         s.click("[ APAGAR IGUAL ]");
         assertFalse(state(repo()).session.enabled);
@@ -330,11 +337,10 @@ public class ScreensTest {
         assertFalse(AndroidPlatform.lock.locked.getValue());
     }
 
+    /** A new group reaches Bea; deleting it before leaving tells her we left. */
     @Test
-    public void newGroupIsMadeAndItsChatOpens() throws Exception {
-        Screen s = home();
-        contact("Bea");
-        assertTrue(s.waitFor("bea@xyz"));
+    public void newGroupIsMadeAndItsChatOpensAndDeletingItTellsTheMembers() throws Exception {
+        Screen s = homeWithBea();
         s.click("[ + NUEVO ]");
         s.type("Nombre", "Equipo");
         s.click("Bea");
@@ -343,6 +349,12 @@ public class ScreensTest {
         assertEquals(List.of("Equipo", 2), List.of(g.name, g.memberFps.size()));
         assertEquals("chat:" + g.getGroupKey(), s.activity.chatState.getValue());
         assertTrue(s.waitFor("Has creado el grupo #Equipo."));
+        waitUntil("Bea gets the group", () -> bea.findGroup(g.id) != null);
+        s.click("#Equipo");
+        s.click("[ SALIR ]");
+        s.click("[ BORRAR GRUPO DE ESTE MÓVIL ]");
+        assertNull(repo().findGroup(g.id));
+        waitUntil("Bea hears it", () -> chat(bea, g.getGroupKey()).stream().anyMatch(m -> m.text.equals("Ana ha salido del grupo.")));
     }
 
     @Test
@@ -406,6 +418,11 @@ public class ScreensTest {
         assertTrue(s.texts().containsAll(List.of("[ SALIR DEL GRUPO ]", "[ BORRAR GRUPO DE ESTE MÓVIL ]")));
         s.click("[ SALIR DEL GRUPO ]");
         assertTrue(repo().findGroup(g.id).left);
+        // left, the admin's panel is a member's
+        s.click("#Amigas");
+        s.click("#Amigas");
+        assertTrue(s.waitFor("[ BORRAR GRUPO DE ESTE MÓVIL ]"));
+        assertFalse(s.texts().toString(), s.texts().contains("[ SACAR ]") || s.texts().contains("[ GUARDAR ]") || s.texts().contains("[ + AÑADIR MIEMBROS ]"));
     }
 
     /** With a PIN, a message that comes while the app is locked waits in the sealed inbox: its chat shows it only after the PIN. */
@@ -430,6 +447,48 @@ public class ScreensTest {
         s.click("bea@xyz");
         assertTrue(s.waitFor("hola, Ana"));
         assertFalse(inbox.exists());
+    }
+
+    /** "Bloquear ahora" leaves the chats only in the vault; what comes meanwhile waits sealed, and the PIN brings all back in order. */
+    @Test
+    public void lockingInPlaceKeepsTheChatsOnlyInTheVault() throws Exception {
+        Screen s = homeWithBea();
+        block((scope, c) -> SetPinCoroutineKt.setPin(AndroidPlatform.lock, "1234", c));
+        s.click("bea@xyz");
+        s.type("root@xyz:~$", "uno");
+        s.click("[TX]");
+        waitUntil("Bea gets it", () -> chat(bea, anaId).stream().anyMatch(m -> m.text.equals("uno")));
+        s.click("Atrás");
+        s.click("Ajustes");
+        s.click("Bloqueo, PIN e intentos");
+        s.click("Bloquear ahora");
+        assertTrue(s.waitFor("// BLOQUEADO"));
+        assertTrue(state(repo()).messages.isEmpty());
+        bea.sendMessage(anaId, new Envelope(UUID.randomUUID().toString(), "dos", 0, null, null, null, null, null, null, null, null, 0L, null, null, 262129), null);
+        block((scope, c) -> bea.processVault(Long.MAX_VALUE, c));
+        File inbox = new File(RuntimeEnvironment.getApplication().getNoBackupFilesDir(), "bandeja");
+        waitUntil("sealed", () -> inbox.exists());
+        assertTrue(state(repo()).messages.isEmpty());
+        for (String d : "1234".split("")) s.click(d);
+        waitUntil("in order", () -> chat(repo(), beaId).stream().map(m -> m.text).collect(Collectors.toList()).equals(List.of("uno", "dos")));
+        assertFalse(inbox.exists());
+    }
+
+    /** The timer reaches Bea, and a timed message goes from both chats when its time is up. */
+    @Test
+    public void timedMessageGoesFromBothChatsWhenItsTimeIsUp() throws Exception {
+        Screen s = homeWithBea();
+        s.click("bea@xyz");
+        // as the chat menu's choice does, with 5 seconds
+        new app.ui2.ChangeCategoryAction(5, 0, null, repo(), beaId, S.d_2.J(Boolean.TRUE, S.S_2.U)).a();
+        waitUntil("Bea has the timer", () -> chat(bea, anaId).stream().anyMatch(m -> m.text.equals("Ana ha puesto los mensajes temporales en 5 s.")));
+        s.type("root@xyz:~$", "efímero");
+        s.click("[TX]");
+        waitUntil("Bea gets it", () -> chat(bea, anaId).stream().anyMatch(m -> m.text.equals("efímero")));
+        long due = 0;
+        for (ChatManager2 m : List.of(repo(), bea)) for (Object x : state(m).messages) if (((ChatMessage) x).text.equals("efímero")) due = Math.max(due, ((ChatMessage) x).expiresAt);
+        waitUntil("gone", () -> { Screen.idle(); return !s.texts().contains("efímero") && chat(bea, anaId).stream().noneMatch(m -> m.text.equals("efímero")); });
+        assertTrue(System.currentTimeMillis() - due < 2500);
     }
 
     private static Object block(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> call) throws Exception {
