@@ -156,7 +156,7 @@ class ChatManager2 {
                 vaultFile.writeEncrypted(Xyz_ffiKt.vaultEncrypt(key, encodeState(withChats(AppState(), s.groups, s.lastRead, s.muted, s.messages))))
                 key.fill(0)
             }
-            stateFile.writeEncrypted(encodeState(withChats(s, emptyList<Any?>(), emptyMap<Any?, Any?>(), emptyMap<Any?, Any?>(), emptyList<Any?>())))
+            stateFile.writeEncrypted(encodeState(withoutChats(s)))
         } catch (th: Throwable) {
             CommonUtils.logError("No se pudo guardar el estado", th)
         }
@@ -169,6 +169,9 @@ class ChatManager2 {
         AppState.copy(s, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
             groups, lastRead, muted, messages, null, null, null, null, null, null, null, false, false, false, false, -7864321, 7)
 
+    /** s as the state file keeps it with a PIN, and as memory holds it while locked: no chats. */
+    private fun withoutChats(s: AppState) = withChats(s, emptyList<Any?>(), emptyMap<Any?, Any?>(), emptyMap<Any?, Any?>(), emptyList<Any?>())
+
     /**
      * The app locked in place (VaultStore.wipeSessionData, while the key is still held): what changed is saved under
      * the key, then the chats leave memory until openVault, as at a locked start.
@@ -177,7 +180,7 @@ class ChatManager2 {
         if (!historyOpen) return
         saveState()
         historyOpen = false
-        updateState { s -> withChats(s as AppState, emptyList<Any?>(), emptyMap<Any?, Any?>(), emptyMap<Any?, Any?>(), emptyList<Any?>()) }
+        updateState { s -> withoutChats(s as AppState) }
     }
 
     /**
