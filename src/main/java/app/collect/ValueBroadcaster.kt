@@ -3,6 +3,7 @@ package app.collect
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.channels.getOrElse
 import kotlinx.coroutines.launch
 
 /**
@@ -16,9 +17,9 @@ internal suspend fun CoroutineScope.valueBroadcaster(
     second: MutableState<Any?>
 ) {
     for (received in tasks) {
-        // tryReceive takes at most one more queued value; a queued null reads the same as an empty
-        // channel, so received is kept.
-        val latest = tasks.tryReceive().getOrNull() ?: received
+        // tryReceive takes at most one more queued value, null included; only an empty
+        // channel keeps received.
+        val latest = tasks.tryReceive().getOrElse { received }
         // Each value gets its own job, and earlier jobs keep running alongside newer ones.
         launch { handleValue(latest, owner, first, second) }
     }
