@@ -543,8 +543,10 @@ class ChatManager2 {
                 inboxFile.writeEncrypted(((inboxFile.readBytes()?.let { String(it) + "\n" } ?: "") + DataUtils.encodeBase64(sealed)).toByteArray())
             } else applyItem(item)
         }
-        pingJob?.cancel()
-        pingJob = scope.launch { DelayedFlushJob(this@ChatManager2).run() }
+        synchronized(this) {
+            pingJob?.cancel()
+            pingJob = scope.launch { DelayedFlushJob(this@ChatManager2).run() }
+        }
     }
 
     /** An opened message's envelope applied as of when it arrived. */
