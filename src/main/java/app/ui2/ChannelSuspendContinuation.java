@@ -16,7 +16,6 @@ public final class ChannelSuspendContinuation extends kotlin.coroutines.jvm.inte
         // The sign bit marks this as a resumed call, so collect continues at the saved label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        this.owner.collectLockState(null, null, this);
-        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.collectLockState(null, null, this);
     }
 }
