@@ -28,7 +28,7 @@ public final class PinStateUpdate implements J2.a_2 {
                 LockConfig lockConfig = (LockConfig) vaultStore.stateFlow.getValue();
                 K2.k_2.e(lockConfig, "it");
                 int value = this.attempts;
-                vaultStore.saveState(LockConfig.copy$default(lockConfig, null, null, 0, null, false, 0, 0, false, 0, 0L, 0L, 0, null, null, null, null, null, null, false, value, 0L, 0L, 0L, 0, false, 22020095));
+                vaultStore.saveState(LockConfig.copy$default(lockConfig, null, null, 0, null, false, 0, 0, false, 0, 0L, 0L, 0, null, null, null, null, null, null, false, value, 0L, 0L, 0L, 0, false, 66060287));
                 // Runs after the save, and only for kind 0.
                 vaultStore.recordActivity();
                 break;
