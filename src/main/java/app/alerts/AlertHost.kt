@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.ImageBitmap
 
 /** What the lock and the chats ask of the platform; AppAlerts is the Android one. */
 interface AlertHost {
-    val ready: Boolean
+    val isAndroid: Boolean
     val biometricKeyAlias: String
     fun cancelChatNotification(chatKey: String)
     fun showBurnWarning()

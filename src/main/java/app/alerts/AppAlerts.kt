@@ -22,7 +22,7 @@ import org.jivesoftware.smack.util.stringencoder.android.AndroidBase64UrlSafeEnc
 import javax.net.ssl.HttpsURLConnection
 
 class AppAlerts(@JvmField val app: XyzApp) : AlertHost {
-    override val ready: Boolean = true
+    override val isAndroid: Boolean = true
     override val biometricKeyAlias: String = "xyz_bio_vault"
 
     @Volatile private var smackInitialized = false

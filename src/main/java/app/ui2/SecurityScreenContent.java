@@ -213,7 +213,7 @@ public final class SecurityScreenContent implements Function3 {
                 }
                 // Only when isAndroid is true does the hide-icon switch appear. Other platforms
                 // get a single line of text.
-                if (platform.getReady()) {
+                if (platform.isAndroid()) {
                     composer.Q(-255582579);
                     boolean hideIconOnWipe = ((LockConfig) uiState.getValue()).hideIconOnWipe;
                     composer.Q(5004770);
