@@ -147,11 +147,12 @@ public final class XyzApp extends Application {
             loaded = a_2.b(component4);
         }
 
-        // A read or decode failure is only logged. Startup goes on with a fresh AppState, and
-        // saveState below works on that state.
+        // A read or decode failure is logged and stops startup, so the stored file is never
+        // replaced by a fresh AppState. Only a missing file starts from a fresh AppState.
         Throwable readError = k_2.a(loaded);
         if (readError != null) {
             CommonUtils.logError("No se pudo leer el estado", readError);
+            throw new IllegalStateException("No se pudo leer el estado", readError);
         }
 
         Object decoded;

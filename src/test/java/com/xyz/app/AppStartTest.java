@@ -1,9 +1,11 @@
 package com.xyz.app;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.NotificationManager;
@@ -80,17 +82,13 @@ public class AppStartTest {
     }
 
     @Test
-    public void unreadableStateIsLoggedAndReplaced() throws Exception {
-        String oldFingerprint = AndroidPlatform.repo.core().fingerprint();
-        Files.write(stateFile().toPath(), new byte[64]);
+    public void unreadableStateStopsTheStartAndIsKept() throws Exception {
+        byte[] unreadable = new byte[64];
+        Files.write(stateFile().toPath(), unreadable);
 
-        app().onCreate();
+        assertThrows(IllegalStateException.class, () -> app().onCreate());
         assertTrue(ShadowLog.getLogsForTag("XYZ").stream().anyMatch(l -> l.msg.equals("No se pudo leer el estado")));
-        ChatManager2 fresh = AndroidPlatform.repo;
-        assertNotEquals(oldFingerprint, fresh.core().fingerprint());
-        // The fresh state was written and reads back.
-        app().onCreate();
-        assertEquals(fresh.core().fingerprint(), AndroidPlatform.repo.core().fingerprint());
+        assertArrayEquals(unreadable, Files.readAllBytes(stateFile().toPath()));
     }
 
     @Test
