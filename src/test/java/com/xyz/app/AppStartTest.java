@@ -84,11 +84,15 @@ public class AppStartTest {
     @Test
     public void unreadableStateStopsTheStartAndIsKept() throws Exception {
         byte[] unreadable = new byte[64];
-        Files.write(stateFile().toPath(), unreadable);
+        for (String[] store : new String[][] {{"bloqueo", "el bloqueo"}, {"estado", "el estado"}}) {
+            File file = new File(app().getNoBackupFilesDir(), store[0]);
+            Files.write(file.toPath(), unreadable);
 
-        assertThrows(IllegalStateException.class, () -> app().onCreate());
-        assertTrue(ShadowLog.getLogsForTag("XYZ").stream().anyMatch(l -> l.msg.equals("No se pudo leer el estado")));
-        assertArrayEquals(unreadable, Files.readAllBytes(stateFile().toPath()));
+            assertThrows(IllegalStateException.class, () -> app().onCreate());
+            assertTrue(ShadowLog.getLogsForTag("XYZ").stream().anyMatch(l -> l.msg.equals("No se pudo leer " + store[1])));
+            assertArrayEquals(unreadable, Files.readAllBytes(file.toPath()));
+            assertTrue(file.delete());
+        }
     }
 
     @Test
