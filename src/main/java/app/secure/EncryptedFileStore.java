@@ -8,7 +8,6 @@ import D.p_2;
 
 import H2.j_2;
 
-import K2.k_2;
 
 import android.animation.Animator;
 import android.animation.AnimatorSet;
@@ -66,6 +65,7 @@ import y1.I_2;
 import y1.t_2;
 
 import z3.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs several unrelated roles. kind picks the role, and each method casts first and
@@ -113,7 +113,7 @@ public final class EncryptedFileStore implements u_2, m_2 {
      */
     public EncryptedFileStore(I_2 fragmentManager) {
         this.kind = 16;
-        k_2.e(fragmentManager, "fragmentManager");
+        Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
         this.first = fragmentManager;
         this.second = new CopyOnWriteArrayList<>();
     }
@@ -348,7 +348,7 @@ public final class EncryptedFileStore implements u_2, m_2 {
      * the flag forced to true, and only then is the registered list checked.
      */
     public void dispatchActivityCreated(t_2 fragment, boolean onlyRecursive) {
-        k_2.e(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         t_2 parent = ((I_2) this.first).y;
         if (parent != null) {
             I_2 parentManager = parent.m();
@@ -372,7 +372,7 @@ public final class EncryptedFileStore implements u_2, m_2 {
      * otherwise as in dispatchActivityCreated.
      */
     public void dispatchAttached(t_2 fragment, boolean onlyRecursive) {
-        k_2.e(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         I_2 manager = (I_2) this.first;
         MainActivity activity = manager.w.U;
         t_2 parent = manager.y;
@@ -393,7 +393,7 @@ public final class EncryptedFileStore implements u_2, m_2 {
     }
 
     public void dispatchCreated(t_2 fragment, boolean onlyRecursive) {
-        k_2.e(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         t_2 parent = ((I_2) this.first).y;
         if (parent != null) {
             I_2 parentManager = parent.m();
@@ -412,7 +412,7 @@ public final class EncryptedFileStore implements u_2, m_2 {
     }
 
     public void dispatchDestroyed(t_2 fragment, boolean onlyRecursive) {
-        k_2.e(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         t_2 parent = ((I_2) this.first).y;
         if (parent != null) {
             I_2 parentManager = parent.m();
@@ -431,7 +431,7 @@ public final class EncryptedFileStore implements u_2, m_2 {
     }
 
     public void dispatchDetached(t_2 fragment, boolean onlyRecursive) {
-        k_2.e(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         t_2 parent = ((I_2) this.first).y;
         if (parent != null) {
             I_2 parentManager = parent.m();
@@ -450,7 +450,7 @@ public final class EncryptedFileStore implements u_2, m_2 {
     }
 
     public void dispatchPaused(t_2 fragment, boolean onlyRecursive) {
-        k_2.e(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         t_2 parent = ((I_2) this.first).y;
         if (parent != null) {
             I_2 parentManager = parent.m();
@@ -472,7 +472,7 @@ public final class EncryptedFileStore implements u_2, m_2 {
      * manager.w must be non-null, since its U is read before anything is forwarded.
      */
     public void dispatchPreAttached(t_2 fragment, boolean onlyRecursive) {
-        k_2.e(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         I_2 manager = (I_2) this.first;
         MainActivity activity = manager.w.U;
         t_2 parent = manager.y;
@@ -493,7 +493,7 @@ public final class EncryptedFileStore implements u_2, m_2 {
     }
 
     public void dispatchPreCreated(t_2 fragment, boolean onlyRecursive) {
-        k_2.e(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         t_2 parent = ((I_2) this.first).y;
         if (parent != null) {
             I_2 parentManager = parent.m();
@@ -512,7 +512,7 @@ public final class EncryptedFileStore implements u_2, m_2 {
     }
 
     public void dispatchResumed(t_2 fragment, boolean onlyRecursive) {
-        k_2.e(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         t_2 parent = ((I_2) this.first).y;
         if (parent != null) {
             I_2 parentManager = parent.m();
@@ -534,7 +534,7 @@ public final class EncryptedFileStore implements u_2, m_2 {
      * bundle is passed up unchanged along with the fragment.
      */
     public void dispatchSaveInstanceState(t_2 fragment, Bundle bundle, boolean onlyRecursive) {
-        k_2.e(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         t_2 parent = ((I_2) this.first).y;
         if (parent != null) {
             I_2 parentManager = parent.m();
@@ -553,7 +553,7 @@ public final class EncryptedFileStore implements u_2, m_2 {
     }
 
     public void dispatchStarted(t_2 fragment, boolean onlyRecursive) {
-        k_2.e(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         t_2 parent = ((I_2) this.first).y;
         if (parent != null) {
             I_2 parentManager = parent.m();
@@ -572,7 +572,7 @@ public final class EncryptedFileStore implements u_2, m_2 {
     }
 
     public void dispatchStopped(t_2 fragment, boolean onlyRecursive) {
-        k_2.e(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         t_2 parent = ((I_2) this.first).y;
         if (parent != null) {
             I_2 parentManager = parent.m();
@@ -591,7 +591,7 @@ public final class EncryptedFileStore implements u_2, m_2 {
     }
 
     public void dispatchViewDestroyed(t_2 fragment, boolean onlyRecursive) {
-        k_2.e(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         t_2 parent = ((I_2) this.first).y;
         if (parent != null) {
             I_2 parentManager = parent.m();
@@ -626,18 +626,18 @@ public final class EncryptedFileStore implements u_2, m_2 {
         }
         if (secretKeyEntry != null) {
             SecretKey secretKey = secretKeyEntry.getSecretKey();
-            k_2.d(secretKey, "getSecretKey(...)");
+            Intrinsics.checkNotNullExpressionValue(secretKey, "getSecretKey(...)");
             return secretKey;
         }
         // Purposes 3 is encrypt plus decrypt (1 | 2). GCM, NoPadding and 256 bits match the
         // AES/GCM/NoPadding cipher in read and write. A newly generated key cannot decrypt
         // anything written under an earlier one.
         KeyGenParameterSpec spec = new KeyGenParameterSpec.Builder(alias, 3).setBlockModes("GCM").setEncryptionPaddings("NoPadding").setKeySize(256).build();
-        k_2.d(spec, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(spec, "build(...)");
         KeyGenerator keyGenerator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
         keyGenerator.init(spec);
         SecretKey generatedKey = keyGenerator.generateKey();
-        k_2.d(generatedKey, "generateKey(...)");
+        Intrinsics.checkNotNullExpressionValue(generatedKey, "generateKey(...)");
         return generatedKey;
     }
 
@@ -712,7 +712,7 @@ public final class EncryptedFileStore implements u_2, m_2 {
                                 // becomes 15, while a lone quote is kept.
                                 if (value.length() >= 2 && S2.r_2.l0(value, "\"", false) && value.endsWith("\"")) {
                                     value = value.substring(1, value.length() - 1);
-                                    k_2.d(value, "substring(...)");
+                                    Intrinsics.checkNotNullExpressionValue(value, "substring(...)");
                                 }
                             } else {
                                 value = null;
@@ -895,7 +895,7 @@ public final class EncryptedFileStore implements u_2, m_2 {
     /** Encrypts the data and stores it as IV followed by ciphertext, replacing the file via a temporary one. */
     public synchronized void writeEncrypted(byte[] data) {
         try {
-            k_2.e(data, "data");
+            Intrinsics.checkNotNullParameter(data, "data");
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             // Mode 1 is Cipher.ENCRYPT_MODE. No IV is passed: the cipher picks one, as Android key
             // store keys require by default, and getIV returns it for storage.
@@ -906,11 +906,11 @@ public final class EncryptedFileStore implements u_2, m_2 {
             // The temporary file sits next to the target, so the rename stays in one directory. A
             // crash before the rename leaves the old file intact.
             File file = new File(((File) this.first).getParentFile(), ((File) this.first).getName() + ".tmp");
-            k_2.b(iv);
-            k_2.b(encrypted);
+            Intrinsics.checkNotNull(iv);
+            Intrinsics.checkNotNull(encrypted);
             byte[] combined = Arrays.copyOf(iv, iv.length + encrypted.length);
             System.arraycopy(encrypted, 0, combined, iv.length, encrypted.length);
-            k_2.b(combined);
+            Intrinsics.checkNotNull(combined);
             j_2.c0(file, combined);
             // If renaming over the existing file fails, the target is deleted and the rename is
             // tried once more. Between those two steps no file exists at the target path.
