@@ -1,8 +1,8 @@
 package app.alerts;
 
-import intrinsics.Intrinsics;
 
 import app.sequence.MappingFunction;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CrashHandler implements Thread.UncaughtExceptionHandler {
 
@@ -18,12 +18,12 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     @Override
     public final void uncaughtException(Thread thread, Throwable th) {
         try {
-            Intrinsics.b(thread);
+            Intrinsics.checkNotNull(thread);
             // shouldCrash decides per thread. True saves a report marked as closing the app, then
             // hands off to the previous handler or rethrows if none was kept. False only records a
             // background failure.
             if (((Boolean) this.shouldCrash.invoke(thread)).booleanValue()) {
-                Intrinsics.b(th);
+                Intrinsics.checkNotNull(th);
                 CrashReporter.saveReport(thread, th, true);
                 Thread.UncaughtExceptionHandler uncaughtExceptionHandler = this.previousHandler;
                 if (uncaughtExceptionHandler != null) {
@@ -32,7 +32,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                     throw th;
                 }
             } else {
-                Intrinsics.b(th);
+                Intrinsics.checkNotNull(th);
                 CrashReporter.reportBackgroundFailure(thread, th);
             }
         } catch (Throwable th2) {

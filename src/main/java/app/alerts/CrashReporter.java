@@ -2,7 +2,6 @@ package app.alerts;
 
 import format.StringFormatter;
 
-import intrinsics.Intrinsics;
 
 import logging.LazyLogger;
 
@@ -35,6 +34,7 @@ import java.util.ArrayList;
 
 import collections.ArrayConversions;
 import collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the last error report in an encrypted store and in reportState. Keeps a safe-mode marker
@@ -99,7 +99,7 @@ public abstract class CrashReporter {
                         }
                         sb.append('\n');
                         StackTraceElement[] stackTrace = th.getStackTrace();
-                        Intrinsics.d(stackTrace, "getStackTrace(...)");
+                        Intrinsics.checkNotNullExpressionValue(stackTrace, "getStackTrace(...)");
                         // The outermost throwable shows more frames than its causes.
                         int count = i == 0 ? 40 : 15;
                         // count is only ever 40 or 15, so this check and the 0 and 1 branches
@@ -143,11 +143,11 @@ public abstract class CrashReporter {
                     }
                 }
             } else {
-                Intrinsics.i("platform");
+                Intrinsics.throwUninitializedPropertyAccessException("platform");
                 throw null;
             }
         }
-        Intrinsics.i("platform");
+        Intrinsics.throwUninitializedPropertyAccessException("platform");
         throw null;
     }
 
@@ -167,7 +167,7 @@ public abstract class CrashReporter {
         if (appAlerts != null) {
             encryptedFileStore = new EncryptedFileStore(appAlerts.app, "ultimo_error");
         } else {
-            Intrinsics.i("platform");
+            Intrinsics.throwUninitializedPropertyAccessException("platform");
             throw null;
         }
         return encryptedFileStore;
@@ -178,7 +178,7 @@ public abstract class CrashReporter {
         if (appAlerts != null) {
             return new File(appAlerts.app.getFilesDir(), "arranque_seguro");
         }
-        Intrinsics.i("platform");
+        Intrinsics.throwUninitializedPropertyAccessException("platform");
         throw null;
     }
 
@@ -202,7 +202,7 @@ public abstract class CrashReporter {
             }
             File safeModeFile = getSafeModeFile();
             charset = Charsets.DEFAULT;
-            Intrinsics.e(charset, "charset");
+            Intrinsics.checkNotNullParameter(charset, "charset");
             fileOutputStream = new FileOutputStream(safeModeFile);
         } catch (Throwable th2) {
             ResultKt.failure(th2);
@@ -211,7 +211,7 @@ public abstract class CrashReporter {
         try {
             // The marker file holds the single character "1".
             byte[] bytes = "1".getBytes(charset);
-            Intrinsics.d(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             fileOutputStream.write(bytes);
         } catch (Throwable th3) {
             try {

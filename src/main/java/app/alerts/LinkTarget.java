@@ -1,8 +1,8 @@
 package app.alerts;
 
-import intrinsics.Intrinsics;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LinkTarget {
 
@@ -12,7 +12,7 @@ public final class LinkTarget {
      * Holds one final Uri, checked by Intrinsics.e before it is stored.
      */
     public LinkTarget(Uri uri) {
-        Intrinsics.e(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         this.uri = uri;
     }
 }

@@ -2,7 +2,6 @@ package app.alerts2;
 
 import A.M;
 
-import K2.Intrinsics;
 
 import android.app.Application;
 import android.app.Notification;
@@ -28,6 +27,7 @@ import w2.j_2;
 
 import x2.l_2;
 import x2.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationHelper {
     public static final NotificationHelper instance = new NotificationHelper();
@@ -43,7 +43,7 @@ public final class NotificationHelper {
         // swapped for v_2.c, so callers never see the exception.
         try {
             StatusBarNotification[] activeNotifications = application.getSystemService(NotificationManager.class).getActiveNotifications();
-            Intrinsics.d(activeNotifications, "getActiveNotifications(...)");
+            Intrinsics.checkNotNullExpressionValue(activeNotifications, "getActiveNotifications(...)");
             ArrayList arrayList = new ArrayList(activeNotifications.length);
             for (StatusBarNotification statusBarNotification : activeNotifications) {
                 arrayList.add(Integer.valueOf(statusBarNotification.getId()));
@@ -83,7 +83,7 @@ public final class NotificationHelper {
         builder.e = h_2.b("XYZ");
         builder.f = h_2.b("Mensajes nuevos");
         Notification notification = builder.a();
-        Intrinsics.d(notification, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         return notification;
     }
 
@@ -92,7 +92,7 @@ public final class NotificationHelper {
      */
     public static Notification createUnreadNotification(Application application, boolean silent) {
         Collection collectionValues = chatCounts.values();
-        Intrinsics.d(collectionValues, "<get-values>(...)");
+        Intrinsics.checkNotNullExpressionValue(collectionValues, "<get-values>(...)");
         Iterator it = collectionValues.iterator();
         int total = 0;
         while (it.hasNext()) {
@@ -106,7 +106,7 @@ public final class NotificationHelper {
         builder.p = createSummaryNotification(application);
         builder.g = createContentIntent(application, null);
         Notification notification = builder.a();
-        Intrinsics.d(notification, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         return notification;
     }
 
@@ -153,7 +153,7 @@ public final class NotificationHelper {
     }
 
     public final Notification createConnectionNotification(Context context, String str) {
-        Intrinsics.e(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         h_2 builder = new h_2(context, "conexion_v2");
         Notification notification = builder.t;
         notification.icon = 2131230825;
@@ -162,7 +162,7 @@ public final class NotificationHelper {
         builder.c(2);
         builder.g = createContentIntent(context, null);
         Notification built = builder.a();
-        Intrinsics.d(built, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         return built;
     }
 }

@@ -1,5 +1,7 @@
 package app.bridge;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Posts content to a Discord channel, prefixed with a mention of the one user named in the
  * address. StateEditor index 0 limits allowed mentions to that user.
@@ -41,9 +43,9 @@ public final class DiscordMentionSender extends C2.j_2 implements J2.e_2 {
         // "123" and user "456".
         if (indexOf$default > 0) {
             String substring = str.substring(0, indexOf$default);
-            K2.k_2.d(substring, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             String substring2 = str.substring(indexOf$default + 1);
-            K2.k_2.d(substring2, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
             j3.z_2 jsonObjectBuilder = new j3.z_2();
             // Message text is "<@456>\n" followed by the content.
             d1.b_2.M(jsonObjectBuilder, "content", com.sun.jna.a_2.o("<@", substring2, ">\n").append(this.$content).toString());

@@ -1,5 +1,7 @@
 package app.bridge;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Posts the body as text/plain to an ntfy topic. The address splits at its first slash into server
  * and topic, so the server part cannot contain a slash itself.
@@ -38,11 +40,11 @@ public final class NtfySender extends C2.j_2 implements J2.e_2 {
         int indexOf$default = S2.k_2.A0(str, '/', 0, 6);
         if (indexOf$default > 0) {
             String substring = str.substring(0, indexOf$default);
-            K2.k_2.d(substring, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             ChannelPoller channelPoller = this.this$0;
             String baseUrl = ChannelPoller.normalizeUrl(substring);
             String substring2 = str.substring(indexOf$default + 1);
-            K2.k_2.d(substring2, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
             // Example: "example.org/alerts" becomes the normalized server, then "/alerts".
             String join = A.M.v(baseUrl, "/", substring2);
             L0.o_2 requestBuilder = new L0.o_2(2);

@@ -6,6 +6,7 @@ import javax.mail.Address;
 import javax.mail.Message;
 import javax.mail.MessagingException;
 import javax.mail.internet.InternetAddress;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads a mail's first From address, lowercased, plus its extracted text, and returns both in a
@@ -54,11 +55,11 @@ public final class SenderReader extends C2.j_2 implements J2.e_2 {
                 // Locale.ROOT keeps the lowercasing independent of the device locale, for example
                 // the Turkish dotless i.
                 lowerCase = address.toLowerCase(Locale.ROOT);
-                K2.k_2.d(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             }
         }
         String str = lowerCase == null ? "" : lowerCase;
-        K2.k_2.b(message);
+        Intrinsics.checkNotNull(message);
         String text = this.this$0.extractText(message);
         return new w2.h_2(str, text);
     }

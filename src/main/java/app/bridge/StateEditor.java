@@ -10,6 +10,7 @@ import app.data.XmppConfig;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each index picks one edit, all keyed by the one string f$0. Index 0 fills a JSON builder,
@@ -32,12 +33,12 @@ public final class StateEditor implements J2.c_2 {
             // "parse" array here, and "users" holds str alone, so only that user may be pinged.
             case 0:
                 j3.z_2 putJsonArray = (j3.z_2) obj;
-                K2.k_2.e(putJsonArray, "<this>");
+                Intrinsics.checkNotNullParameter(putJsonArray, "<this>");
                 A4.F_2 jsonArray = new A4.F_2(3);
                 putJsonArray.b(new j3.e_2(jsonArray.c), "parse");
                 A4.F_2 jsonArray2 = new A4.F_2(3);
                 j3.D_2 element = j3.m_2.a(str);
-                K2.k_2.e(element, "element");
+                Intrinsics.checkNotNullParameter(element, "element");
                 jsonArray2.c.add(element);
                 putJsonArray.b(new j3.e_2(jsonArray2.c), "users");
                 return w2.x_2.a;
@@ -45,11 +46,11 @@ public final class StateEditor implements J2.c_2 {
             // others keep their order and identity, so the list length is unchanged.
             case 1:
                 AppState state = (AppState) obj;
-                K2.k_2.e(state, "s");
+                Intrinsics.checkNotNullParameter(state, "s");
                 Iterable<ContactRecord> iterable = state.contacts;
                 ArrayList arrayList = new ArrayList(x2.n_2.U0(iterable, 10));
                 for (ContactRecord contactRecord : iterable) {
-                    if (K2.k_2.a(contactRecord.contactId, str)) {
+                    if (Intrinsics.areEqual(contactRecord.contactId, str)) {
                         contactRecord = ContactRecord.copy(contactRecord, null, false, null, 0, null, 0L, 511);
                     }
                     arrayList.add(contactRecord);
@@ -66,12 +67,12 @@ public final class StateEditor implements J2.c_2 {
             // str. The mask -138412033 clears only bits 22 and 27, the messages and outbox slots.
             case 2:
                 AppState st = (AppState) obj;
-                K2.k_2.e(st, "st");
+                Intrinsics.checkNotNullParameter(st, "st");
                 ArrayList arrayList2 = new ArrayList();
                 Iterator it = st.messages.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (!K2.k_2.a(((ChatMessage) next).contactId, str)) {
+                    if (!Intrinsics.areEqual(((ChatMessage) next).contactId, str)) {
                         arrayList2.add(next);
                     }
                 }
@@ -79,7 +80,7 @@ public final class StateEditor implements J2.c_2 {
                 Iterator it2 = st.outbox.iterator();
                 while (it2.hasNext()) {
                     Object next2 = it2.next();
-                    if (!K2.k_2.a(((OutFrag) next2).chat, str)) {
+                    if (!Intrinsics.areEqual(((OutFrag) next2).chat, str)) {
                         arrayList3.add(next2);
                     }
                 }
@@ -94,12 +95,12 @@ public final class StateEditor implements J2.c_2 {
             // one for each new slot.
             case 3:
                 AppState st2 = (AppState) obj;
-                K2.k_2.e(st2, "st");
+                Intrinsics.checkNotNullParameter(st2, "st");
                 ArrayList arrayList4 = new ArrayList();
                 Iterator it3 = st2.contacts.iterator();
                 while (it3.hasNext()) {
                     Object next3 = it3.next();
-                    if (!K2.k_2.a(((ContactRecord) next3).contactId, str)) {
+                    if (!Intrinsics.areEqual(((ContactRecord) next3).contactId, str)) {
                         arrayList4.add(next3);
                     }
                 }
@@ -107,7 +108,7 @@ public final class StateEditor implements J2.c_2 {
                 Iterator it4 = st2.messages.iterator();
                 while (it4.hasNext()) {
                     Object next4 = it4.next();
-                    if (!K2.k_2.a(((ChatMessage) next4).contactId, str)) {
+                    if (!Intrinsics.areEqual(((ChatMessage) next4).contactId, str)) {
                         arrayList5.add(next4);
                     }
                 }
@@ -117,7 +118,7 @@ public final class StateEditor implements J2.c_2 {
                 Iterator it5 = st2.outbox.iterator();
                 while (it5.hasNext()) {
                     Object next5 = it5.next();
-                    if (!K2.k_2.a(((OutFrag) next5).contactId, str)) {
+                    if (!Intrinsics.areEqual(((OutFrag) next5).contactId, str)) {
                         arrayList6.add(next5);
                     }
                 }
@@ -131,12 +132,12 @@ public final class StateEditor implements J2.c_2 {
             // 27, the outbox slot.
             case 4:
                 AppState s = (AppState) obj;
-                K2.k_2.e(s, "s");
+                Intrinsics.checkNotNullParameter(s, "s");
                 ArrayList arrayList7 = new ArrayList();
                 Iterator it6 = s.outbox.iterator();
                 while (it6.hasNext()) {
                     Object next6 = it6.next();
-                    if (!K2.k_2.a(((OutFrag) next6).msgId, str)) {
+                    if (!Intrinsics.areEqual(((OutFrag) next6).msgId, str)) {
                         arrayList7.add(next6);
                     }
                 }
@@ -149,11 +150,11 @@ public final class StateEditor implements J2.c_2 {
             // mask -524289 clears only bit 19, the groups slot.
             case 5:
                 AppState st3 = (AppState) obj;
-                K2.k_2.e(st3, "st");
+                Intrinsics.checkNotNullParameter(st3, "st");
                 Iterable<GroupRecord> iterable2 = st3.groups;
                 ArrayList arrayList8 = new ArrayList(x2.n_2.U0(iterable2, 10));
                 for (GroupRecord groupRecord : iterable2) {
-                    if (K2.k_2.a(groupRecord.id, str)) {
+                    if (Intrinsics.areEqual(groupRecord.id, str)) {
                         groupRecord = GroupRecord.copy$default(groupRecord, null, null, null, 0, true, 31);
                     }
                     arrayList8.add(groupRecord);
@@ -166,7 +167,7 @@ public final class StateEditor implements J2.c_2 {
             // Only muted changes, since -2097153 clears bit 21 alone.
             case 6:
                 AppState st4 = (AppState) obj;
-                K2.k_2.e(st4, "st");
+                Intrinsics.checkNotNullParameter(st4, "st");
                 return AppState.copy(st4,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
@@ -176,7 +177,7 @@ public final class StateEditor implements J2.c_2 {
             // If no number comes out, the port becomes 0.
             default:
                 XmppConfig config = (XmppConfig) obj;
-                K2.k_2.e(config, "it");
+                Intrinsics.checkNotNullParameter(config, "it");
                 StringBuilder sb = new StringBuilder();
                 for (int i = 0; i < str.length(); i++) {
                     char charAt = str.charAt(i);

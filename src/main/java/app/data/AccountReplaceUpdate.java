@@ -3,6 +3,7 @@ package app.data;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Variant 1 removes the group whose id equals the key, together with the messages,
  *  lastRead/muted entries and outbox fragments of the replacement's chat key; every other
@@ -34,13 +35,13 @@ public final class AccountReplaceUpdate implements J2.c_2 {
             // Variant 0 and the default branch give the same result: a plain swap by id.
             case 0: {
                 AppState st = (AppState) input;
-                K2.k_2.e(st, "st");
+                Intrinsics.checkNotNullParameter(st, "st");
                 Iterable accounts = st.groups;
                 ArrayList updated = new ArrayList<>(x2.n_2.U0(accounts, 10));
                 // Every account whose id equals key is swapped, and the list keeps its order and
                 // size. With no match, the content is unchanged.
                 for (GroupRecord account : (Iterable<GroupRecord>) accounts) {
-                    if (K2.k_2.a(account.id, key)) {
+                    if (Intrinsics.areEqual(account.id, key)) {
                         account = replacement;
                     }
                     updated.add(account);
@@ -58,13 +59,13 @@ public final class AccountReplaceUpdate implements J2.c_2 {
 
             case 1: {
                 AppState st = (AppState) input;
-                K2.k_2.e(st, "st");
+                Intrinsics.checkNotNullParameter(st, "st");
                 ArrayList remaining = new ArrayList<>();
                 Iterator accountIterator = st.groups.iterator();
                 // Drops every account with this id and keeps the rest in their order.
                 while (accountIterator.hasNext()) {
                     Object next = accountIterator.next();
-                    if (!K2.k_2.a(((GroupRecord) next).id, key)) {
+                    if (!Intrinsics.areEqual(((GroupRecord) next).id, key)) {
                         remaining.add(next);
                     }
                 }
@@ -76,7 +77,7 @@ public final class AccountReplaceUpdate implements J2.c_2 {
                 Iterator linkIterator = st.messages.iterator();
                 while (linkIterator.hasNext()) {
                     Object next = linkIterator.next();
-                    if (!K2.k_2.a(((ChatMessage) next).contactId, account.getGroupKey())) {
+                    if (!Intrinsics.areEqual(((ChatMessage) next).contactId, account.getGroupKey())) {
                         links.add(next);
                     }
                 }
@@ -86,7 +87,7 @@ public final class AccountReplaceUpdate implements J2.c_2 {
                 Iterator itemIterator = st.outbox.iterator();
                 while (itemIterator.hasNext()) {
                     Object next = itemIterator.next();
-                    if (!K2.k_2.a(((OutFrag) next).chat, account.getGroupKey())) {
+                    if (!Intrinsics.areEqual(((OutFrag) next).chat, account.getGroupKey())) {
                         items.add(next);
                     }
                 }
@@ -105,11 +106,11 @@ public final class AccountReplaceUpdate implements J2.c_2 {
 
             default: {
                 AppState st = (AppState) input;
-                K2.k_2.e(st, "st");
+                Intrinsics.checkNotNullParameter(st, "st");
                 Iterable accounts = st.groups;
                 ArrayList updated = new ArrayList<>(x2.n_2.U0(accounts, 10));
                 for (GroupRecord account : (Iterable<GroupRecord>) accounts) {
-                    if (K2.k_2.a(account.id, key)) {
+                    if (Intrinsics.areEqual(account.id, key)) {
                         account = replacement;
                     }
                     updated.add(account);

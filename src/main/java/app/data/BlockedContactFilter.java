@@ -3,6 +3,7 @@ package app.data;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the behaviour: 0 and 1 rewrite the outbox of an AppState, and 2 and above test a
@@ -23,7 +24,7 @@ public final class BlockedContactFilter implements J2.c_2 {
             // Drops outbox entries whose id is in blockedIds and keeps the order of the rest.
             case 0:
                 AppState state = (AppState) obj;
-                K2.k_2.e(state, "s");
+                Intrinsics.checkNotNullParameter(state, "s");
                 ArrayList arrayList = new ArrayList();
                 for (Object item : state.outbox) {
                     if (!this.blockedIds.contains(((OutFrag) item).id)) {
@@ -35,7 +36,7 @@ public final class BlockedContactFilter implements J2.c_2 {
                 return AppState.copy(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, arrayList, null, null, false, false, false, false, -134217729, 7);
             case 1:
                 AppState state2 = (AppState) obj;
-                K2.k_2.e(state2, "s");
+                Intrinsics.checkNotNullParameter(state2, "s");
                 List<OutFrag> list = state2.outbox;
                 ArrayList arrayList2 = new ArrayList(x2.n_2.U0(list, 10));
                 for (OutFrag outFrag : list) {

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A Bluesky account: handle, app password, service host (bsky.social by
  *  default), did and an optional cursor. Enabled by default. */
 public final class BlueskyConfig {
@@ -76,10 +78,10 @@ public final class BlueskyConfig {
         // cursor may be null, as the mask constructor and the serializer allow.
         String newCursor = (mask & 0x10) != 0 ? config.cursor : cursor;
         boolean newEnabled = (mask & 0x20) != 0 ? config.enabled : enabled;
-        K2.k_2.e(newHandle, "handle");
-        K2.k_2.e(newAppPassword, "appPassword");
-        K2.k_2.e(service, "service");
-        K2.k_2.e(newDid, "did");
+        Intrinsics.checkNotNullParameter(newHandle, "handle");
+        Intrinsics.checkNotNullParameter(newAppPassword, "appPassword");
+        Intrinsics.checkNotNullParameter(service, "service");
+        Intrinsics.checkNotNullParameter(newDid, "did");
         return new BlueskyConfig(newHandle, newAppPassword, service, newDid, newCursor, newEnabled);
     }
 
@@ -92,20 +94,20 @@ public final class BlueskyConfig {
             return false;
         }
         BlueskyConfig that = (BlueskyConfig) other;
-        if (!K2.k_2.a(this.handle, that.handle)) {
+        if (!Intrinsics.areEqual(this.handle, that.handle)) {
             return false;
         }
-        if (!K2.k_2.a(this.appPassword, that.appPassword)) {
+        if (!Intrinsics.areEqual(this.appPassword, that.appPassword)) {
             return false;
         }
-        if (!K2.k_2.a(this.service, that.service)) {
+        if (!Intrinsics.areEqual(this.service, that.service)) {
             return false;
         }
-        if (!K2.k_2.a(this.did, that.did)) {
+        if (!Intrinsics.areEqual(this.did, that.did)) {
             return false;
         }
         // Two null cursors count as equal.
-        if (!K2.k_2.a(this.cursor, that.cursor)) {
+        if (!Intrinsics.areEqual(this.cursor, that.cursor)) {
             return false;
         }
         return this.enabled == that.enabled;

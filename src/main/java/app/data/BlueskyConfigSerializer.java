@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BlueskyConfigSerializer implements i3.w_2 {
     public static final BlueskyConfigSerializer INSTANCE = new BlueskyConfigSerializer();
     private static final g3.e_2 descriptor;
@@ -33,7 +35,7 @@ public final class BlueskyConfigSerializer implements i3.w_2 {
 
     @Override
     public final Object c(h3.b_2 decoder) {
-        K2.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g3.e_2 descriptor = BlueskyConfigSerializer.descriptor;
         h3.a_2 input = decoder.q(descriptor);
         String handle = null;
@@ -92,24 +94,24 @@ public final class BlueskyConfigSerializer implements i3.w_2 {
     @Override
     public final void a(k3.q_2 encoder, Object value) {
         BlueskyConfig config = (BlueskyConfig) value;
-        K2.k_2.e(encoder, "encoder");
-        K2.k_2.e(config, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(config, "value");
         g3.e_2 descriptor = BlueskyConfigSerializer.descriptor;
         k3.q_2 output = encoder.a(descriptor);
         // handle
-        if (output.w(descriptor) || !K2.k_2.a(config.handle, "")) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(config.handle, "")) {
             output.u(descriptor, 0, config.handle);
         }
         // appPassword
-        if (output.w(descriptor) || !K2.k_2.a(config.appPassword, "")) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(config.appPassword, "")) {
             output.u(descriptor, 1, config.appPassword);
         }
         // service
-        if (output.w(descriptor) || !K2.k_2.a(config.service, "https://bsky.social")) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(config.service, "https://bsky.social")) {
             output.u(descriptor, 2, config.service);
         }
         // did
-        if (output.w(descriptor) || !K2.k_2.a(config.did, "")) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(config.did, "")) {
             output.u(descriptor, 3, config.did);
         }
         // cursor

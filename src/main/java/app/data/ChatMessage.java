@@ -3,6 +3,7 @@ package app.data;
 import app.collect.EffectType;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One conversation message. */
 public final class ChatMessage {
@@ -100,10 +101,10 @@ public final class ChatMessage {
     }
 
     public ChatMessage(String id, String contactId, boolean outgoing, String text, long timestamp, String status, boolean system, int ttlSec, Long expiresAt, String senderId, int recipients, List ackedBy, ImageRef image, boolean imageReady, String imageError) {
-        K2.k_2.e(id, "id");
-        K2.k_2.e(contactId, "contactId");
-        K2.k_2.e(text, "text");
-        K2.k_2.e(status, "status");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(contactId, "contactId");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.id = id;
         this.contactId = contactId;
         this.outgoing = outgoing;
@@ -157,11 +158,11 @@ public final class ChatMessage {
         ImageRef newImage = image;
         boolean newImageReady = imageReady;
         String newImageError = imageError;
-        K2.k_2.e(message.id, "id");
-        K2.k_2.e(message.contactId, "contactId");
-        K2.k_2.e(message.text, "text");
-        K2.k_2.e(newStatus, "status");
-        K2.k_2.e(newAckedBy, "ackedBy");
+        Intrinsics.checkNotNullParameter(message.id, "id");
+        Intrinsics.checkNotNullParameter(message.contactId, "contactId");
+        Intrinsics.checkNotNullParameter(message.text, "text");
+        Intrinsics.checkNotNullParameter(newStatus, "status");
+        Intrinsics.checkNotNullParameter(newAckedBy, "ackedBy");
         return new ChatMessage(message.id, message.contactId, message.outgoing, message.text, message.timestamp, newStatus, message.system, message.ttlSec, message.expiresAt, message.senderId, message.recipients, newAckedBy, newImage, newImageReady, newImageError);
     }
 
@@ -178,22 +179,22 @@ public final class ChatMessage {
             return false;
         }
         ChatMessage message = (ChatMessage) other;
-        if (!K2.k_2.a(this.id, message.id)) {
+        if (!Intrinsics.areEqual(this.id, message.id)) {
             return false;
         }
-        if (!K2.k_2.a(this.contactId, message.contactId)) {
+        if (!Intrinsics.areEqual(this.contactId, message.contactId)) {
             return false;
         }
         if (this.outgoing != message.outgoing) {
             return false;
         }
-        if (!K2.k_2.a(this.text, message.text)) {
+        if (!Intrinsics.areEqual(this.text, message.text)) {
             return false;
         }
         if (this.timestamp != message.timestamp) {
             return false;
         }
-        if (!K2.k_2.a(this.status, message.status)) {
+        if (!Intrinsics.areEqual(this.status, message.status)) {
             return false;
         }
         if (this.system != message.system) {
@@ -202,25 +203,25 @@ public final class ChatMessage {
         if (this.ttlSec != message.ttlSec) {
             return false;
         }
-        if (!K2.k_2.a(this.expiresAt, message.expiresAt)) {
+        if (!Intrinsics.areEqual(this.expiresAt, message.expiresAt)) {
             return false;
         }
-        if (!K2.k_2.a(this.senderId, message.senderId)) {
+        if (!Intrinsics.areEqual(this.senderId, message.senderId)) {
             return false;
         }
         if (this.recipients != message.recipients) {
             return false;
         }
-        if (!K2.k_2.a(this.ackedBy, message.ackedBy)) {
+        if (!Intrinsics.areEqual(this.ackedBy, message.ackedBy)) {
             return false;
         }
-        if (!K2.k_2.a(this.image, message.image)) {
+        if (!Intrinsics.areEqual(this.image, message.image)) {
             return false;
         }
         if (this.imageReady != message.imageReady) {
             return false;
         }
-        if (!K2.k_2.a(this.imageError, message.imageError)) {
+        if (!Intrinsics.areEqual(this.imageError, message.imageError)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reducer whose behaviour is chosen by $id. What payload and extra hold changes with the case, so
@@ -51,16 +52,16 @@ public final class ChatReducer implements J2.c_2 {
             case 0:
                 {
                     AppState state = (AppState) o;
-                    K2.k_2.e(state, "st");
+                    Intrinsics.checkNotNullParameter(state, "st");
                     Iterable messages = state.messages;
                     int capacity = x2.n_2.U0(messages, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     for (ChatMessage message : (Iterable<ChatMessage>) messages) {
-                        if (K2.k_2.a(message.id, chatId) && message.image != null) {
+                        if (Intrinsics.areEqual(message.id, chatId) && message.image != null) {
                             String contactId = (String) payload;
                             // A null contactId in payload lets the message through for every
                             // contact.
-                            if (contactId == null || K2.k_2.a(message.contactId, contactId)) {
+                            if (contactId == null || Intrinsics.areEqual(message.contactId, contactId)) {
                                 String path = (String) extra;
                                 boolean cached;
                                 // Passing a path always leaves cached false. Only without a path
@@ -89,7 +90,7 @@ public final class ChatReducer implements J2.c_2 {
             case 1:
                 {
                     AppState state = (AppState) o;
-                    K2.k_2.e(state, "s");
+                    Intrinsics.checkNotNullParameter(state, "s");
                     OutFrag frag = (OutFrag) extra;
                     Map outboxSent = state.outboxSent;
                     String batch = frag.batch;
@@ -106,7 +107,7 @@ public final class ChatReducer implements J2.c_2 {
                         Object item = iterator.next();
                         // Only the fragment with this frag.id leaves the outbox. Other fragments
                         // of the same batch stay queued.
-                        if (!K2.k_2.a(((OutFrag) item).id, frag.id)) {
+                        if (!Intrinsics.areEqual(((OutFrag) item).id, frag.id)) {
                             remaining.add(item);
                         }
                     }
@@ -134,14 +135,14 @@ public final class ChatReducer implements J2.c_2 {
             case 2:
                 {
                     AppState state = (AppState) o;
-                    K2.k_2.e(state, "st");
+                    Intrinsics.checkNotNullParameter(state, "st");
                     ArrayList others = new ArrayList<>();
                     Iterator iterator = state.contacts.iterator();
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
                         // Existing records with this contactId are dropped before payload is
                         // combined with the rest.
-                        if (!K2.k_2.a(((ContactRecord) item).contactId, chatId)) {
+                        if (!Intrinsics.areEqual(((ContactRecord) item).contactId, chatId)) {
                             others.add(item);
                         }
                     }
@@ -157,12 +158,12 @@ public final class ChatReducer implements J2.c_2 {
             case 3:
                 {
                     AppState state = (AppState) o;
-                    K2.k_2.e(state, "st");
+                    Intrinsics.checkNotNullParameter(state, "st");
                     Iterable groups = state.groups;
                     int capacity = x2.n_2.U0(groups, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     for (GroupRecord group : (Iterable<GroupRecord>) groups) {
-                        if (K2.k_2.a(group.id, chatId)) {
+                        if (Intrinsics.areEqual(group.id, chatId)) {
                             // Every group whose id matches chatId gets the same list and string.
                             group = GroupRecord.copy$default(group, null, (ArrayList) extra, (String) payload, 0, false, 51);
                         }
@@ -176,12 +177,12 @@ public final class ChatReducer implements J2.c_2 {
             case 4:
                 {
                     AppState state = (AppState) o;
-                    K2.k_2.e(state, "st");
+                    Intrinsics.checkNotNullParameter(state, "st");
                     Iterable messages = state.messages;
                     int capacity = x2.n_2.U0(messages, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     for (ChatMessage message : (Iterable<ChatMessage>) messages) {
-                        if (K2.k_2.a(message.id, chatId) && K2.k_2.a(message.contactId, (String) payload)) {
+                        if (Intrinsics.areEqual(message.id, chatId) && Intrinsics.areEqual(message.contactId, (String) payload)) {
                             // The image is read from the holder's c field when the reducer runs,
                             // not when it was built.
                             message = ChatMessage.copy(message, null, null, (ImageRef) ((K2.v_2) extra).c, false, null,
@@ -197,7 +198,7 @@ public final class ChatReducer implements J2.c_2 {
             default:
                 {
                     AppState state = (AppState) o;
-                    K2.k_2.e(state, "s");
+                    Intrinsics.checkNotNullParameter(state, "s");
                     // -671088641 clears bits 27 and 29: only the outbox and the ratchet metadata
                     // are replaced.
                     return AppState.copy(state, null, null, null, null, null, null, null, null, null, null, null, null,

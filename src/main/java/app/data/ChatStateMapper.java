@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one full set of account configurations and applies them to an AppState as a single copy.
@@ -47,7 +48,7 @@ public final class ChatStateMapper implements J2.c_2 {
     @Override
     public final Object j(Object s) {
         AppState appState = (AppState) s;
-        K2.k_2.e(appState, "it");
+        Intrinsics.checkNotNullParameter(appState, "it");
         // -262142 has bits 0 and 2 to 17 clear, and bit 1 and every higher bit set. The clear bits
         // line up with the seventeen values supplied here; the set bits line up with the null in
         // position 1 and every later argument.

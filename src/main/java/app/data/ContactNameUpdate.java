@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Renames the contact (kind 4). */
 public final class ContactNameUpdate implements J2.c_2 {
@@ -21,7 +22,7 @@ public final class ContactNameUpdate implements J2.c_2 {
         for (Object item : state.contacts) {
             ContactRecord contact = (ContactRecord) item;
             // mask 1008 keeps everything but the name
-            contacts.add(K2.k_2.a(contact.contactId, contactId) ? ContactRecord.copy(contact, name, false, null, 0, null, 0L, 1008) : contact);
+            contacts.add(Intrinsics.areEqual(contact.contactId, contactId) ? ContactRecord.copy(contact, name, false, null, 0, null, 0L, 1008) : contact);
         }
         return AppState.copy(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, contacts,
                 null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, -262145, 7);

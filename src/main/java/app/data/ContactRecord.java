@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record. equals, hashCode and toString cover all ten fields. Field order here is also
@@ -118,13 +119,13 @@ public final class ContactRecord {
         boolean returnRatchetCapable = (mask & 512) != 0 ? contactRecord.ratchetCapable : true;
         // contactId, qr and fingerprint have no mask bit and always come from contactRecord.
         String id = contactRecord.contactId;
-        K2.k_2.e(id, "id");
-        K2.k_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         String qr = contactRecord.qr;
-        K2.k_2.e(qr, "qr");
+        Intrinsics.checkNotNullParameter(qr, "qr");
         String fingerprint = contactRecord.fingerprint;
-        K2.k_2.e(fingerprint, "fingerprint");
-        K2.k_2.e(channels, "channels");
+        Intrinsics.checkNotNullParameter(fingerprint, "fingerprint");
+        Intrinsics.checkNotNullParameter(channels, "channels");
         return new ContactRecord(id, name, qr, fingerprint, returnVerified, channels, returnTimerSec, returnPeerChannels, returnPeerChannelsAt, returnRatchetCapable);
     }
 
@@ -148,28 +149,28 @@ public final class ContactRecord {
             return false;
         }
         ContactRecord contactRecord = (ContactRecord) other;
-        if (!K2.k_2.a(this.contactId, contactRecord.contactId)) {
+        if (!Intrinsics.areEqual(this.contactId, contactRecord.contactId)) {
             return false;
         }
-        if (!K2.k_2.a(this.name, contactRecord.name)) {
+        if (!Intrinsics.areEqual(this.name, contactRecord.name)) {
             return false;
         }
-        if (!K2.k_2.a(this.qr, contactRecord.qr)) {
+        if (!Intrinsics.areEqual(this.qr, contactRecord.qr)) {
             return false;
         }
-        if (!K2.k_2.a(this.fingerprint, contactRecord.fingerprint)) {
+        if (!Intrinsics.areEqual(this.fingerprint, contactRecord.fingerprint)) {
             return false;
         }
         if (this.verified != contactRecord.verified) {
             return false;
         }
-        if (!K2.k_2.a(this.channels, contactRecord.channels)) {
+        if (!Intrinsics.areEqual(this.channels, contactRecord.channels)) {
             return false;
         }
         if (this.timerSec != contactRecord.timerSec) {
             return false;
         }
-        if (!K2.k_2.a(this.peerChannels, contactRecord.peerChannels)) {
+        if (!Intrinsics.areEqual(this.peerChannels, contactRecord.peerChannels)) {
             return false;
         }
         if (this.peerChannelsAt != contactRecord.peerChannelsAt) {

@@ -2,6 +2,7 @@ package app.data;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactRecordSerializer implements i3.w_2 {
     public static final ContactRecordSerializer INSTANCE;
@@ -30,8 +31,8 @@ public final class ContactRecordSerializer implements i3.w_2 {
     @Override
     public final void a(k3.q_2 encoder, Object value) {
         ContactRecord contactRecord = (ContactRecord) value;
-        K2.k_2.e(encoder, "encoder");
-        K2.k_2.e(contactRecord, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(contactRecord, "value");
         g3.e_2 descriptor2 = descriptor;
         k3.q_2 composite = encoder.a(descriptor2);
         composite.u(descriptor2, 0, contactRecord.contactId);
@@ -44,7 +45,7 @@ public final class ContactRecordSerializer implements i3.w_2 {
         if (composite.w(descriptor2) || contactRecord.verified) {
             composite.c(descriptor2, 4, contactRecord.verified);
         }
-        if (composite.w(descriptor2) || !K2.k_2.a(contactRecord.channels, x2.u_2.c)) {
+        if (composite.w(descriptor2) || !Intrinsics.areEqual(contactRecord.channels, x2.u_2.c)) {
             composite.q(descriptor2, 5, (e3.a_2) ContactRecord.serializers[5].getValue(), contactRecord.channels);
         }
         if (composite.w(descriptor2) || contactRecord.timerSec != 0) {
@@ -73,7 +74,7 @@ public final class ContactRecordSerializer implements i3.w_2 {
 
     @Override
     public final ContactRecord c(h3.b_2 decoder) {
-        K2.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g3.e_2 descriptor2 = descriptor;
         h3.a_2 composite = decoder.q(descriptor2);
         w2.f_2[] serializers = ContactRecord.serializers;

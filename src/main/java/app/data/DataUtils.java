@@ -1,21 +1,22 @@
 package app.data;
 
 import java.util.Base64;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DataUtils {
     public static final byte[] decodeBase64(String s) {
-        K2.k_2.e(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         // The input passes through S2.k_2.G0 before decoding. Invalid Base64 makes the JDK decoder
         // throw IllegalArgumentException.
         byte[] decode = Base64.getDecoder().decode(S2.k_2.G0(s).toString());
-        K2.k_2.d(decode, "decode(...)");
+        Intrinsics.checkNotNullExpressionValue(decode, "decode(...)");
         return decode;
     }
 
     public static final String encodeBase64(byte[] b) {
-        K2.k_2.e(b, "b");
+        Intrinsics.checkNotNullParameter(b, "b");
         String encodeToString = Base64.getEncoder().encodeToString(b);
-        K2.k_2.d(encodeToString, "encodeToString(...)");
+        Intrinsics.checkNotNullExpressionValue(encodeToString, "encodeToString(...)");
         return encodeToString;
     }
 

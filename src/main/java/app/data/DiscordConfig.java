@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DiscordConfig {
 
     public final String token;
@@ -83,16 +85,16 @@ public final class DiscordConfig {
             return false;
         }
         DiscordConfig discordConfig = (DiscordConfig) obj;
-        if (!K2.k_2.a(this.token, discordConfig.token)) {
+        if (!Intrinsics.areEqual(this.token, discordConfig.token)) {
             return false;
         }
-        if (!K2.k_2.a(this.channelId, discordConfig.channelId)) {
+        if (!Intrinsics.areEqual(this.channelId, discordConfig.channelId)) {
             return false;
         }
-        if (!K2.k_2.a(this.botId, discordConfig.botId)) {
+        if (!Intrinsics.areEqual(this.botId, discordConfig.botId)) {
             return false;
         }
-        if (!K2.k_2.a(this.lastId, discordConfig.lastId)) {
+        if (!Intrinsics.areEqual(this.lastId, discordConfig.lastId)) {
             return false;
         }
         return this.enabled == discordConfig.enabled;

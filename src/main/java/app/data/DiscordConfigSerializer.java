@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Element indices 0 to 4 (token, channelId, botId, lastId, enabled) tie the descriptor, encoder,
  * b() and decoder together. Renumbering one means renumbering all.
@@ -26,20 +28,20 @@ public final class DiscordConfigSerializer implements i3.w_2 {
     public void a(k3.q_2 encoder, Object obj) {
         k3.q_2 beginStructure;
         DiscordConfig discordConfig = (DiscordConfig) obj;
-        K2.k_2.e(encoder, "encoder");
-        K2.k_2.e(discordConfig, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(discordConfig, "value");
         g3.e_2 pluginGeneratedSerialDescriptor = descriptor;
         beginStructure = encoder.a(pluginGeneratedSerialDescriptor);
         // An element equal to its default is skipped unless w(...) holds. The reader then leaves
         // its bit clear and DiscordConfig(int, ...) restores the same default, so both defaults
         // must stay in step.
-        if (beginStructure.w(pluginGeneratedSerialDescriptor) || !K2.k_2.a(discordConfig.token, "")) {
+        if (beginStructure.w(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(discordConfig.token, "")) {
             beginStructure.u(pluginGeneratedSerialDescriptor, 0, discordConfig.token);
         }
-        if (beginStructure.w(pluginGeneratedSerialDescriptor) || !K2.k_2.a(discordConfig.channelId, "")) {
+        if (beginStructure.w(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(discordConfig.channelId, "")) {
             beginStructure.u(pluginGeneratedSerialDescriptor, 1, discordConfig.channelId);
         }
-        if (beginStructure.w(pluginGeneratedSerialDescriptor) || !K2.k_2.a(discordConfig.botId, "")) {
+        if (beginStructure.w(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(discordConfig.botId, "")) {
             beginStructure.u(pluginGeneratedSerialDescriptor, 2, discordConfig.botId);
         }
         if (beginStructure.w(pluginGeneratedSerialDescriptor) || discordConfig.lastId != null) {
@@ -61,7 +63,7 @@ public final class DiscordConfigSerializer implements i3.w_2 {
     @Override
     public Object c(h3.b_2 decoder) {
         h3.a_2 compositeDecoder;
-        K2.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g3.e_2 pluginGeneratedSerialDescriptor = descriptor;
         compositeDecoder = decoder.q(pluginGeneratedSerialDescriptor);
         String string = null;

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EmailConfig {
 
     public final String address;
@@ -37,11 +39,11 @@ public final class EmailConfig {
         // There is no mask bit 16 and no imapPort parameter, so a copy can never change the port.
         // Changing it takes a new EmailConfig.
         int imapPort = emailConfig.imapPort;
-        K2.k_2.e(address, "address");
-        K2.k_2.e(user, "user");
-        K2.k_2.e(password, "password");
-        K2.k_2.e(imapHost, "imapHost");
-        K2.k_2.e(smtpHost, "smtpHost");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(imapHost, "imapHost");
+        Intrinsics.checkNotNullParameter(smtpHost, "smtpHost");
         return new EmailConfig(address, user, password, imapHost, imapPort, smtpHost, smtpPort, enabled);
     }
 
@@ -134,7 +136,7 @@ public final class EmailConfig {
             return false;
         }
         EmailConfig emailConfig = (EmailConfig) obj;
-        return !K2.k_2.a(this.address, emailConfig.address) ? false : !K2.k_2.a(this.user, emailConfig.user) ? false : !K2.k_2.a(this.password, emailConfig.password) ? false : !K2.k_2.a(this.imapHost, emailConfig.imapHost) ? false : this.imapPort != emailConfig.imapPort ? false : K2.k_2.a(this.smtpHost, emailConfig.smtpHost) && this.smtpPort == emailConfig.smtpPort && this.enabled == emailConfig.enabled;
+        return !Intrinsics.areEqual(this.address, emailConfig.address) ? false : !Intrinsics.areEqual(this.user, emailConfig.user) ? false : !Intrinsics.areEqual(this.password, emailConfig.password) ? false : !Intrinsics.areEqual(this.imapHost, emailConfig.imapHost) ? false : this.imapPort != emailConfig.imapPort ? false : Intrinsics.areEqual(this.smtpHost, emailConfig.smtpHost) && this.smtpPort == emailConfig.smtpPort && this.enabled == emailConfig.enabled;
     }
 
     @Override

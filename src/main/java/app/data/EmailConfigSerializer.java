@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Element indices 0 to 7 follow the order registered below. The encoder, b(), the decoder bits and
  * EmailConfig(int, ...) all depend on that order.
@@ -29,29 +31,29 @@ public final class EmailConfigSerializer implements i3.w_2 {
     public void a(k3.q_2 encoder, Object obj) {
         k3.q_2 beginStructure;
         EmailConfig emailConfig = (EmailConfig) obj;
-        K2.k_2.e(encoder, "encoder");
-        K2.k_2.e(emailConfig, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(emailConfig, "value");
         g3.e_2 pluginGeneratedSerialDescriptor = descriptor;
         beginStructure = encoder.a(pluginGeneratedSerialDescriptor);
         // An element equal to its default is omitted unless w(...) holds: strings when empty,
         // imapPort at 993, smtpPort at 465, enabled when true. The reader restores the default
         // from the missing bit.
-        if (beginStructure.w(pluginGeneratedSerialDescriptor) || !K2.k_2.a(emailConfig.address, "")) {
+        if (beginStructure.w(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(emailConfig.address, "")) {
             beginStructure.u(pluginGeneratedSerialDescriptor, 0, emailConfig.address);
         }
-        if (beginStructure.w(pluginGeneratedSerialDescriptor) || !K2.k_2.a(emailConfig.user, "")) {
+        if (beginStructure.w(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(emailConfig.user, "")) {
             beginStructure.u(pluginGeneratedSerialDescriptor, 1, emailConfig.user);
         }
-        if (beginStructure.w(pluginGeneratedSerialDescriptor) || !K2.k_2.a(emailConfig.password, "")) {
+        if (beginStructure.w(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(emailConfig.password, "")) {
             beginStructure.u(pluginGeneratedSerialDescriptor, 2, emailConfig.password);
         }
-        if (beginStructure.w(pluginGeneratedSerialDescriptor) || !K2.k_2.a(emailConfig.imapHost, "")) {
+        if (beginStructure.w(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(emailConfig.imapHost, "")) {
             beginStructure.u(pluginGeneratedSerialDescriptor, 3, emailConfig.imapHost);
         }
         if (beginStructure.w(pluginGeneratedSerialDescriptor) || emailConfig.imapPort != 993) {
             beginStructure.l(4, emailConfig.imapPort, pluginGeneratedSerialDescriptor);
         }
-        if (beginStructure.w(pluginGeneratedSerialDescriptor) || !K2.k_2.a(emailConfig.smtpHost, "")) {
+        if (beginStructure.w(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(emailConfig.smtpHost, "")) {
             beginStructure.u(pluginGeneratedSerialDescriptor, 5, emailConfig.smtpHost);
         }
         if (beginStructure.w(pluginGeneratedSerialDescriptor) || emailConfig.smtpPort != 465) {
@@ -73,7 +75,7 @@ public final class EmailConfigSerializer implements i3.w_2 {
     @Override
     public Object c(h3.b_2 decoder) {
         h3.a_2 compositeDecoder;
-        K2.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g3.e_2 pluginGeneratedSerialDescriptor = descriptor;
         compositeDecoder = decoder.q(pluginGeneratedSerialDescriptor);
         int seen = 0;

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Defaults when absent are token "", repo "", issue 0, login "", since null and enabled true.
  */
@@ -52,8 +54,8 @@ public final class GitHubConfig {
      * Only token and repo are null-checked here.
      */
     public GitHubConfig(int issue, String token, String repo, String login, String since, boolean enabled) {
-        K2.k_2.e(token, "token");
-        K2.k_2.e(repo, "repo");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(repo, "repo");
         this.token = token;
         this.repo = repo;
         this.login = login;
@@ -87,9 +89,9 @@ public final class GitHubConfig {
             enabled = gitHubConfig.enabled;
         }
         gitHubConfig.getClass();
-        K2.k_2.e(token, "token");
-        K2.k_2.e(repo, "repo");
-        K2.k_2.e(login, "login");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(repo, "repo");
+        Intrinsics.checkNotNullParameter(login, "login");
         return new GitHubConfig(issue, token, repo, login, since, enabled);
     }
 
@@ -112,19 +114,19 @@ public final class GitHubConfig {
             return false;
         }
         GitHubConfig that = (GitHubConfig) other;
-        if (!K2.k_2.a(this.token, that.token)) {
+        if (!Intrinsics.areEqual(this.token, that.token)) {
             return false;
         }
-        if (!K2.k_2.a(this.repo, that.repo)) {
+        if (!Intrinsics.areEqual(this.repo, that.repo)) {
             return false;
         }
         if (this.issue != that.issue) {
             return false;
         }
-        if (!K2.k_2.a(this.login, that.login)) {
+        if (!Intrinsics.areEqual(this.login, that.login)) {
             return false;
         }
-        if (!K2.k_2.a(this.since, that.since)) {
+        if (!Intrinsics.areEqual(this.since, that.since)) {
             return false;
         }
         return this.enabled == that.enabled;

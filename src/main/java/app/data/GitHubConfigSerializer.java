@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GitHubConfigSerializer implements i3.w_2 {
     public static final GitHubConfigSerializer INSTANCE = new GitHubConfigSerializer();
     private static final g3.e_2 descriptor;
@@ -20,21 +22,21 @@ public final class GitHubConfigSerializer implements i3.w_2 {
     @Override
     public final void a(k3.q_2 encoder, Object obj) {
         GitHubConfig self = (GitHubConfig) obj;
-        K2.k_2.e(encoder, "encoder");
-        K2.k_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
         g3.e_2 serialDesc = descriptor;
         k3.q_2 output = encoder.a(serialDesc);
         // Fields equal to their defaults are only written when the format asks for defaults
-        if (output.w(serialDesc) || !K2.k_2.a(self.token, "")) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(self.token, "")) {
             output.u(serialDesc, 0, self.token);
         }
-        if (output.w(serialDesc) || !K2.k_2.a(self.repo, "")) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(self.repo, "")) {
             output.u(serialDesc, 1, self.repo);
         }
         if (output.w(serialDesc) || self.issue != 0) {
             output.l(2, self.issue, serialDesc);
         }
-        if (output.w(serialDesc) || !K2.k_2.a(self.login, "")) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(self.login, "")) {
             output.u(serialDesc, 3, self.login);
         }
         // since defaults to null, so a null since is left out unless defaults are requested.
@@ -58,7 +60,7 @@ public final class GitHubConfigSerializer implements i3.w_2 {
 
     @Override
     public final Object c(h3.b_2 decoder) {
-        K2.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g3.e_2 serialDesc = descriptor;
         h3.a_2 composite = decoder.q(serialDesc);
         String token = null;

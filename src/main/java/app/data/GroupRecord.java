@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Group data: id, name, member list and admin are required; timerSec defaults to 0 and left to
@@ -54,7 +55,7 @@ public final class GroupRecord {
     }
 
     public GroupRecord(String id, String name, List memberFps, String adminFp, int i, boolean z) {
-        K2.k_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.name = name;
         this.memberFps = memberFps;
@@ -74,10 +75,10 @@ public final class GroupRecord {
         int newTimerSec = (mask & 16) != 0 ? groupRecord.timerSec : timerSec;
         boolean newLeft = (mask & 32) != 0 ? groupRecord.left : left;
         String id = groupRecord.id;
-        K2.k_2.e(id, "id");
-        K2.k_2.e(newName, "name");
-        K2.k_2.e(newMemberFps, "memberFps");
-        K2.k_2.e(newAdminFp, "adminFp");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(newName, "name");
+        Intrinsics.checkNotNullParameter(newMemberFps, "memberFps");
+        Intrinsics.checkNotNullParameter(newAdminFp, "adminFp");
         return new GroupRecord(id, newName, newMemberFps, newAdminFp, newTimerSec, newLeft);
     }
 
@@ -95,10 +96,10 @@ public final class GroupRecord {
             return false;
         }
         GroupRecord groupRecord = (GroupRecord) obj;
-        if (K2.k_2.a(this.id, groupRecord.id)
-                && K2.k_2.a(this.name, groupRecord.name)
-                && K2.k_2.a(this.memberFps, groupRecord.memberFps)
-                && K2.k_2.a(this.adminFp, groupRecord.adminFp)
+        if (Intrinsics.areEqual(this.id, groupRecord.id)
+                && Intrinsics.areEqual(this.name, groupRecord.name)
+                && Intrinsics.areEqual(this.memberFps, groupRecord.memberFps)
+                && Intrinsics.areEqual(this.adminFp, groupRecord.adminFp)
                 && this.timerSec == groupRecord.timerSec
                 && this.left == groupRecord.left) {
             return true;

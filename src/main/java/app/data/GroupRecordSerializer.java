@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupRecordSerializer implements i3.w_2 {
     public static final GroupRecordSerializer INSTANCE = new GroupRecordSerializer();
@@ -22,8 +23,8 @@ public final class GroupRecordSerializer implements i3.w_2 {
     @Override
     public final void a(k3.q_2 encoder, Object obj) {
         GroupRecord self = (GroupRecord) obj;
-        K2.k_2.e(encoder, "encoder");
-        K2.k_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
         g3.e_2 serialDesc = descriptor;
         k3.q_2 output = encoder.a(serialDesc);
         output.u(serialDesc, 0, self.id);
@@ -50,7 +51,7 @@ public final class GroupRecordSerializer implements i3.w_2 {
 
     @Override
     public final Object c(h3.b_2 decoder) {
-        K2.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g3.e_2 serialDesc = descriptor;
         h3.a_2 composite = decoder.q(serialDesc);
         // The same lazy entry as in a and b supplies the memberFps serializer.

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Puts the group into the state (kind 1): one with the same id is replaced, a new one goes last. */
 public final class GroupUpdate implements J2.c_2 {
@@ -18,7 +19,7 @@ public final class GroupUpdate implements J2.c_2 {
         ArrayList groups = new ArrayList();
         boolean replaced = false;
         for (Object item : state.groups) {
-            if (K2.k_2.a(((GroupRecord) item).id, group.id)) {
+            if (Intrinsics.areEqual(((GroupRecord) item).id, group.id)) {
                 groups.add(group);
                 replaced = true;
             } else {

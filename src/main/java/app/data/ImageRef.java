@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reference to an image with its key, hash, byte size, optional dimensions and exp value; absent
  * optional values read as "" or 0.
@@ -45,7 +47,7 @@ public final class ImageRef {
 
     public ImageRef(String url, String key, String sha, long size, int w, int h, long exp) {
         // Only sha is checked here; url and key are stored without a check.
-        K2.k_2.e(sha, "sha");
+        Intrinsics.checkNotNullParameter(sha, "sha");
         this.url = url;
         this.key = key;
         this.sha = sha;
@@ -70,9 +72,9 @@ public final class ImageRef {
             exp = imageRef.exp;
         }
         imageRef.getClass();
-        K2.k_2.e(newUrl, "url");
-        K2.k_2.e(newKey, "key");
-        K2.k_2.e(sha, "sha");
+        Intrinsics.checkNotNullParameter(newUrl, "url");
+        Intrinsics.checkNotNullParameter(newKey, "key");
+        Intrinsics.checkNotNullParameter(sha, "sha");
         return new ImageRef(newUrl, newKey, sha, size, w, h, exp);
     }
 
@@ -85,9 +87,9 @@ public final class ImageRef {
             return false;
         }
         ImageRef imageRef = (ImageRef) obj;
-        if (K2.k_2.a(this.url, imageRef.url)
-                && K2.k_2.a(this.key, imageRef.key)
-                && K2.k_2.a(this.sha, imageRef.sha)
+        if (Intrinsics.areEqual(this.url, imageRef.url)
+                && Intrinsics.areEqual(this.key, imageRef.key)
+                && Intrinsics.areEqual(this.sha, imageRef.sha)
                 && this.size == imageRef.size
                 && this.w == imageRef.w
                 && this.h == imageRef.h

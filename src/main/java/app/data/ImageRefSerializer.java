@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for ImageRef. Field indexes 0 to 6 must agree across the descriptor, encoder, decoder
  * and the seen bits ImageRef checks.
@@ -27,12 +29,12 @@ public final class ImageRefSerializer implements i3.w_2 {
     @Override
     public final void a(k3.q_2 encoder, Object obj) {
         ImageRef imageRef = (ImageRef) obj;
-        K2.k_2.e(encoder, "encoder");
-        K2.k_2.e(imageRef, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(imageRef, "value");
         g3.e_2 desc = descriptor;
         k3.q_2 output = encoder.a(desc);
         // Optional fields are written only when they differ from their defaults.
-        if (output.w(desc) || !K2.k_2.a(imageRef.url, "")) {
+        if (output.w(desc) || !Intrinsics.areEqual(imageRef.url, "")) {
             output.u(desc, 0, imageRef.url);
         }
         output.u(desc, 1, imageRef.key);
@@ -60,7 +62,7 @@ public final class ImageRefSerializer implements i3.w_2 {
 
     @Override
     public final Object c(h3.b_2 decoder) {
-        K2.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g3.e_2 desc = descriptor;
         h3.a_2 input = decoder.q(desc);
         int index;

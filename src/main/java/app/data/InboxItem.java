@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stored incoming message with its contact, message id, payload and receive time.
  */
@@ -24,9 +26,9 @@ public final class InboxItem {
 
     public InboxItem(String contactId, String coreMsgId, String payload, long receivedAt) {
         // Only the three strings are checked for null; receivedAt is a primitive.
-        K2.k_2.e(contactId, "contactId");
-        K2.k_2.e(coreMsgId, "coreMsgId");
-        K2.k_2.e(payload, "payload");
+        Intrinsics.checkNotNullParameter(contactId, "contactId");
+        Intrinsics.checkNotNullParameter(coreMsgId, "coreMsgId");
+        Intrinsics.checkNotNullParameter(payload, "payload");
         this.contactId = contactId;
         this.coreMsgId = coreMsgId;
         this.payload = payload;
@@ -42,9 +44,9 @@ public final class InboxItem {
             return false;
         }
         InboxItem inboxItem = (InboxItem) obj;
-        if (K2.k_2.a(this.contactId, inboxItem.contactId)
-                && K2.k_2.a(this.coreMsgId, inboxItem.coreMsgId)
-                && K2.k_2.a(this.payload, inboxItem.payload)
+        if (Intrinsics.areEqual(this.contactId, inboxItem.contactId)
+                && Intrinsics.areEqual(this.coreMsgId, inboxItem.coreMsgId)
+                && Intrinsics.areEqual(this.payload, inboxItem.payload)
                 && this.receivedAt == inboxItem.receivedAt) {
             return true;
         }

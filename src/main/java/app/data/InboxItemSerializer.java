@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for InboxItem; all four fields are required and indexes 0 to 3 must match InboxItem's
  * seen bits.
@@ -24,8 +26,8 @@ public final class InboxItemSerializer implements i3.w_2 {
     @Override
     public final void a(k3.q_2 encoder, Object obj) {
         InboxItem inboxItem = (InboxItem) obj;
-        K2.k_2.e(encoder, "encoder");
-        K2.k_2.e(inboxItem, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(inboxItem, "value");
         g3.e_2 desc = descriptor;
         k3.q_2 output = encoder.a(desc);
         output.u(desc, 0, inboxItem.contactId);
@@ -44,7 +46,7 @@ public final class InboxItemSerializer implements i3.w_2 {
 
     @Override
     public final Object c(h3.b_2 decoder) {
-        K2.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g3.e_2 desc = descriptor;
         h3.a_2 input = decoder.q(desc);
         int index;

@@ -9,6 +9,7 @@ package app.data;
 import java.util.List;
 
 import util.StringFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NostrConfig {
 
@@ -52,7 +53,7 @@ public final class NostrConfig {
     }
 
     public NostrConfig(boolean z, String string, List list, long j) {
-        K2.k_2.e(list, "relays");
+        Intrinsics.checkNotNullParameter(list, "relays");
         this.enabled = z;
         this.secret = string;
         this.relays = list;
@@ -84,8 +85,8 @@ public final class NostrConfig {
         if ((n & 8) != 0) {
             j = nostrConfig.since;
         }
-        K2.k_2.e(string, "secret");
-        K2.k_2.e(list, "relays");
+        Intrinsics.checkNotNullParameter(string, "secret");
+        Intrinsics.checkNotNullParameter(list, "relays");
         return new NostrConfig(z, string, list, j);
     }
 
@@ -101,10 +102,10 @@ public final class NostrConfig {
         if (this.enabled != config.enabled) {
             return false;
         }
-        if (!K2.k_2.a(this.secret, config.secret)) {
+        if (!Intrinsics.areEqual(this.secret, config.secret)) {
             return false;
         }
-        if (!K2.k_2.a(this.relays, config.relays)) {
+        if (!Intrinsics.areEqual(this.relays, config.relays)) {
             return false;
         }
         if (this.since != config.since) {

@@ -8,6 +8,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NostrConfigSerializer implements i3.w_2 {
 
@@ -35,20 +36,20 @@ public final class NostrConfigSerializer implements i3.w_2 {
     @Override
     public final void a(k3.q_2 encoder, Object object) {
         NostrConfig nostrConfig = (NostrConfig)object;
-        K2.k_2.e(encoder, "encoder");
-        K2.k_2.e(nostrConfig, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(nostrConfig, "value");
         g3.e_2 serialDescriptor = descriptor;
         k3.q_2 compositeEncoder = encoder.a(serialDescriptor);
         // Fields still at their defaults are only written when the format asks for them.
         if (compositeEncoder.w(serialDescriptor) || nostrConfig.enabled) {
             compositeEncoder.c(serialDescriptor, 0, nostrConfig.enabled);
         }
-        if (compositeEncoder.w(serialDescriptor) || !K2.k_2.a(nostrConfig.secret, "")) {
+        if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(nostrConfig.secret, "")) {
             compositeEncoder.u(serialDescriptor, 1, nostrConfig.secret);
         }
         // The relays default is DEFAULT_RELAYS, the same list the mask constructor uses when bit 4
         // is clear.
-        if (compositeEncoder.w(serialDescriptor) || !K2.k_2.a(nostrConfig.relays, ServicesKt.DEFAULT_RELAYS)) {
+        if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(nostrConfig.relays, ServicesKt.DEFAULT_RELAYS)) {
             compositeEncoder.q(serialDescriptor, 2, (e3.a_2)NostrConfig.$childSerializers[2].getValue(), nostrConfig.relays);
         }
         if (compositeEncoder.w(serialDescriptor) || nostrConfig.since != 0L) {
@@ -66,7 +67,7 @@ public final class NostrConfigSerializer implements i3.w_2 {
 
     @Override
     public final Object c(h3.b_2 decoder) {
-        K2.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g3.e_2 serialDescriptor = descriptor;
         h3.a_2 compositeDecoder = decoder.q(serialDescriptor);
         boolean z = true;

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the enabled flag, server, topic and an optional since value. equals and hashCode use all
  * four.
@@ -61,8 +63,8 @@ public final class NtfyConfig {
         }
         config.getClass();
         // since is not checked here and may be null.
-        K2.k_2.e(newServer, "server");
-        K2.k_2.e(topic, "topic");
+        Intrinsics.checkNotNullParameter(newServer, "server");
+        Intrinsics.checkNotNullParameter(topic, "topic");
         return new NtfyConfig(newServer, topic, since, enabled);
     }
 
@@ -91,7 +93,7 @@ public final class NtfyConfig {
             return false;
         }
         NtfyConfig ntfyConfig = (NtfyConfig) obj;
-        return this.enabled == ntfyConfig.enabled && K2.k_2.a(this.server, ntfyConfig.server) && K2.k_2.a(this.topic, ntfyConfig.topic) && K2.k_2.a(this.since, ntfyConfig.since);
+        return this.enabled == ntfyConfig.enabled && Intrinsics.areEqual(this.server, ntfyConfig.server) && Intrinsics.areEqual(this.topic, ntfyConfig.topic) && Intrinsics.areEqual(this.since, ntfyConfig.since);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for NtfyConfig with four optional elements: 0 enabled, 1 server, 2 topic, 3 since.
  */
@@ -10,8 +12,8 @@ public final class NtfyConfigSerializer implements i3.w_2 {
     @Override
     public final void a(k3.q_2 encoder, Object value) {
         NtfyConfig self = (NtfyConfig) value;
-        K2.k_2.e(encoder, "encoder");
-        K2.k_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
         k3.q_2 beginStructure = encoder.a(descriptor);
         g3.e_2 desc = descriptor;
         // Each element is skipped while it holds the fallback that the seen-based NtfyConfig
@@ -20,10 +22,10 @@ public final class NtfyConfigSerializer implements i3.w_2 {
         if (beginStructure.w(desc) || self.enabled) {
             beginStructure.c(desc, 0, self.enabled);
         }
-        if (beginStructure.w(desc) || !K2.k_2.a(self.server, "https://ntfy.sh")) {
+        if (beginStructure.w(desc) || !Intrinsics.areEqual(self.server, "https://ntfy.sh")) {
             beginStructure.u(desc, 1, self.server);
         }
-        if (beginStructure.w(desc) || !K2.k_2.a(self.topic, "")) {
+        if (beginStructure.w(desc) || !Intrinsics.areEqual(self.topic, "")) {
             beginStructure.u(desc, 2, self.topic);
         }
         if (beginStructure.w(desc) || self.since != null) {
@@ -41,7 +43,7 @@ public final class NtfyConfigSerializer implements i3.w_2 {
 
     @Override
     public final Object c(h3.b_2 decoder) {
-        K2.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g3.e_2 desc = descriptor;
         h3.a_2 beginStructure = decoder.q(desc);
         boolean decodeBooleanElement = false;

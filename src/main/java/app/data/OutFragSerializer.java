@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for OutFrag with 17 elements. Indices 0 to 3 and 7 to 12 are required; 4 to 6 and 13
  * to 16 are optional.
@@ -11,8 +13,8 @@ public final class OutFragSerializer implements i3.w_2 {
     @Override
     public final void a(k3.q_2 encoder, Object value) {
         OutFrag self = (OutFrag) value;
-        K2.k_2.e(encoder, "encoder");
-        K2.k_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
         k3.q_2 beginStructure = encoder.a(descriptor);
         g3.e_2 desc = descriptor;
         // Required elements are written every time, including priority and retryLimit when they
@@ -63,7 +65,7 @@ public final class OutFragSerializer implements i3.w_2 {
 
     @Override
     public final Object c(h3.b_2 decoder) {
-        K2.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g3.e_2 desc = descriptor;
         h3.a_2 beginStructure = decoder.q(desc);
         String id = null;

@@ -2,6 +2,7 @@ package app.data;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Stamps the ratchet metadata for the key into the app state; variant 0 also
  *  stores the core's completed ids. */
@@ -24,7 +25,7 @@ public final class PageCursorUpdate implements J2.c_2 {
         AppState s = (AppState) o;
         switch (variant) {
             case 0: {
-                K2.k_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 ChatManager2 m = this.source;
                 Iterable<byte[]> ids = m.core().completedIds();
                 // Each id is stored as Base64 text, in the order the core returns them.
@@ -44,7 +45,7 @@ public final class PageCursorUpdate implements J2.c_2 {
                         false, false, false, false, -545259521, 7);
             }
             default:
-                K2.k_2.e(s, "s");
+                Intrinsics.checkNotNullParameter(s, "s");
                 return AppState.copy(s,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,

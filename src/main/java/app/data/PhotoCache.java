@@ -28,6 +28,7 @@ import app.alerts.AppAlerts;
 import app.alerts.LinkTarget;
 import app.platform.AndroidPlatform;
 import uniffi.xyz_ffi.Xyz_ffiKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhotoCache {
 
@@ -60,7 +61,7 @@ public final class PhotoCache {
         try {
             AppAlerts platform = AndroidPlatform.platform;
             if (platform == null) {
-                K2.k_2.i("platform");
+                Intrinsics.throwUninitializedPropertyAccessException("platform");
                 throw null;
             }
             ContentResolver contentResolver = platform.app.getContentResolver();
@@ -217,14 +218,14 @@ public final class PhotoCache {
      * file is used.
      */
     public static File photoFile(String id) {
-        K2.k_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         AppAlerts platform = AndroidPlatform.platform;
         if (platform == null) {
-            K2.k_2.i("platform");
+            Intrinsics.throwUninitializedPropertyAccessException("platform");
             throw null;
         }
         File filesDir = platform.app.getFilesDir();
-        K2.k_2.d(filesDir, "getFilesDir(...)");
+        Intrinsics.checkNotNullExpressionValue(filesDir, "getFilesDir(...)");
         File dir = new File(filesDir, "media");
         dir.mkdirs();
         StringBuilder sb = new StringBuilder();
@@ -244,7 +245,7 @@ public final class PhotoCache {
      */
     public static String sha256Hex(byte[] data) {
         try {
-            K2.k_2.e(data, "data");
+            Intrinsics.checkNotNullParameter(data, "data");
             return x2.k_2.n0(MessageDigest.getInstance("SHA-256").digest(data), new app.sequence.MappingFunction(14));
         } catch (Throwable t) {
             throw rethrow(t);
@@ -269,8 +270,8 @@ public final class PhotoCache {
         Iterator<Map.Entry> iterator = entries.entrySet().iterator();
         while (cacheSize > maxCacheSize && iterator.hasNext()) {
             Map.Entry next = (Map.Entry)iterator.next();
-            K2.k_2.d(next, "next(...)");
-            if (!K2.k_2.a(next.getKey(), key)) {
+            Intrinsics.checkNotNullExpressionValue(next, "next(...)");
+            if (!Intrinsics.areEqual(next.getKey(), key)) {
                 cacheSize -= sizeOf((l0.h_2)next.getValue());
                 iterator.remove();
             }
@@ -283,8 +284,8 @@ public final class PhotoCache {
      * replaces the first.
      */
     public final l0.h_2 getEntry(String id, ImageRef ref, int maxSide) {
-        K2.k_2.e(id, "id");
-        K2.k_2.e(ref, "ref");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(ref, "ref");
 
         // maxSide is part of the key, so "p1@256" and "p1@1024" are cached as separate bitmaps.
         String cacheKey = id + "@" + maxSide;
@@ -314,7 +315,7 @@ public final class PhotoCache {
         try {
             AppAlerts platform = AndroidPlatform.platform;
             if (platform == null) {
-                K2.k_2.i("platform");
+                Intrinsics.throwUninitializedPropertyAccessException("platform");
                 throw null;
             }
             androidx.compose.ui.graphics.ImageBitmap decoded = platform.decodeSampledBitmap(maxSide, encryptedBytes);

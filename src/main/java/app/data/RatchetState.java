@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.LinkedHashSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * counter is the only mutable field. secretKey and skippedKeys are set once, in either
@@ -18,7 +19,7 @@ public final class RatchetState {
     }
 
     public RatchetState(byte[] sk, long counter) {
-        K2.k_2.e(sk, "sk");
+        Intrinsics.checkNotNullParameter(sk, "sk");
         this.secretKey = sk;
         this.counter = counter;
         this.skippedKeys = new LinkedHashSet();

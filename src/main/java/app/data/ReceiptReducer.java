@@ -3,6 +3,7 @@ package app.data;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reducer chosen by $id. chatId and label change roles across cases: message id and status text,
@@ -26,11 +27,11 @@ public final class ReceiptReducer implements J2.c_2 {
             case 0:
                 {
                     AppState state = (AppState) o;
-                    K2.k_2.e(state, "st");
+                    Intrinsics.checkNotNullParameter(state, "st");
                     Iterable messages;
                     ArrayList list = new ArrayList<>(x2.n_2.U0(messages = state.messages, 10));
                     for (ChatMessage message : (Iterable<ChatMessage>) messages) {
-                        if (K2.k_2.a(message.id, chatId)) {
+                        if (Intrinsics.areEqual(message.id, chatId)) {
                             // Every message with this id takes label as its status text.
                             message = ChatMessage.copy(message, this.label, null, null, false, null, 32735);
                         }
@@ -43,7 +44,7 @@ public final class ReceiptReducer implements J2.c_2 {
             case 1:
                 {
                     AppState state = (AppState) o;
-                    K2.k_2.e(state, "s");
+                    Intrinsics.checkNotNullParameter(state, "s");
                     ArrayList list = new ArrayList<>();
                     Iterator iterator = state.outbox.iterator();
                     while (iterator.hasNext()) {
@@ -51,7 +52,7 @@ public final class ReceiptReducer implements J2.c_2 {
                         OutFrag frag = (OutFrag) item;
                         // chatId is matched against the fragment's contact and label against its
                         // message id. Matching fragments are dropped.
-                        if (K2.k_2.a(frag.contactId, chatId) && K2.k_2.a(frag.msgId, this.label)) {
+                        if (Intrinsics.areEqual(frag.contactId, chatId) && Intrinsics.areEqual(frag.msgId, this.label)) {
                             continue;
                         }
                         list.add(item);
@@ -66,23 +67,23 @@ public final class ReceiptReducer implements J2.c_2 {
                     // Unlike the other cases this takes a RetractRef and returns a Boolean, for
                     // use as a filter.
                     RetractRef retract = (RetractRef) o;
-                    K2.k_2.e(retract, "it");
-                    return K2.k_2.a(retract.contactId, chatId) && K2.k_2.a(retract.msgId, this.label);
+                    Intrinsics.checkNotNullParameter(retract, "it");
+                    return Intrinsics.areEqual(retract.contactId, chatId) && Intrinsics.areEqual(retract.msgId, this.label);
                 }
             case 3:
                 {
                     AppState state = (AppState) o;
-                    K2.k_2.e(state, "st");
+                    Intrinsics.checkNotNullParameter(state, "st");
                     Iterable messages;
                     ArrayList list = new ArrayList<>(x2.n_2.U0(messages = state.messages, 10));
                     for (ChatMessage message : (Iterable<ChatMessage>) messages) {
                         // Only outgoing messages take receipts.
-                        if (K2.k_2.a(message.id, chatId) && message.outgoing) {
+                        if (Intrinsics.areEqual(message.id, chatId) && message.outgoing) {
                             String contactId = message.contactId;
                             String label = this.label;
                             // In a direct chat the ack comes from the contact itself, so label
                             // equals the message's contactId.
-                            if (K2.k_2.a(contactId, label)) {
+                            if (Intrinsics.areEqual(contactId, label)) {
                                 message = ChatMessage.copy(message, "Recibido \u2713", null, null, false, null, 32735);
                             } else if (S2.r_2.l0(contactId, "grp:", false)) {
                                 List ackedBy = message.ackedBy;
@@ -112,11 +113,11 @@ public final class ReceiptReducer implements J2.c_2 {
             default:
                 {
                     AppState state = (AppState) o;
-                    K2.k_2.e(state, "st");
+                    Intrinsics.checkNotNullParameter(state, "st");
                     Iterable contacts;
                     ArrayList list = new ArrayList<>(x2.n_2.U0(contacts = state.contacts, 10));
                     for (ContactRecord contact : (Iterable<ContactRecord>) contacts) {
-                        if (K2.k_2.a(contact.contactId, chatId)) {
+                        if (Intrinsics.areEqual(contact.contactId, chatId)) {
                             contact = ContactRecord.copy(contact, this.label, false, null, 0, null, 0L, 1021);
                         }
                         list.add(contact);

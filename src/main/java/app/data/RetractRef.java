@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * msgId, contactId, channel, ref and createdAt are always set. control and attempts default to
  * false and 0 when absent from input.
@@ -42,10 +44,10 @@ public final class RetractRef {
     }
 
     public RetractRef(String msgId, String contactId, String channel, String ref, long createdAt, boolean control, int attempts) {
-        K2.k_2.e(msgId, "msgId");
-        K2.k_2.e(contactId, "contactId");
-        K2.k_2.e(channel, "channel");
-        K2.k_2.e(ref, "ref");
+        Intrinsics.checkNotNullParameter(msgId, "msgId");
+        Intrinsics.checkNotNullParameter(contactId, "contactId");
+        Intrinsics.checkNotNullParameter(channel, "channel");
+        Intrinsics.checkNotNullParameter(ref, "ref");
         this.msgId = msgId;
         this.contactId = contactId;
         this.channel = channel;
@@ -65,7 +67,7 @@ public final class RetractRef {
         RetractRef retractRef = (RetractRef) obj;
         // createdAt, control and attempts are compared as well, so two entries for the same ref
         // with different attempts are not equal.
-        return K2.k_2.a(this.msgId, retractRef.msgId) && K2.k_2.a(this.contactId, retractRef.contactId) && K2.k_2.a(this.channel, retractRef.channel) && K2.k_2.a(this.ref, retractRef.ref) && this.createdAt == retractRef.createdAt && this.control == retractRef.control && this.attempts == retractRef.attempts;
+        return Intrinsics.areEqual(this.msgId, retractRef.msgId) && Intrinsics.areEqual(this.contactId, retractRef.contactId) && Intrinsics.areEqual(this.channel, retractRef.channel) && Intrinsics.areEqual(this.ref, retractRef.ref) && this.createdAt == retractRef.createdAt && this.control == retractRef.control && this.attempts == retractRef.attempts;
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for RetractRef. Elements 0 to 4 are required; 5 (control) and 6 (attempts) are
  * optional.
@@ -11,8 +13,8 @@ public final class RetractRefSerializer implements i3.w_2 {
     @Override
     public final void a(k3.q_2 encoder, Object value) {
         RetractRef self = (RetractRef) value;
-        K2.k_2.e(encoder, "encoder");
-        K2.k_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
         k3.q_2 beginStructure = encoder.a(descriptor);
         g3.e_2 desc = descriptor;
         // Required elements are always written, so encoded output always carries the five bits
@@ -43,7 +45,7 @@ public final class RetractRefSerializer implements i3.w_2 {
 
     @Override
     public final Object c(h3.b_2 decoder) {
-        K2.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g3.e_2 desc = descriptor;
         h3.a_2 beginStructure = decoder.q(desc);
         long createdAt = 0;

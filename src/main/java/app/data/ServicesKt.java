@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ServicesKt {
 
@@ -31,7 +32,7 @@ public abstract class ServicesKt {
      * and ntfy's on comes from isConfigured().
      */
     public static final List buildServices(AppState state) {
-        K2.k_2.e(state, "st");
+        Intrinsics.checkNotNullParameter(state, "st");
         SessionConfig session = state.session;
         return x2.m_2.Q0(new ChannelSlot[] {
             new ChannelSlot("session", "Session", false, !S2.k_2.y0(session.seed), session.enabled, session.enabled && !S2.k_2.y0(session.seed)),
@@ -77,7 +78,7 @@ public abstract class ServicesKt {
      * [xmpp].
      */
     public static final ArrayList filterAvailable(ContactRecord contact, Set keys) {
-        K2.k_2.e(contact, "c");
+        Intrinsics.checkNotNullParameter(contact, "c");
         Iterable iterable = keys;
         ArrayList filtered = new ArrayList();
         for (Object item : iterable) {
@@ -97,7 +98,7 @@ public abstract class ServicesKt {
      * Rebuilds the whole slot list on every call.
      */
     public static final Set enabledServiceIds(AppState state) {
-        K2.k_2.e(state, "st");
+        Intrinsics.checkNotNullParameter(state, "st");
         Iterable services = buildServices(state);
         ArrayList enabled = new ArrayList();
         for (Object service : services) {
@@ -113,7 +114,7 @@ public abstract class ServicesKt {
     }
 
     public static final String normalizeFingerprint(String fp) {
-        K2.k_2.e(fp, "fp");
+        Intrinsics.checkNotNullParameter(fp, "fp");
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < fp.length(); ++i) {
             char c = fp.charAt(i);
@@ -124,7 +125,7 @@ public abstract class ServicesKt {
         // Locale.ROOT gives the same result under every device locale, so rules such as the
         // Turkish dotted i never change a fingerprint.
         String upper = sb.toString().toUpperCase(Locale.ROOT);
-        K2.k_2.d(upper, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
         return upper;
     }
 }

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable. Changes go through copy, which returns a new instance.
  */
@@ -47,7 +49,7 @@ public final class SessionConfig {
             lastHash = sessionConfig.lastHash;
         }
 
-        K2.k_2.e(seed, "seed");
+        Intrinsics.checkNotNullParameter(seed, "seed");
         return new SessionConfig(seed, lastHash, enabled);
     }
 
@@ -61,10 +63,10 @@ public final class SessionConfig {
             SessionConfig config = (SessionConfig)other;
             if (this.enabled != config.enabled) {
                 return false;
-            } else if (!K2.k_2.a(this.seed, config.seed)) {
+            } else if (!Intrinsics.areEqual(this.seed, config.seed)) {
                 return false;
             } else {
-                return K2.k_2.a(this.lastHash, config.lastHash);
+                return Intrinsics.areEqual(this.lastHash, config.lastHash);
             }
         }
     }

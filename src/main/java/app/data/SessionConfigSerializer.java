@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for SessionConfig: enabled, seed and lastHash, all optional, each left out at its
  * default (false, "", null) unless the format asks for defaults.
@@ -21,13 +23,13 @@ public final class SessionConfigSerializer implements i3.w_2 {
     @Override
     public final void a(k3.q_2 encoder, Object value) {
         SessionConfig config = (SessionConfig) value;
-        K2.k_2.e(encoder, "encoder");
-        K2.k_2.e(config, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(config, "value");
         k3.q_2 out = encoder.a(descriptor);
         if (out.w(descriptor) || config.enabled) {
             out.c(descriptor, 0, config.enabled);
         }
-        if (out.w(descriptor) || !K2.k_2.a(config.seed, "")) {
+        if (out.w(descriptor) || !Intrinsics.areEqual(config.seed, "")) {
             out.u(descriptor, 1, config.seed);
         }
         if (out.w(descriptor) || config.lastHash != null) {
@@ -43,7 +45,7 @@ public final class SessionConfigSerializer implements i3.w_2 {
 
     @Override
     public final Object c(h3.b_2 decoder) {
-        K2.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         h3.a_2 in = decoder.q(descriptor);
         int seen = 0;
         boolean enabled = false;

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Sets whether the contact's fingerprints were compared in person (kind 1: its verified flag). */
 public final class StateUpdate implements J2.c_2 {
@@ -21,7 +22,7 @@ public final class StateUpdate implements J2.c_2 {
         for (Object item : state.contacts) {
             ContactRecord contact = (ContactRecord) item;
             // mask 994 keeps everything but verified
-            contacts.add(K2.k_2.a(contact.contactId, contactId) ? ContactRecord.copy(contact, null, value, null, 0, null, 0L, 994) : contact);
+            contacts.add(Intrinsics.areEqual(contact.contactId, contactId) ? ContactRecord.copy(contact, null, value, null, 0, null, 0L, 994) : contact);
         }
         return AppState.copy(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, contacts,
                 null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, -262145, 7);

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Base url, key and inbox id of a Supabase connection. Enabled by default. */
 public final class SupabaseConfig {
     public static final SupabaseConfigCompanion Companion = new SupabaseConfigCompanion();
@@ -40,9 +42,9 @@ public final class SupabaseConfig {
     }
 
     public SupabaseConfig(String url, String key, String inbox, boolean enabled) {
-        K2.k_2.e(url, "url");
-        K2.k_2.e(key, "key");
-        K2.k_2.e(inbox, "inbox");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(inbox, "inbox");
         this.url = url;
         this.key = key;
         this.inbox = inbox;
@@ -69,13 +71,13 @@ public final class SupabaseConfig {
             return false;
         }
         SupabaseConfig that = (SupabaseConfig) other;
-        if (!K2.k_2.a(this.url, that.url)) {
+        if (!Intrinsics.areEqual(this.url, that.url)) {
             return false;
         }
-        if (!K2.k_2.a(this.key, that.key)) {
+        if (!Intrinsics.areEqual(this.key, that.key)) {
             return false;
         }
-        if (!K2.k_2.a(this.inbox, that.inbox)) {
+        if (!Intrinsics.areEqual(this.inbox, that.inbox)) {
             return false;
         }
         return this.enabled == that.enabled;

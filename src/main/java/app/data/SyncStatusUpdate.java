@@ -3,6 +3,7 @@ package app.data;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Updates the contact whose id equals {@code state} with the given map, number
  *  and at most 32 entries of the given list, each passed through S2.k_2.F0. */
@@ -23,7 +24,7 @@ public final class SyncStatusUpdate implements J2.c_2 {
     @Override
     public final Object j(Object o) {
         AppState st = (AppState) o;
-        K2.k_2.e(st, "st");
+        Intrinsics.checkNotNullParameter(st, "st");
         Iterable contacts = st.contacts;
         // The result keeps every contact in its original order and count. Only matching contacts
         // are swapped.
@@ -31,7 +32,7 @@ public final class SyncStatusUpdate implements J2.c_2 {
         for (ContactRecord contact : (Iterable<ContactRecord>) contacts) {
             // Every contact with this id is updated, not just the first. With no match, the
             // contacts come back unchanged.
-            if (K2.k_2.a(contact.contactId, this.state)) {
+            if (Intrinsics.areEqual(contact.contactId, this.state)) {
                 Iterable kept = x2.l_2.o1(this.last, 32);
                 ArrayList codes = new ArrayList<>(x2.n_2.U0(kept, 10));
                 // Each kept entry maps to exactly one code, so codes has the same length and order

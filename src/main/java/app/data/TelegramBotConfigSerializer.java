@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TelegramBotConfigSerializer implements i3.w_2 {
     public static final TelegramBotConfigSerializer INSTANCE = new TelegramBotConfigSerializer();
     private static final g3.e_2 descriptor;
@@ -30,7 +32,7 @@ public final class TelegramBotConfigSerializer implements i3.w_2 {
 
     @Override
     public final Object c(h3.b_2 decoder) {
-        K2.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g3.e_2 descriptor = TelegramBotConfigSerializer.descriptor;
         h3.a_2 input = decoder.q(descriptor);
         String token = null;
@@ -85,20 +87,20 @@ public final class TelegramBotConfigSerializer implements i3.w_2 {
     @Override
     public final void a(k3.q_2 encoder, Object value) {
         TelegramBotConfig config = (TelegramBotConfig) value;
-        K2.k_2.e(encoder, "encoder");
-        K2.k_2.e(config, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(config, "value");
         g3.e_2 descriptor = TelegramBotConfigSerializer.descriptor;
         k3.q_2 output = encoder.a(descriptor);
         // token
-        if (output.w(descriptor) || !K2.k_2.a(config.token, "")) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(config.token, "")) {
             output.u(descriptor, 0, config.token);
         }
         // chatId
-        if (output.w(descriptor) || !K2.k_2.a(config.chatId, "")) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(config.chatId, "")) {
             output.u(descriptor, 1, config.chatId);
         }
         // botId
-        if (output.w(descriptor) || !K2.k_2.a(config.botId, "")) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(config.botId, "")) {
             output.u(descriptor, 2, config.botId);
         }
         // offset

@@ -1,6 +1,7 @@
 package app.data;
 
 import app.collect.EffectType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * XMPP account settings. requireTls and enabled default to true.
@@ -81,9 +82,9 @@ public final class XmppConfig {
         // This dereferences config, so a null config throws NullPointerException even when mask is
         // 0 and no field has been read from it.
         config.getClass();
-        K2.k_2.e(newJid, "jid");
-        K2.k_2.e(newPassword, "password");
-        K2.k_2.e(newHost, "host");
+        Intrinsics.checkNotNullParameter(newJid, "jid");
+        Intrinsics.checkNotNullParameter(newPassword, "password");
+        Intrinsics.checkNotNullParameter(newHost, "host");
         return new XmppConfig(newJid, newPassword, newHost, newPort, newRequireTls, newEnabled);
     }
 
@@ -103,7 +104,7 @@ public final class XmppConfig {
             return false;
         }
         XmppConfig config = (XmppConfig) other;
-        return K2.k_2.a(this.jid, config.jid) && K2.k_2.a(this.password, config.password) && K2.k_2.a(this.host, config.host) && this.port == config.port && this.requireTls == config.requireTls && this.enabled == config.enabled;
+        return Intrinsics.areEqual(this.jid, config.jid) && Intrinsics.areEqual(this.password, config.password) && Intrinsics.areEqual(this.host, config.host) && this.port == config.port && this.requireTls == config.requireTls && this.enabled == config.enabled;
     }
 
     @Override

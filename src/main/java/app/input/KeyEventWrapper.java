@@ -1,6 +1,6 @@
 package app.input;
 
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.KeyEvent;
 

@@ -7,6 +7,7 @@ import i3.Z_2;
 import i3.w_2;
 
 import k3.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes and reads LockConfig as 26 indexed elements. Index order must agree across the descriptor
@@ -71,10 +72,10 @@ public final class LockConfigSerializer implements w_2 {
         g3.e_2 serialDescriptor = descriptor;
         // All element writes sit between this begin and the closing v call.
         q_2 beginStructure = encoder.a(serialDescriptor);
-        if (beginStructure.w(serialDescriptor) ? true : !K2.k_2.a(lockConfig.pinHash, "")) {
+        if (beginStructure.w(serialDescriptor) ? true : !Intrinsics.areEqual(lockConfig.pinHash, "")) {
             beginStructure.u(serialDescriptor, 0, lockConfig.pinHash);
         }
-        if (beginStructure.w(serialDescriptor) ? true : !K2.k_2.a(lockConfig.salt, "")) {
+        if (beginStructure.w(serialDescriptor) ? true : !Intrinsics.areEqual(lockConfig.salt, "")) {
             beginStructure.u(serialDescriptor, 1, lockConfig.salt);
         }
         if (beginStructure.w(serialDescriptor) ? true : lockConfig.iterations != 0) {
@@ -85,7 +86,7 @@ public final class LockConfigSerializer implements w_2 {
         if (beginStructure.w(serialDescriptor) ? true : lockConfig.pinLength != 0) {
             beginStructure.l(3, lockConfig.pinLength, serialDescriptor);
         }
-        if (beginStructure.w(serialDescriptor) ? true : !K2.k_2.a(lockConfig.panicHash, "")) {
+        if (beginStructure.w(serialDescriptor) ? true : !Intrinsics.areEqual(lockConfig.panicHash, "")) {
             beginStructure.u(serialDescriptor, 4, lockConfig.panicHash);
         }
         // biometric, hideIconOnWipe and inactivityWarned default to false, so they are written
@@ -116,22 +117,22 @@ public final class LockConfigSerializer implements w_2 {
         if (beginStructure.w(serialDescriptor) ? true : lockConfig.bootCount != -1) {
             beginStructure.l(12, lockConfig.bootCount, serialDescriptor);
         }
-        if (beginStructure.w(serialDescriptor) ? true : !K2.k_2.a(lockConfig.vaultSalt, "")) {
+        if (beginStructure.w(serialDescriptor) ? true : !Intrinsics.areEqual(lockConfig.vaultSalt, "")) {
             beginStructure.u(serialDescriptor, 13, lockConfig.vaultSalt);
         }
-        if (beginStructure.w(serialDescriptor) ? true : !K2.k_2.a(lockConfig.vaultWrapped, "")) {
+        if (beginStructure.w(serialDescriptor) ? true : !Intrinsics.areEqual(lockConfig.vaultWrapped, "")) {
             beginStructure.u(serialDescriptor, 14, lockConfig.vaultWrapped);
         }
-        if (beginStructure.w(serialDescriptor) ? true : !K2.k_2.a(lockConfig.sealPk, "")) {
+        if (beginStructure.w(serialDescriptor) ? true : !Intrinsics.areEqual(lockConfig.sealPk, "")) {
             beginStructure.u(serialDescriptor, 15, lockConfig.sealPk);
         }
-        if (beginStructure.w(serialDescriptor) ? true : !K2.k_2.a(lockConfig.sealSkEnc, "")) {
+        if (beginStructure.w(serialDescriptor) ? true : !Intrinsics.areEqual(lockConfig.sealSkEnc, "")) {
             beginStructure.u(serialDescriptor, 16, lockConfig.sealSkEnc);
         }
-        if (beginStructure.w(serialDescriptor) ? true : !K2.k_2.a(lockConfig.bioWrapped, "")) {
+        if (beginStructure.w(serialDescriptor) ? true : !Intrinsics.areEqual(lockConfig.bioWrapped, "")) {
             beginStructure.u(serialDescriptor, 17, lockConfig.bioWrapped);
         }
-        if (beginStructure.w(serialDescriptor) ? true : !K2.k_2.a(lockConfig.bioIv, "")) {
+        if (beginStructure.w(serialDescriptor) ? true : !Intrinsics.areEqual(lockConfig.bioIv, "")) {
             beginStructure.u(serialDescriptor, 18, lockConfig.bioIv);
         }
         if (beginStructure.w(serialDescriptor) ? true : lockConfig.hideIconOnWipe) {

@@ -9,6 +9,7 @@ import e2.e_2;
 import k0.f_2;
 
 import l0.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for drawable content; draw() pushes alpha and filter changes to the subclass, then draws
@@ -35,7 +36,7 @@ public abstract class Painter {
             setAlpha(alpha);
             this.alpha = alpha;
         }
-        if (!K2.k_2.a(this.colorFilter, colorFilter)) {
+        if (!Intrinsics.areEqual(this.colorFilter, colorFilter)) {
             setColorFilter(colorFilter);
             this.colorFilter = colorFilter;
         }

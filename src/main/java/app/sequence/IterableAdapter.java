@@ -1,6 +1,7 @@
 package app.sequence;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.ArrayIteratorKt;
 
 public final class IterableAdapter implements Iterable, L2.a_2 {
 
@@ -23,7 +24,7 @@ public final class IterableAdapter implements Iterable, L2.a_2 {
          default:
             // Kind 1 expects a LazyThunk whose value is an Object[]. Its iterator pairs each array
             // element with its index.
-            return new SequenceIterator(K2.k_2.g((Object[]) ((LazyThunk) this.source).value));
+            return new SequenceIterator(ArrayIteratorKt.iterator((Object[]) ((LazyThunk) this.source).value));
       }
    }
 }

@@ -19,6 +19,7 @@ import i3.M;
 import java.util.List;
 
 import w2.x_2;
+import kotlin.jvm.internal.ArrayIteratorKt;
 
 // Holds several unrelated no-argument functions, selected by kind.
 public final class LazyThunk implements J2.a_2 {
@@ -102,7 +103,7 @@ public final class LazyThunk implements J2.a_2 {
             }
          default:
             // The default kind expects value to be an Object[].
-            return K2.k_2.g((Object[]) this.value);
+            return ArrayIteratorKt.iterator((Object[]) this.value);
       }
    }
 }

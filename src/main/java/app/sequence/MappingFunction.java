@@ -33,6 +33,7 @@ import l0.K_2;
 import l0.u_2;
 
 import w2.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Holds several unrelated one-argument functions, selected by kind.
 public final class MappingFunction implements J2.c_2 {
@@ -50,7 +51,7 @@ public final class MappingFunction implements J2.c_2 {
       switch (this.kind) {
          case 0:
             {
-               K2.k_2.e(value, "it");
+               Intrinsics.checkNotNullParameter(value, "it");
                N2.d_2.c.getClass();
                // nextInt(2147418112) gives 0 to 2147418111, and adding 65536 shifts that to 65536
                // to 2147483647. The result is never below 65536 and never overflows int.
@@ -68,7 +69,7 @@ public final class MappingFunction implements J2.c_2 {
          case 3:
             {
                g3.a_2 builder = (g3.a_2) value;
-               K2.k_2.e(builder, "$this$buildSerialDescriptor");
+               Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                j3.n_2 primitive = new j3.n_2(0);
                // The five element descriptors are registered in this order, and the j3.n_2
                // arguments 0 to 4 follow the same order.
@@ -86,7 +87,7 @@ public final class MappingFunction implements J2.c_2 {
          case 4:
             {
                Map.Entry entry = (Map.Entry) value;
-               K2.k_2.e(entry, "<destruct>");
+               Intrinsics.checkNotNullParameter(entry, "<destruct>");
                String key = (String) entry.getKey();
                j3.l_2 element = (j3.l_2) entry.getValue();
                StringBuilder builder = new StringBuilder();
@@ -99,14 +100,14 @@ public final class MappingFunction implements J2.c_2 {
             {
                Thread thread = (Thread) value;
                int initialState = XyzApp.INITIAL_STATE;
-               K2.k_2.e(thread, "it");
+               Intrinsics.checkNotNullParameter(thread, "it");
                // Returns true only when called on the main looper's thread.
                return thread == Looper.getMainLooper().getThread() ? true : result;
             }
          case 6:
             {
                j3.h_2 builder = (j3.h_2) value;
-               K2.k_2.e(builder, "$this$Json");
+               Intrinsics.checkNotNullParameter(builder, "$this$Json");
                // Cases 6 to 13 are identical and set only the c flag on the Json builder. Cases 15
                // and 21 also set a.
                builder.c = true;
@@ -115,49 +116,49 @@ public final class MappingFunction implements J2.c_2 {
          case 7:
             {
                j3.h_2 builder = (j3.h_2) value;
-               K2.k_2.e(builder, "$this$Json");
+               Intrinsics.checkNotNullParameter(builder, "$this$Json");
                builder.c = true;
                return unit;
             }
          case 8:
             {
                j3.h_2 builder = (j3.h_2) value;
-               K2.k_2.e(builder, "$this$Json");
+               Intrinsics.checkNotNullParameter(builder, "$this$Json");
                builder.c = true;
                return unit;
             }
          case 9:
             {
                j3.h_2 builder = (j3.h_2) value;
-               K2.k_2.e(builder, "$this$Json");
+               Intrinsics.checkNotNullParameter(builder, "$this$Json");
                builder.c = true;
                return unit;
             }
          case 10:
             {
                j3.h_2 builder = (j3.h_2) value;
-               K2.k_2.e(builder, "$this$Json");
+               Intrinsics.checkNotNullParameter(builder, "$this$Json");
                builder.c = true;
                return unit;
             }
          case 11:
             {
                j3.h_2 builder = (j3.h_2) value;
-               K2.k_2.e(builder, "$this$Json");
+               Intrinsics.checkNotNullParameter(builder, "$this$Json");
                builder.c = true;
                return unit;
             }
          case 12:
             {
                j3.h_2 builder = (j3.h_2) value;
-               K2.k_2.e(builder, "$this$Json");
+               Intrinsics.checkNotNullParameter(builder, "$this$Json");
                builder.c = true;
                return unit;
             }
          case 13:
             {
                j3.h_2 builder = (j3.h_2) value;
-               K2.k_2.e(builder, "$this$Json");
+               Intrinsics.checkNotNullParameter(builder, "$this$Json");
                builder.c = true;
                return unit;
             }
@@ -174,7 +175,7 @@ public final class MappingFunction implements J2.c_2 {
          case 15:
             {
                j3.h_2 builder = (j3.h_2) value;
-               K2.k_2.e(builder, "$this$Json");
+               Intrinsics.checkNotNullParameter(builder, "$this$Json");
                builder.c = true;
                builder.a = true;
                return unit;
@@ -190,7 +191,7 @@ public final class MappingFunction implements J2.c_2 {
          case 17:
             {
                AppState state = (AppState) value;
-               K2.k_2.e(state, "st");
+               Intrinsics.checkNotNullParameter(state, "st");
                Iterable contacts;
                ArrayList list = new ArrayList(x2.n_2.U0(contacts = state.contacts, 10));
                Iterator iterator = contacts.iterator();
@@ -205,7 +206,7 @@ public final class MappingFunction implements J2.c_2 {
          case 18:
             {
                AppState state = (AppState) value;
-               K2.k_2.e(state, "s");
+               Intrinsics.checkNotNullParameter(state, "s");
                Iterable iterable;
                ArrayList list = new ArrayList(x2.n_2.U0(iterable = state.outbox, 10));
                Iterator iterator = iterable.iterator();
@@ -259,7 +260,7 @@ public final class MappingFunction implements J2.c_2 {
          case 21:
             {
                j3.h_2 builder = (j3.h_2) value;
-               K2.k_2.e(builder, "$this$Json");
+               Intrinsics.checkNotNullParameter(builder, "$this$Json");
                builder.c = true;
                builder.a = true;
                return unit;
@@ -298,7 +299,7 @@ public final class MappingFunction implements J2.c_2 {
          case 27:
             {
                i0.c_2 scope = (i0.c_2) value;
-               K2.k_2.e(scope, "$this$drawWithCache");
+               Intrinsics.checkNotNullParameter(scope, "$this$drawWithCache");
                // Grid spacing is 32 scaled by scope.b(), so a b() of 2 gives a spacing of 64.
                float step = scope.b() * 32;
                l0.j_2 path = K_2.h();
@@ -324,7 +325,7 @@ public final class MappingFunction implements J2.c_2 {
          case 28:
             {
                i0.c_2 scope = (i0.c_2) value;
-               K2.k_2.e(scope, "$this$drawWithCache");
+               Intrinsics.checkNotNullParameter(scope, "$this$drawWithCache");
                float height = scope.b() * 120;
                // The edge, center, edge stops make the accent tint strongest halfway down a band
                // of 120 scaled by b().
@@ -344,7 +345,7 @@ public final class MappingFunction implements J2.c_2 {
          default:
             {
                AppState state = (AppState) value;
-               K2.k_2.e(state, "it");
+               Intrinsics.checkNotNullParameter(state, "it");
                return AppState.copy(state, null, null, null, null, null, null, null, null, null, null, null, null, null,
                      null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                      null, null, false, false, false, false, Integer.MAX_VALUE, 7);

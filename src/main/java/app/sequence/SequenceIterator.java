@@ -3,6 +3,7 @@ package app.sequence;
 import java.util.Iterator;
 
 import x2.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Kind 0 skips the first elements of a DropSequence; kind 1 pairs each element with its index.
 public final class SequenceIterator implements Iterator, L2.a_2 {
@@ -17,7 +18,7 @@ public final class SequenceIterator implements Iterator, L2.a_2 {
 
    public SequenceIterator(Iterator source) {
       this.kind = 1;
-      K2.k_2.e(source, "iterator");
+      Intrinsics.checkNotNullParameter(source, "iterator");
       this.source = source;
    }
 

@@ -107,6 +107,7 @@ import w2.x_2;
 import x.Q_2;
 
 import x2.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppUtils {
     /**
@@ -821,7 +822,7 @@ public abstract class AppUtils {
             S.d_2.S(C0.j_2.f, composer, columnPolicy);
             S.d_2.S(C0.j_2.e, composer, locals);
             C0.h_2 setHash = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 com.sun.jna.a_2.r(hash, composer, hash, setHash);
             }
             S.d_2.S(C0.j_2.d, composer, materialized);
@@ -841,7 +842,7 @@ public abstract class AppUtils {
             // Drawing the boot lines requires app.platform.AndroidPlatform.platform; when it is null this path ends in throw
             // null.
             if (app.platform.AndroidPlatform.platform == null) {
-                K2.k_2.i("platform");
+                Intrinsics.throwUninitializedPropertyAccessException("platform");
                 throw null;
             }
             ComparisonTable(x2.m_2.Q0(new String[]{"> cargando n\u00facleo criptogr\u00e1fico ...... OK",
@@ -928,7 +929,7 @@ public abstract class AppUtils {
             S.d_2.S(C0.j_2.f, composer, rowPolicy);
             S.d_2.S(C0.j_2.e, composer, locals);
             C0.h_2 setHash = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 com.sun.jna.a_2.r(hash, composer, hash, setHash);
             }
             S.d_2.S(C0.j_2.d, composer, materialized);
@@ -972,7 +973,7 @@ public abstract class AppUtils {
             S.d_2.S(C0.j_2.f, composer, columnPolicy);
             S.d_2.S(C0.j_2.e, composer, locals);
             C0.h_2 setHash = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 com.sun.jna.a_2.r(hash, composer, hash, setHash);
             }
             S.d_2.S(C0.j_2.d, composer, materialized);
@@ -1024,7 +1025,7 @@ public abstract class AppUtils {
                 C0.h_2 setLocals = C0.j_2.e;
                 S.d_2.S(setLocals, composer, rowLocals);
                 C0.h_2 setRowHash = C0.j_2.g;
-                if (composer.O || !K2.k_2.a(composer.G(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                     com.sun.jna.a_2.r(rowHash, composer, rowHash, setRowHash);
                 }
                 C0.h_2 setModifier = C0.j_2.d;
@@ -1046,7 +1047,7 @@ public abstract class AppUtils {
                 }
                 S.d_2.S(setPolicy, composer, answersPolicy);
                 S.d_2.S(setLocals, composer, answersLocals);
-                if (composer.O || !K2.k_2.a(composer.G(), answersHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), answersHash)) {
                     com.sun.jna.a_2.r(answersHash, composer, answersHash, setRowHash);
                 }
                 S.d_2.S(setModifier, composer, answersMaterialized);
@@ -1071,7 +1072,7 @@ public abstract class AppUtils {
                     S.d_2.S(C0.j_2.f, composer, cellPolicy);
                     S.d_2.S(C0.j_2.e, composer, cellLocals);
                     C0.h_2 setCellHash = C0.j_2.g;
-                    if (composer.O || !K2.k_2.a(composer.G(), cellHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), cellHash)) {
                         com.sun.jna.a_2.r(cellHash, composer, cellHash, setCellHash);
                     }
                     S.d_2.S(C0.j_2.d, composer, cellMaterialized);
@@ -1090,8 +1091,8 @@ public abstract class AppUtils {
                     // relabelled rows must keep them. Any answer other than exactly sí or no is
                     // drawn in the caution colour.
                     w1_2.b(answer, null,
-                            K2.k_2.a(answerValue, "s\u00ed") ? yesIsGood ? Colors.primary : Colors.danger
-                            : K2.k_2.a(answerValue, "no") ? yesIsGood ? Colors.danger : Colors.primary
+                            Intrinsics.areEqual(answerValue, "s\u00ed") ? yesIsGood ? Colors.primary : Colors.danger
+                            : Intrinsics.areEqual(answerValue, "no") ? yesIsGood ? Colors.danger : Colors.primary
                             : Colors.caution,
                             answerSize, null, cellFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0,
                             130994);
@@ -1218,7 +1219,7 @@ public abstract class AppUtils {
             S.d_2.S(C0.j_2.f, composer, columnPolicy);
             S.d_2.S(C0.j_2.e, composer, locals);
             C0.h_2 setHash = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 com.sun.jna.a_2.r(hash, composer, hash, setHash);
             }
             S.d_2.S(C0.j_2.d, composer, materialized);
@@ -1235,7 +1236,7 @@ public abstract class AppUtils {
                     "Os emparej\u00e1is escaneando el QR cara a cara y comparando la huella. Sin intermediarios que puedan cambiar las claves.",
                     composer, 54);
             if (app.platform.AndroidPlatform.platform == null) {
-                K2.k_2.i("platform");
+                Intrinsics.throwUninitializedPropertyAccessException("platform");
                 throw null;
             }
             composer.Q(27782119);
@@ -1288,7 +1289,7 @@ public abstract class AppUtils {
             S.d_2.S(C0.j_2.f, composer, columnPolicy);
             S.d_2.S(C0.j_2.e, composer, locals);
             C0.h_2 setHash = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 com.sun.jna.a_2.r(hash, composer, hash, setHash);
             }
             S.d_2.S(C0.j_2.d, composer, materialized);
@@ -1388,7 +1389,7 @@ public abstract class AppUtils {
             S.d_2.S(C0.j_2.f, composer, columnPolicy);
             S.d_2.S(C0.j_2.e, composer, locals);
             C0.h_2 setHash = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 com.sun.jna.a_2.r(hash, composer, hash, setHash);
             }
             S.d_2.S(C0.j_2.d, composer, materialized);
@@ -1483,7 +1484,7 @@ public abstract class AppUtils {
             S.d_2.S(C0.j_2.f, composer, columnPolicy);
             S.d_2.S(C0.j_2.e, composer, locals);
             C0.h_2 setHash = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 com.sun.jna.a_2.r(hash, composer, hash, setHash);
             }
             S.d_2.S(C0.j_2.d, composer, materialized);
@@ -1622,7 +1623,7 @@ public abstract class AppUtils {
             S.d_2.S(C0.j_2.f, composer, columnPolicy);
             S.d_2.S(C0.j_2.e, composer, locals);
             C0.h_2 setHash = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 com.sun.jna.a_2.r(hash, composer, hash, setHash);
             }
             S.d_2.S(C0.j_2.d, composer, materialized);
@@ -1814,7 +1815,7 @@ public abstract class AppUtils {
             C0.h_2 setLocals = C0.j_2.e;
             S.d_2.S(setLocals, composer, locals);
             C0.h_2 setHash = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 com.sun.jna.a_2.r(hash, composer, hash, setHash);
             }
             C0.h_2 setModifier = C0.j_2.d;
@@ -1836,7 +1837,7 @@ public abstract class AppUtils {
             }
             S.d_2.S(setPolicy, composer, headerPolicy);
             S.d_2.S(setLocals, composer, headerLocals);
-            if (composer.O || !K2.k_2.a(composer.G(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), headerHash)) {
                 com.sun.jna.a_2.r(headerHash, composer, headerHash, setHash);
             }
             S.d_2.S(setModifier, composer, headerMaterialized);
@@ -1873,7 +1874,7 @@ public abstract class AppUtils {
             }
             S.d_2.S(setPolicy, composer, dotsPolicy);
             S.d_2.S(setLocals, composer, dotsLocals);
-            if (composer.O || !K2.k_2.a(composer.G(), dotsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), dotsHash)) {
                 com.sun.jna.a_2.r(dotsHash, composer, dotsHash, setHash);
             }
             S.d_2.S(setModifier, composer, dotsMaterialized);
@@ -1906,7 +1907,7 @@ public abstract class AppUtils {
             S.d_2.S(C0.j_2.f, composer, boxPolicy);
             S.d_2.S(C0.j_2.e, composer, boxLocals);
             C0.h_2 setBoxHash = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 com.sun.jna.a_2.r(boxHash, composer, boxHash, setBoxHash);
             }
             S.d_2.S(C0.j_2.d, composer, boxMaterialized);
@@ -2023,7 +2024,7 @@ public abstract class AppUtils {
             S.d_2.S(C0.j_2.f, composer, columnPolicy);
             S.d_2.S(C0.j_2.e, composer, locals);
             C0.h_2 setHash = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 com.sun.jna.a_2.r(hash, composer, hash, setHash);
             }
             S.d_2.S(C0.j_2.d, composer, materialized);
@@ -2105,7 +2106,7 @@ public abstract class AppUtils {
             C0.h_2 setLocals = C0.j_2.e;
             S.d_2.S(setLocals, composer, locals);
             C0.h_2 setHash = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 com.sun.jna.a_2.r(hash, composer, hash, setHash);
             }
             C0.h_2 setModifier = C0.j_2.d;
@@ -2124,7 +2125,7 @@ public abstract class AppUtils {
             }
             S.d_2.S(setPolicy, composer, boxPolicy);
             S.d_2.S(setLocals, composer, boxLocals);
-            if (composer.O || !K2.k_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 com.sun.jna.a_2.r(boxHash, composer, boxHash, setHash);
             }
             S.d_2.S(setModifier, composer, boxMaterialized);
@@ -2146,7 +2147,7 @@ public abstract class AppUtils {
             }
             S.d_2.S(setPolicy, composer, columnPolicy);
             S.d_2.S(setLocals, composer, columnLocals);
-            if (composer.O || !K2.k_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 com.sun.jna.a_2.r(columnHash, composer, columnHash, setHash);
             }
             S.d_2.S(setModifier, composer, columnMaterialized);
@@ -2224,7 +2225,7 @@ public abstract class AppUtils {
             S.d_2.S(C0.j_2.f, composer, columnPolicy);
             S.d_2.S(C0.j_2.e, composer, locals);
             C0.h_2 setHash = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 com.sun.jna.a_2.r(hash, composer, hash, setHash);
             }
             S.d_2.S(C0.j_2.d, composer, materialized);
@@ -2267,7 +2268,7 @@ public abstract class AppUtils {
                     S.d_2.S(C0.j_2.f, composer, rowPolicy);
                     S.d_2.S(C0.j_2.e, composer, rowLocals);
                     C0.h_2 setRowHash = C0.j_2.g;
-                    if (composer.O || !K2.k_2.a(composer.G(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                         com.sun.jna.a_2.r(rowHash, composer, rowHash, setRowHash);
                     }
                     S.d_2.S(C0.j_2.d, composer, rowMaterialized);
@@ -2309,7 +2310,7 @@ public abstract class AppUtils {
                 S.d_2.S(C0.j_2.f, composer, cursorPolicy);
                 S.d_2.S(C0.j_2.e, composer, cursorLocals);
                 C0.h_2 setCursorHash = C0.j_2.g;
-                if (composer.O || !K2.k_2.a(composer.G(), cursorHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), cursorHash)) {
                     com.sun.jna.a_2.r(cursorHash, composer, cursorHash, setCursorHash);
                 }
                 S.d_2.S(C0.j_2.d, composer, cursorMaterialized);

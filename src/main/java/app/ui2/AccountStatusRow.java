@@ -5,6 +5,7 @@ import app.data.ChatManager2;
 import app.data.DataUtils;
 import app.data.GroupRecord;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header row for a chat. A non-null group shows the group name and group status; a null group
@@ -77,7 +78,7 @@ public final class AccountStatusRow implements J2.e_2 {
             C0.h_2 setKeyHash = C0.j_2.g;
             // The key hash is written when inserting, or when the stored value differs from
             // keyHash.
-            if (composer.O || !K2.k_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 com.sun.jna.a_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.S(C0.j_2.d, composer, modifier);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One composable body serves three buttons, chosen by kind. Kind 0 shows label as given, kind 1
  * prefixes it with "> ", and any other kind treats label as a PinDialogMode.
@@ -25,7 +27,7 @@ public final class ActionButtonContent implements J2.Function3 {
                 buttonScope = (A.p0_2) scope;
                 composerValue = (S.p_2) composer;
                 flags = ((Number) changed).intValue();
-                K2.Intrinsics.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 // True only when bit 0x10 is set and bit 0x01 is clear. For example, flags 0x10
                 // passes and flags 0x11 does not.
                 if ((flags & 0x11) == 16 && composerValue.x()) {
@@ -39,7 +41,7 @@ public final class ActionButtonContent implements J2.Function3 {
                 buttonScope = (A.p0_2) scope;
                 composerValue = (S.p_2) composer;
                 flags = ((Number) changed).intValue();
-                K2.Intrinsics.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((flags & 0x11) == 16 && composerValue.x()) {
                     composerValue.L();
                 } else {
@@ -50,7 +52,7 @@ public final class ActionButtonContent implements J2.Function3 {
                 buttonScope = (A.p0_2) scope;
                 composerValue = (S.p_2) composer;
                 flags = ((Number) changed).intValue();
-                K2.Intrinsics.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((flags & 0x11) == 16 && composerValue.x()) {
                     composerValue.L();
                 } else {

@@ -19,6 +19,7 @@ import java.util.Map;
 
 import uniffi.xyz_ffi.SealKeys;
 import uniffi.xyz_ffi.Xyz_ffiKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppScreens {
 
@@ -149,7 +150,7 @@ public abstract class AppScreens {
             C0.h_2 setLocals = C0.j_2.e;
             S.d_2.S(setLocals, composer, locals);
             C0.h_2 setHash = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 com.sun.jna.a_2.r(hash, composer, hash, setHash);
             }
             C0.h_2 setModifier = C0.j_2.d;
@@ -159,7 +160,7 @@ public abstract class AppScreens {
             composer.Q(-202258890);
             // The code entry row appears only for NEEDS_AUTH accounts whose f() equals "telegram".
             // ERROR shows the message line alone.
-            if (((app.channels.ChannelStatus) status.getValue()).state == needsAuth && K2.k_2.a(account.getId(), "telegram")) {
+            if (((app.channels.ChannelStatus) status.getValue()).state == needsAuth && Intrinsics.areEqual(account.getId(), "telegram")) {
                 e0.h_2 centerVertically = e0.b_2.Z;
                 A.o0_2 row = A.m0_2.b(A.j_2.a, centerVertically, composer, 48);
                 int rowHash = composer.P;
@@ -173,7 +174,7 @@ public abstract class AppScreens {
                 }
                 S.d_2.S(setPolicy, composer, row);
                 S.d_2.S(setLocals, composer, rowLocals);
-                if (composer.O || !K2.k_2.a(composer.G(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                     com.sun.jna.a_2.r(rowHash, composer, rowHash, setHash);
                 }
                 S.d_2.S(setModifier, composer, rowMaterialized);
@@ -274,7 +275,7 @@ public abstract class AppScreens {
             S.d_2.S(C0.j_2.f, composer, row);
             S.d_2.S(C0.j_2.e, composer, locals);
             C0.h_2 setHash = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 com.sun.jna.a_2.r(hash, composer, hash, setHash);
             }
             S.d_2.S(C0.j_2.d, composer, materialized);
@@ -300,9 +301,9 @@ public abstract class AppScreens {
         if ((dirty & 0x13) != 18 || !composer.x()) {
             app.data.ChatManager2 repo = app.platform.AndroidPlatform.repo;
             // Without a repo the screen ends in throw null, a NullPointerException, unless
-            // K2.k_2.i throws first. Nothing is composed in either case.
+            // Intrinsics.throwUninitializedPropertyAccessException throws first. Nothing is composed in either case.
             if (repo == null) {
-                K2.k_2.i("repo");
+                Intrinsics.throwUninitializedPropertyAccessException("repo");
                 throw null;
             }
             S.Y_2 appState = S.d_2.u(repo.stateFlow, composer);
@@ -317,7 +318,7 @@ public abstract class AppScreens {
                     break;
                 }
                 foundContact = contacts.next();
-            } while (!K2.k_2.a(((app.data.ContactRecord) foundContact).contactId, contactId));
+            } while (!Intrinsics.areEqual(((app.data.ContactRecord) foundContact).contactId, contactId));
             app.data.ContactRecord contact = (app.data.ContactRecord) foundContact;
             Iterator groups = ((app.data.AppState) appState.getValue()).groups.iterator();
             Object foundGroup;
@@ -327,7 +328,7 @@ public abstract class AppScreens {
                     break;
                 }
                 foundGroup = groups.next();
-            } while (!K2.k_2.a(((app.data.GroupRecord) foundGroup).getGroupKey(), contactId));
+            } while (!Intrinsics.areEqual(((app.data.GroupRecord) foundGroup).getGroupKey(), contactId));
             app.data.GroupRecord group = (app.data.GroupRecord) foundGroup;
             composer.Q(1849434622);
             Object groupDialogCache = composer.G();
@@ -475,7 +476,7 @@ public abstract class AppScreens {
                 Iterable source = ((app.data.AppState) appState.getValue()).messages;
                 ArrayList filtered = new ArrayList<>();
                 for (Object item : source) {
-                    if (K2.k_2.a(((app.data.ChatMessage) item).contactId, contactId)) {
+                    if (Intrinsics.areEqual(((app.data.ChatMessage) item).contactId, contactId)) {
                         filtered.add(item);
                     }
                 }
@@ -643,7 +644,7 @@ public abstract class AppScreens {
             if (group != null) {
                 timer = group.timerSec;
             } else {
-                K2.k_2.b(contact);
+                Intrinsics.checkNotNull(contact);
                 timer = contact.timerSec;
             }
             // Groups count as verified.
@@ -904,7 +905,7 @@ public abstract class AppScreens {
             C0.h_2 setLocals = C0.j_2.e;
             S.d_2.S(setLocals, composer, locals);
             C0.h_2 setHash = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 com.sun.jna.a_2.r(hash, composer, hash, setHash);
             }
             C0.h_2 setModifier = C0.j_2.d;
@@ -925,7 +926,7 @@ public abstract class AppScreens {
             }
             S.d_2.S(setPolicy, composer, box);
             S.d_2.S(setLocals, composer, boxLocals);
-            if (composer.O || !K2.k_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 com.sun.jna.a_2.r(boxHash, composer, boxHash, setHash);
             }
             S.d_2.S(setModifier, composer, boxMaterialized);
@@ -953,7 +954,7 @@ public abstract class AppScreens {
             }
             S.d_2.S(setPolicy, composer, column);
             S.d_2.S(setLocals, composer, columnLocals);
-            if (composer.O || !K2.k_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 com.sun.jna.a_2.r(columnHash, composer, columnHash, setHash);
             }
             S.d_2.S(setModifier, composer, columnMaterialized);
@@ -969,7 +970,7 @@ public abstract class AppScreens {
             }
             S.d_2.S(setPolicy, composer, nameRow);
             S.d_2.S(setLocals, composer, nameLocals);
-            if (composer.O || !K2.k_2.a(composer.G(), nameHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), nameHash)) {
                 com.sun.jna.a_2.r(nameHash, composer, nameHash, setHash);
             }
             S.d_2.S(setModifier, composer, nameMaterialized);
@@ -1179,7 +1180,7 @@ public abstract class AppScreens {
             app.data.ChatManager2 repo = app.platform.AndroidPlatform.repo;
             // Without a repo this ends in throw null, so the row never composes.
             if (repo == null) {
-                K2.k_2.i("repo");
+                Intrinsics.throwUninitializedPropertyAccessException("repo");
                 throw null;
             }
             S.Q0_2 accounts = S.d_2.u(repo.channelStore.clients, composer);
@@ -1234,7 +1235,7 @@ public abstract class AppScreens {
                 status = new w2.h_2("error", new l0.u_2(Colors.danger));
             } else if (!statuses.isEmpty()) {
                 status = new w2.h_2("conectando", new l0.u_2(Colors.caution));
-            } else if (!enabled && !K2.k_2.a(switchValue, Boolean.FALSE)) {
+            } else if (!enabled && !Intrinsics.areEqual(switchValue, Boolean.FALSE)) {
                 if (isChecked) {
                     status = new w2.h_2("sin guardar", new l0.u_2(Colors.secondary));
                 } else {
@@ -1269,7 +1270,7 @@ public abstract class AppScreens {
             C0.h_2 setLocals = C0.j_2.e;
             S.d_2.S(setLocals, composer, locals);
             C0.h_2 setHash = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 com.sun.jna.a_2.r(hash, composer, hash, setHash);
             }
             C0.h_2 setModifier = C0.j_2.d;
@@ -1298,7 +1299,7 @@ public abstract class AppScreens {
             }
             S.d_2.S(setPolicy, composer, row);
             S.d_2.S(setLocals, composer, rowLocals);
-            if (composer.O || !K2.k_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 com.sun.jna.a_2.r(rowHash, composer, rowHash, setHash);
             }
             S.d_2.S(setModifier, composer, rowMaterialized);
@@ -1339,7 +1340,7 @@ public abstract class AppScreens {
                 }
                 S.d_2.S(setPolicy, composer, body);
                 S.d_2.S(setLocals, composer, bodyLocals);
-                if (composer.O || !K2.k_2.a(composer.G(), bodyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), bodyHash)) {
                     com.sun.jna.a_2.r(bodyHash, composer, bodyHash, setHash);
                 }
                 S.d_2.S(setModifier, composer, bodyMaterialized);
@@ -1372,7 +1373,7 @@ public abstract class AppScreens {
         } else {
             app.data.ChatManager2 repo = app.platform.AndroidPlatform.repo;
             if (repo == null) {
-                K2.k_2.i("repo");
+                Intrinsics.throwUninitializedPropertyAccessException("repo");
                 throw null;
             }
             S.Y_2 appState = S.d_2.u(repo.stateFlow, composer);
@@ -1527,7 +1528,7 @@ public abstract class AppScreens {
             S.d_2.S(C0.j_2.f, composer, row);
             S.d_2.S(C0.j_2.e, composer, locals);
             C0.h_2 setHash = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 com.sun.jna.a_2.r(hash, composer, hash, setHash);
             }
             S.d_2.S(C0.j_2.d, composer, materialized);
@@ -1556,7 +1557,7 @@ public abstract class AppScreens {
         } else {
             app.data.ChatManager2 repo = app.platform.AndroidPlatform.repo;
             if (repo == null) {
-                K2.k_2.i("repo");
+                Intrinsics.throwUninitializedPropertyAccessException("repo");
                 throw null;
             }
             composer.Q(1849434622);
@@ -1816,7 +1817,7 @@ public abstract class AppScreens {
                 S.d_2.S(C0.j_2.f, composer, box);
                 S.d_2.S(C0.j_2.e, composer, locals);
                 C0.h_2 setHash = C0.j_2.g;
-                if (composer.O || !K2.k_2.a(composer.G(), hash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                     com.sun.jna.a_2.r(hash, composer, hash, setHash);
                 }
                 S.d_2.S(C0.j_2.d, composer, materialized);
@@ -1852,7 +1853,7 @@ public abstract class AppScreens {
                     S.d_2.S(C0.j_2.f, composer, column);
                     S.d_2.S(C0.j_2.e, composer, locals);
                     C0.h_2 setHash = C0.j_2.g;
-                    if (composer.O || !K2.k_2.a(composer.G(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                         com.sun.jna.a_2.r(hash, composer, hash, setHash);
                     }
                     S.d_2.S(C0.j_2.d, composer, materialized);
@@ -1887,7 +1888,7 @@ public abstract class AppScreens {
                     S.d_2.S(C0.j_2.f, composer, box);
                     S.d_2.S(C0.j_2.e, composer, locals);
                     C0.h_2 setHash = C0.j_2.g;
-                    if (composer.O || !K2.k_2.a(composer.G(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                         com.sun.jna.a_2.r(hash, composer, hash, setHash);
                     }
                     S.d_2.S(C0.j_2.d, composer, materialized);
@@ -2011,7 +2012,7 @@ public abstract class AppScreens {
             S.d_2.S(C0.j_2.f, composer, box);
             S.d_2.S(C0.j_2.e, composer, locals);
             C0.h_2 setHash = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 com.sun.jna.a_2.r(hash, composer, hash, setHash);
             }
             S.d_2.S(C0.j_2.d, composer, materialized);
@@ -2205,7 +2206,7 @@ public abstract class AppScreens {
             S.S_2 empty = S.l_2.a;
             app.data.ChatManager2 repo = app.platform.AndroidPlatform.repo;
             if (repo == null) {
-                K2.k_2.i("repo");
+                Intrinsics.throwUninitializedPropertyAccessException("repo");
                 throw null;
             }
             composer.Q(1849434622);
@@ -2444,7 +2445,7 @@ public abstract class AppScreens {
             S.d_2.S(C0.j_2.f, composer, row);
             S.d_2.S(C0.j_2.e, composer, locals);
             C0.h_2 setHash = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 com.sun.jna.a_2.r(hash, composer, hash, setHash);
             }
             S.d_2.S(C0.j_2.d, composer, materialized);
@@ -2510,7 +2511,7 @@ public abstract class AppScreens {
             C0.h_2 setLocals = C0.j_2.e;
             S.d_2.S(setLocals, composer, locals);
             C0.h_2 setHash = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 com.sun.jna.a_2.r(hash, composer, hash, setHash);
             }
             C0.h_2 setModifier = C0.j_2.d;
@@ -2594,7 +2595,7 @@ public abstract class AppScreens {
             }
             S.d_2.S(setPolicy, composer, content);
             S.d_2.S(setLocals, composer, contentLocals);
-            if (composer.O || !K2.k_2.a(composer.G(), contentHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), contentHash)) {
                 com.sun.jna.a_2.r(contentHash, composer, contentHash, setHash);
             }
             S.d_2.S(setModifier, composer, contentMaterialized);

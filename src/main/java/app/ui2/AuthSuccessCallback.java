@@ -1,6 +1,7 @@
 package app.ui2;
 
 import javax.crypto.Cipher;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthSuccessCallback extends d1.g_2 {
 
@@ -12,7 +13,7 @@ public final class AuthSuccessCallback extends d1.g_2 {
 
     @Override
     public final void s0(q.q_2 result) {
-        K2.k_2.e(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         O4.l_2 cryptoObject = result.a;
         if (cryptoObject != null) {
             Cipher cipher = (Cipher) cryptoObject.A_3;

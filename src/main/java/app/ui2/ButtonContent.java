@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each instance carries only a kind, and e picks one label branch from it. The public constants
  * below are shared instances, not one class per button. Kinds 0 to 28 each have a case, and any
@@ -67,7 +69,7 @@ public final class ButtonContent implements J2.f_2 {
                 A.p0_2 receiver = (A.p0_2) scope;
                 S.p_2 composer = (S.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                K2.k_2.e(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 // The first branch needs bit 4 set and bit 0 clear in changed, and then
                 // composer.x() true as well. For changed 16, 16 & 17 is 16 and composer.x()
                 // decides. For 17 or 0 the label is drawn without calling composer.x().
@@ -86,7 +88,7 @@ public final class ButtonContent implements J2.f_2 {
                 A.p0_2 receiver = (A.p0_2) scope;
                 S.p_2 composer = (S.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                K2.k_2.e(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((changed & 0b10001) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -98,7 +100,7 @@ public final class ButtonContent implements J2.f_2 {
                 A.p0_2 receiver = (A.p0_2) scope;
                 S.p_2 composer = (S.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                K2.k_2.e(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((changed & 0b10001) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -110,7 +112,7 @@ public final class ButtonContent implements J2.f_2 {
                 A.p0_2 receiver = (A.p0_2) scope;
                 S.p_2 composer = (S.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                K2.k_2.e(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((changed & 0b10001) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -122,7 +124,7 @@ public final class ButtonContent implements J2.f_2 {
                 A.p0_2 receiver = (A.p0_2) scope;
                 S.p_2 composer = (S.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                K2.k_2.e(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((changed & 0b10001) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -137,7 +139,7 @@ public final class ButtonContent implements J2.f_2 {
                 A.p0_2 receiver = (A.p0_2) scope;
                 S.p_2 composer = (S.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                K2.k_2.e(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((changed & 0b10001) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -149,7 +151,7 @@ public final class ButtonContent implements J2.f_2 {
                 A.p0_2 receiver = (A.p0_2) scope;
                 S.p_2 composer = (S.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                K2.k_2.e(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((changed & 0b10001) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -164,7 +166,7 @@ public final class ButtonContent implements J2.f_2 {
                 A.p0_2 receiver = (A.p0_2) scope;
                 S.p_2 composer = (S.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                K2.k_2.e(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((changed & 0b10001) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -176,7 +178,7 @@ public final class ButtonContent implements J2.f_2 {
                 A.p0_2 receiver = (A.p0_2) scope;
                 S.p_2 composer = (S.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                K2.k_2.e(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((changed & 0b10001) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -188,7 +190,7 @@ public final class ButtonContent implements J2.f_2 {
                 A.p0_2 receiver = (A.p0_2) scope;
                 S.p_2 composer = (S.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                K2.k_2.e(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((changed & 0b10001) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -200,7 +202,7 @@ public final class ButtonContent implements J2.f_2 {
                 A.p0_2 receiver = (A.p0_2) scope;
                 S.p_2 composer = (S.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                K2.k_2.e(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((changed & 0b10001) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -214,7 +216,7 @@ public final class ButtonContent implements J2.f_2 {
                 A.p0_2 receiver = (A.p0_2) scope;
                 S.p_2 composer = (S.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                K2.k_2.e(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((changed & 0b10001) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -226,7 +228,7 @@ public final class ButtonContent implements J2.f_2 {
                 A.p0_2 receiver = (A.p0_2) scope;
                 S.p_2 composer = (S.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                K2.k_2.e(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((changed & 0b10001) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -238,7 +240,7 @@ public final class ButtonContent implements J2.f_2 {
                 A.p0_2 receiver = (A.p0_2) scope;
                 S.p_2 composer = (S.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                K2.k_2.e(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((changed & 0b10001) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -250,7 +252,7 @@ public final class ButtonContent implements J2.f_2 {
                 A.p0_2 receiver = (A.p0_2) scope;
                 S.p_2 composer = (S.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                K2.k_2.e(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((changed & 0b10001) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -262,7 +264,7 @@ public final class ButtonContent implements J2.f_2 {
                 A.p0_2 receiver = (A.p0_2) scope;
                 S.p_2 composer = (S.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                K2.k_2.e(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((changed & 0b10001) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -274,10 +276,10 @@ public final class ButtonContent implements J2.f_2 {
                 A.p0_2 receiver = (A.p0_2) scope;
                 S.p_2 composer = (S.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                // Case 16 passes "$this$FilledTonalButton" to K2.k_2.e, cases 19, 22 and 23 pass
+                // Case 16 passes "$this$FilledTonalButton" to Intrinsics.checkNotNullParameter, cases 19, 22 and 23 pass
                 // "$this$OutlinedButton", and case 26 passes "$this$Button". All other cases pass
                 // "$this$TextButton", so keep this string with its case when editing.
-                K2.k_2.e(receiver, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$FilledTonalButton");
                 if ((changed & 0b10001) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -289,7 +291,7 @@ public final class ButtonContent implements J2.f_2 {
                 A.p0_2 receiver = (A.p0_2) scope;
                 S.p_2 composer = (S.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                K2.k_2.e(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((changed & 0b10001) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -301,7 +303,7 @@ public final class ButtonContent implements J2.f_2 {
                 A.p0_2 receiver = (A.p0_2) scope;
                 S.p_2 composer = (S.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                K2.k_2.e(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((changed & 0b10001) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -315,7 +317,7 @@ public final class ButtonContent implements J2.f_2 {
                 A.p0_2 receiver = (A.p0_2) scope;
                 S.p_2 composer = (S.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                K2.k_2.e(receiver, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$OutlinedButton");
                 if ((changed & 0b10001) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -327,7 +329,7 @@ public final class ButtonContent implements J2.f_2 {
                 A.p0_2 receiver = (A.p0_2) scope;
                 S.p_2 composer = (S.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                K2.k_2.e(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((changed & 0b10001) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -342,7 +344,7 @@ public final class ButtonContent implements J2.f_2 {
                 A.p0_2 receiver = (A.p0_2) scope;
                 S.p_2 composer = (S.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                K2.k_2.e(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((changed & 0b10001) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -354,7 +356,7 @@ public final class ButtonContent implements J2.f_2 {
                 A.p0_2 receiver = (A.p0_2) scope;
                 S.p_2 composer = (S.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                K2.k_2.e(receiver, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$OutlinedButton");
                 if ((changed & 0b10001) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -366,7 +368,7 @@ public final class ButtonContent implements J2.f_2 {
                 A.p0_2 receiver = (A.p0_2) scope;
                 S.p_2 composer = (S.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                K2.k_2.e(receiver, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$OutlinedButton");
                 if ((changed & 0b10001) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -378,7 +380,7 @@ public final class ButtonContent implements J2.f_2 {
                 A.p0_2 receiver = (A.p0_2) scope;
                 S.p_2 composer = (S.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                K2.k_2.e(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((changed & 0b10001) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -390,7 +392,7 @@ public final class ButtonContent implements J2.f_2 {
                 A.p0_2 receiver = (A.p0_2) scope;
                 S.p_2 composer = (S.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                K2.k_2.e(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((changed & 0b10001) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -402,7 +404,7 @@ public final class ButtonContent implements J2.f_2 {
                 A.p0_2 receiver = (A.p0_2) scope;
                 S.p_2 composer = (S.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                K2.k_2.e(receiver, "$this$Button");
+                Intrinsics.checkNotNullParameter(receiver, "$this$Button");
                 if ((changed & 0b10001) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -414,7 +416,7 @@ public final class ButtonContent implements J2.f_2 {
                 A.p0_2 receiver = (A.p0_2) scope;
                 S.p_2 composer = (S.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                K2.k_2.e(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((changed & 0b10001) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -426,7 +428,7 @@ public final class ButtonContent implements J2.f_2 {
                 A.p0_2 receiver = (A.p0_2) scope;
                 S.p_2 composer = (S.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                K2.k_2.e(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((changed & 0b10001) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -440,7 +442,7 @@ public final class ButtonContent implements J2.f_2 {
                 A.p0_2 receiver = (A.p0_2) scope;
                 S.p_2 composer = (S.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                K2.k_2.e(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((changed & 0b10001) == 16 && composer.x()) {
                     composer.L();
                 } else {

@@ -2,12 +2,12 @@ package app.ui2;
 
 import A.p0_2;
 import J2.f_2;
-import K2.k_2;
 import P.w1_2;
 import Q0.m_2;
 import Q0.u_2;
 import S.p_2;
 import w2.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance renders one fixed button label, chosen by caseIndex. The constants cover 0 to 19,
@@ -80,7 +80,7 @@ public final class ButtonLabelContent implements f_2 {
                 int changed = ((Number) changedArg).intValue();
                 // The string passed to k_2.e names the receiver each case expects: Button,
                 // OutlinedButton or TextButton.
-                k_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // The label is skipped, and composer.L() runs instead, only when changed has bit
                 // 16 set, bit 1 clear, and composer.x() returns true. For example, changed 16 or
                 // 48 skips, while 17 does not.
@@ -99,7 +99,7 @@ public final class ButtonLabelContent implements f_2 {
                 p0_2 scope = (p0_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                k_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -111,7 +111,7 @@ public final class ButtonLabelContent implements f_2 {
                 p0_2 scope = (p0_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -123,7 +123,7 @@ public final class ButtonLabelContent implements f_2 {
                 p0_2 scope = (p0_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                k_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -135,7 +135,7 @@ public final class ButtonLabelContent implements f_2 {
                 p0_2 scope = (p0_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                k_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -147,7 +147,7 @@ public final class ButtonLabelContent implements f_2 {
                 p0_2 scope = (p0_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                k_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -159,7 +159,7 @@ public final class ButtonLabelContent implements f_2 {
                 p0_2 scope = (p0_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -171,7 +171,7 @@ public final class ButtonLabelContent implements f_2 {
                 p0_2 scope = (p0_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -186,7 +186,7 @@ public final class ButtonLabelContent implements f_2 {
                 p0_2 scope = (p0_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -198,7 +198,7 @@ public final class ButtonLabelContent implements f_2 {
                 p0_2 scope = (p0_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -210,7 +210,7 @@ public final class ButtonLabelContent implements f_2 {
                 p0_2 scope = (p0_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -227,7 +227,7 @@ public final class ButtonLabelContent implements f_2 {
                 p0_2 scope = (p0_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                k_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -239,7 +239,7 @@ public final class ButtonLabelContent implements f_2 {
                 p0_2 scope = (p0_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                k_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -251,7 +251,7 @@ public final class ButtonLabelContent implements f_2 {
                 p0_2 scope = (p0_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                k_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -263,7 +263,7 @@ public final class ButtonLabelContent implements f_2 {
                 p0_2 scope = (p0_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                k_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -275,7 +275,7 @@ public final class ButtonLabelContent implements f_2 {
                 p0_2 scope = (p0_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                k_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -287,7 +287,7 @@ public final class ButtonLabelContent implements f_2 {
                 p0_2 scope = (p0_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -299,7 +299,7 @@ public final class ButtonLabelContent implements f_2 {
                 p0_2 scope = (p0_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                k_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -311,7 +311,7 @@ public final class ButtonLabelContent implements f_2 {
                 p0_2 scope = (p0_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                k_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -325,7 +325,7 @@ public final class ButtonLabelContent implements f_2 {
                 p0_2 scope = (p0_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the channel settings screen as one column. The constructor only stores the callbacks and
@@ -107,7 +108,7 @@ public final class ChannelSettingsScreen implements J2.f_2 {
             C0.h_2 setKeyHash = C0.j_2.g;
             // The key hash is written only when a node is first inserted or when the stored value
             // no longer equals keyHash.
-            if (composer.O || !K2.k_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 com.sun.jna.a_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.S(C0.j_2.d, composer, materialized);

@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.data.ChatManager2;
 import app.data.ChatMessage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-form composable. kind records which constructor ran and picks the matching branch in i. That
@@ -69,7 +70,7 @@ public final class ChannelSettingsScreen2 implements J2.e_2 {
                     C0.h_2 setCompositeKeyHash = C0.j_2.g;
                     // The key hash is written when composer.O is set or when the stored value
                     // differs from composer.P.
-                    if(composer.O || !K2.k_2.a(composer.G(),currentCompositeKeyHash)) com.sun.jna.a_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                    if(composer.O || !Intrinsics.areEqual(composer.G(),currentCompositeKeyHash)) com.sun.jna.a_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     S.d_2.S(C0.j_2.d, composer, mod);
                     // This group is closed by the composer.p(false) right after the click handler
                     // is cached.
@@ -159,7 +160,7 @@ public final class ChannelSettingsScreen2 implements J2.e_2 {
                     S.d_2.S(C0.j_2.f, composer, measurePolicy);
                     S.d_2.S(C0.j_2.e, composer, currentComposer);
                     C0.h_2 setCompositeKeyHash = C0.j_2.g;
-                    if(composer.O || !K2.k_2.a(composer.G(), compositeKeyHash))
+                    if(composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash))
                         com.sun.jna.a_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     S.d_2.S(C0.j_2.d, composer, materialized);
                     composer.Q(-505469326);

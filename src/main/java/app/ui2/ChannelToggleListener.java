@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.data.ChatManager2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 returns DisposeAction as the DisposableEffect result. The other modes send the Boolean as a
@@ -19,7 +20,7 @@ public final class ChannelToggleListener implements J2.c_2 {
     public final Object j(Object obj) {
         switch (this.mode) {
             case 0:
-                K2.k_2.e((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new DisposeAction(1, this.viewModel, null);
             case 1:
                 // The mode-to-kind mapping is not the identity: 1→3, 2→0, 3→1, and anything

@@ -3,6 +3,7 @@ package app.ui2;
 import app.data.AppState;
 import app.data.ChatManager2;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 // Avisos al apagar canales: contactos que se quedarían sin canales en común y mínimo de canales encendidos.
 public final class ChannelWarningContent implements J2.e_2 {
@@ -43,7 +44,7 @@ public final class ChannelWarningContent implements J2.e_2 {
             S.d_2.S(C0.j_2.e, composer, localMap);
 
             C0.h_2 setReapply = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.G(), i)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i)) {
                 com.sun.jna.a_2.r(i, composer, i, setReapply);
             }
 
@@ -59,7 +60,7 @@ public final class ChannelWarningContent implements J2.e_2 {
                     str = "";
                 }
                 AppState appState = (AppState) this.viewModel.stateFlow.getValue();
-                K2.k_2.e(appState, "st");
+                Intrinsics.checkNotNullParameter(appState, "st");
                 Integer num = appState.kThreshold;
                 // The shown minimum is kThreshold but never below 2. A null value counts as 2, so
                 // 5 shows 5 and 1 shows 2.

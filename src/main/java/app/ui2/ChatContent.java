@@ -10,6 +10,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Contenido de la pantalla de chat: avisos de verificación y emparejamiento, ruta de canales,
@@ -110,7 +111,7 @@ public final class ChatContent implements J2.f_2 {
             C0.h_2 setCompositeKeyHash = C0.j_2.g;
             // The composite key hash is written only on insert or when the stored value differs
             // from the current one, so unchanged nodes are not touched.
-            if ($composer_original.O || !K2.k_2.a($composer_original.G(), Integer.valueOf(compositeKeyHash))) {
+            if ($composer_original.O || !Intrinsics.areEqual($composer_original.G(), Integer.valueOf(compositeKeyHash))) {
                 com.sun.jna.a_2.r(compositeKeyHash, $composer_original, compositeKeyHash, setCompositeKeyHash);
             }
             C0.h_2 setModifier = C0.j_2.d;
@@ -189,7 +190,7 @@ public final class ChatContent implements J2.f_2 {
             }
             S.d_2.S(setMeasurePolicy, $composer_original, boxMeasurePolicy);
             S.d_2.S(setLocalMap, $composer_original, localMap2);
-            if ($composer_original.O || !K2.k_2.a($composer_original.G(), Integer.valueOf(compositeKeyHash2))) {
+            if ($composer_original.O || !Intrinsics.areEqual($composer_original.G(), Integer.valueOf(compositeKeyHash2))) {
                 com.sun.jna.a_2.r(compositeKeyHash2, $composer_original, compositeKeyHash2, setCompositeKeyHash);
             }
             S.d_2.S(setModifier, $composer_original, composedModifier2);
@@ -284,7 +285,7 @@ public final class ChatContent implements J2.f_2 {
                 }
                 S.d_2.S(setMeasurePolicy, $composer_original, rowMeasurePolicy);
                 S.d_2.S(setLocalMap, $composer_original, localMap3);
-                if ($composer_original.O || !K2.k_2.a($composer_original.G(), Integer.valueOf(compositeKeyHash3))) {
+                if ($composer_original.O || !Intrinsics.areEqual($composer_original.G(), Integer.valueOf(compositeKeyHash3))) {
                     com.sun.jna.a_2.r(compositeKeyHash3, $composer_original, compositeKeyHash3, setCompositeKeyHash);
                 }
                 S.d_2.S(setModifier, $composer_original, modifier2B);
@@ -304,7 +305,7 @@ public final class ChatContent implements J2.f_2 {
                 }
                 S.d_2.S(setMeasurePolicy, $composer_original, fieldBoxPolicy);
                 S.d_2.S(setLocalMap, $composer_original, localMap4);
-                if ($composer_original.O || !K2.k_2.a($composer_original.G(), Integer.valueOf(compositeKeyHash4))) {
+                if ($composer_original.O || !Intrinsics.areEqual($composer_original.G(), Integer.valueOf(compositeKeyHash4))) {
                     com.sun.jna.a_2.r(compositeKeyHash4, $composer_original, compositeKeyHash4, setCompositeKeyHash);
                 }
                 S.d_2.S(setModifier, $composer_original, composedModifier3);
@@ -353,7 +354,7 @@ public final class ChatContent implements J2.f_2 {
                     }
                     S.d_2.S(setMeasurePolicy, $composer_original, cursorRowPolicy);
                     S.d_2.S(setLocalMap, $composer_original, localMap5);
-                    if ($composer_original.O || !K2.k_2.a($composer_original.G(), Integer.valueOf(compositeKeyHash5))) {
+                    if ($composer_original.O || !Intrinsics.areEqual($composer_original.G(), Integer.valueOf(compositeKeyHash5))) {
                         com.sun.jna.a_2.r(compositeKeyHash5, $composer_original, compositeKeyHash5, setCompositeKeyHash);
                     }
                     S.d_2.S(setModifier, $composer_original, modifier2B2);

@@ -7,6 +7,7 @@ import app.data.GroupRecord;
 import app.platform.AndroidPlatform;
 
 import java.util.Collections;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The contact, group and new-group dialogs of the chat screens, and the online dot and unread badge of a chat row. */
 public final class ChatDialogs {
@@ -15,7 +16,7 @@ public final class ChatDialogs {
     private static ChatManager2 repo() {
         ChatManager2 repo = AndroidPlatform.repo;
         if (repo == null) {
-            K2.k_2.i("repo");
+            Intrinsics.throwUninitializedPropertyAccessException("repo");
             throw null;
         }
         return repo;
@@ -37,7 +38,7 @@ public final class ChatDialogs {
         S.Y_2 appState = S.d_2.u(repo.stateFlow, composer);
         ContactRecord contact = null;
         for (Object item : ((AppState) appState.getValue()).contacts) {
-            if (K2.k_2.a(((ContactRecord) item).contactId, contactId)) {
+            if (Intrinsics.areEqual(((ContactRecord) item).contactId, contactId)) {
                 contact = (ContactRecord) item;
             }
         }

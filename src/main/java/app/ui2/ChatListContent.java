@@ -1,11 +1,11 @@
 package app.ui2;
 
 import J2.c_2;
-import K2.Intrinsics;
 import app.data.AppState;
 import app.data.ChatManager2;
 import w2.Unit;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the chat list in a fixed order: search header, group rows, contacts header, then contact
@@ -29,7 +29,7 @@ public final class ChatListContent implements J2.c_2 {
     @Override
     public final Object j(Object obj) {
         B.i_2 scope = (B.i_2) obj;
-        Intrinsics.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         S.Y_2 groupsState = this.groupsState;
         S.Y_2 searchText = this.searchText;
         S.Y_2 contactsState = this.contactsState;

@@ -6,6 +6,7 @@ import app.lock.VaultStore;
 import app.channels.ChannelClient;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * FlowRow content. Variants 0 to 2 each draw one row of lock-setting chips. Any other variant
@@ -35,7 +36,7 @@ public final class ChipGroupContent implements J2.f_2 {
                 A.U_2 rowScope = (A.U_2)obj;
                 S.p_2 composer = (S.p_2)obj1;
                 int flags = ((Number)obj2).intValue();
-                K2.k_2.e(rowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
                 // Skipped only when (flags & 0x11) == 16 and composer.x() is true.
                 if((flags & 0x11) != 16 || !composer.x()) {
                     // Values are compared against LockConfig.inactivityDays with ==. A stored
@@ -72,7 +73,7 @@ public final class ChipGroupContent implements J2.f_2 {
                 A.U_2 rowScope = (A.U_2)obj;
                 S.p_2 composer = (S.p_2)obj1;
                 int flags = ((Number)obj2).intValue();
-                K2.k_2.e(rowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
                 if((flags & 0x11) != 16 || !composer.x()) {
                     // Values are seconds, for example 300 is shown as "5 min". 0 is shown as "Al
                     // salir".
@@ -103,7 +104,7 @@ public final class ChipGroupContent implements J2.f_2 {
                 A.U_2 rowScope = (A.U_2)obj;
                 S.p_2 composer = (S.p_2)obj1;
                 int flags = ((Number)obj2).intValue();
-                K2.k_2.e(rowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
                 if((flags & 0x11) != 16 || !composer.x()) {
                     // Here too, 0 is shown as "Nunca". Any stored count outside this list selects
                     // no chip.
@@ -135,7 +136,7 @@ public final class ChipGroupContent implements J2.f_2 {
                 A.U_2 rowScope = (A.U_2)obj;
                 S.p_2 composer = (S.p_2)obj1;
                 int flags = ((Number)obj2).intValue();
-                K2.k_2.e(rowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
                 if((flags & 0x11) != 16 || !composer.x()) {
                     // Only the badge loop sits inside this group. The disabled rows are emitted
                     // after composer.p(false).

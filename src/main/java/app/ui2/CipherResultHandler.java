@@ -4,6 +4,7 @@ import app.ui.AppUtils;
 import app.lock.LockConfig;
 import app.lock.VaultStore;
 import javax.crypto.Cipher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 encrypts the session key and stores the result. kind 1 and every other kind store a
@@ -24,7 +25,7 @@ public final class CipherResultHandler implements J2.c_2 {
         switch (this.kind) {
             case 0:
                 Cipher cipher = (Cipher) obj;
-                K2.k_2.e(cipher, "c");
+                Intrinsics.checkNotNullParameter(cipher, "c");
                 byte[] sessionKey = this.viewModel.sessionKey;
                 // Without a session key, nothing is saved.
                 if (sessionKey != null) {
@@ -43,11 +44,11 @@ public final class CipherResultHandler implements J2.c_2 {
                         VaultStore vaultStore = this.viewModel;
                         LockConfig lockConfig = (LockConfig) vaultStore.stateFlow.getValue();
                         String encoded = AppUtils.encodeBase64(encrypted);
-                        K2.k_2.d(encoded, "access$b64(...)");
+                        Intrinsics.checkNotNullExpressionValue(encoded, "access$b64(...)");
                         // The IV is taken from the same cipher that produced the ciphertext. Both
                         // are stored together, Base64-encoded.
                         byte[] iv = cipher.getIV();
-                        K2.k_2.d(iv, "getIV(...)");
+                        Intrinsics.checkNotNullExpressionValue(iv, "getIV(...)");
                         // The copy starts from the value read from stateFlow just before this
                         // save.
                         vaultStore.saveState(LockConfig.copy$default(lockConfig, null, null, 0, null, true, 0, 0, false, 0, 0L, 0L, 0, null, null, null, null, encoded, AppUtils.encodeBase64(iv), false, 0, 0L, 0L, 0L, 0, false, 66715615));
@@ -61,14 +62,14 @@ public final class CipherResultHandler implements J2.c_2 {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 VaultStore vaultStore2 = this.viewModel;
                 LockConfig lockConfig2 = (LockConfig) vaultStore2.stateFlow.getValue();
-                K2.k_2.e(lockConfig2, "it");
+                Intrinsics.checkNotNullParameter(lockConfig2, "it");
                 vaultStore2.saveState(LockConfig.copy$default(lockConfig2, null, null, 0, null, false, 0, 0, false, 0, 0L, 0L, 0, null, null, null, null, null, null, enabled, 0, 0L, 0L, 0L, 0, false, 66584575));
                 break;
             default:
                 boolean enabled2 = ((Boolean) obj).booleanValue();
                 VaultStore vaultStore3 = this.viewModel;
                 LockConfig lockConfig3 = (LockConfig) vaultStore3.stateFlow.getValue();
-                K2.k_2.e(lockConfig3, "it");
+                Intrinsics.checkNotNullParameter(lockConfig3, "it");
                 vaultStore3.saveState(LockConfig.copy$default(lockConfig3, null, null, 0, null, false, 0, 0, enabled2, 0, 0L, 0L, 0, null, null, null, null, null, null, false, 0, 0L, 0L, 0L, 0, false, 67108607));
                 break;
         }

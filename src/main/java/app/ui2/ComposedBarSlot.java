@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 is a composed modifier factory that attaches a pointer block. Any other kind fills a
  * TopAppBar slot with a button bound to action.
@@ -20,7 +22,7 @@ public final class ComposedBarSlot implements J2.f_2 {
                 e0.q_2 modifier2 = (e0.q_2) x0;
                 S.p_2 composer = (S.p_2) x1;
                 ((Number) x2).intValue();
-                K2.k_2.e(modifier2, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier2, "$this$composed");
 
                 // Opens the group that the last composer.p(false) closes. The inner 5004770 group
                 // closes right after the block is cached.
@@ -48,7 +50,7 @@ public final class ComposedBarSlot implements J2.f_2 {
                 A.p0_2 paddingValues = (A.p0_2) x0;
                 S.p_2 composer = (S.p_2) x1;
                 int flags = ((Number) x2).intValue();
-                K2.k_2.e(paddingValues, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(paddingValues, "$this$TopAppBar");
                 // When flags & 0x11 equals 16 (for example 0x10) and composer.x() is true, only
                 // composer.L() runs.
                 if ((flags & 0x11) == 16 && composer.x()) {

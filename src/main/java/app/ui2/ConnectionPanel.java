@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.data.ChatManager2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a column of buttons. The first is present only while enabled is false, and the action and
@@ -44,7 +45,7 @@ public final class ConnectionPanel implements J2.e_2 {
             S.d_2.S(C0.j_2.f, composer, columnMeasureResult);
             S.d_2.S(C0.j_2.e, composer, composerScope);
             C0.h_2 nodeReapply = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 com.sun.jna.a_2.r(compositeKeyHash, composer, compositeKeyHash, nodeReapply);
             }
             S.d_2.S(C0.j_2.d, composer, modifier);

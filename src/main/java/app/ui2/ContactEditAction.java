@@ -7,7 +7,7 @@ import app.data.ContactRecord;
 import app.data.StateUpdate;
 import java.util.List;
 import w2.Unit;
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the contact screens. Which constructor is used, told apart only by argument
@@ -56,12 +56,12 @@ public final class ContactEditAction implements J2.a_2 {
             case 0: {
                 // A rename is applied only when the trimmed input differs from the stored name.
                 // onDone runs in every case.
-                if (!Intrinsics.a(S2.k_2.G0((String) mutableState.getValue()).toString(), contactRecord.name)) {
+                if (!Intrinsics.areEqual(S2.k_2.G0((String) mutableState.getValue()).toString(), contactRecord.name)) {
                     String str = (String) mutableState.getValue();
                     chatManager2.getClass();
                     String contactId = contactRecord.contactId;
-                    Intrinsics.e(contactId, "contactId");
-                    Intrinsics.e(str, "name");
+                    Intrinsics.checkNotNullParameter(contactId, "contactId");
+                    Intrinsics.checkNotNullParameter(str, "name");
                     // Names are trimmed and capped at 40 characters; blank names are ignored
                     String shortened = S2.k_2.F0(40, S2.k_2.G0(str).toString());
                     if (!S2.k_2.y0(shortened)) {
@@ -82,7 +82,7 @@ public final class ContactEditAction implements J2.a_2 {
             default: {
                 chatManager2.getClass();
                 String contactId = contactRecord.contactId;
-                Intrinsics.e(contactId, "contactId");
+                Intrinsics.checkNotNullParameter(contactId, "contactId");
                 chatManager2.updateState(new StateUpdate(1, contactId, true));
                 List list = AppScreens.timeoutOptions;
                 // This kind applies the update first, then clears the state to null, and calls

@@ -4,6 +4,7 @@ import app.collect.ListKeyLambda;
 import app.data.ChatManager2;
 import java.text.SimpleDateFormat;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a LazyColumn with one item per contact. The key provider, item getter and row content are
@@ -39,7 +40,7 @@ public final class ContactListBuilder implements J2.Function1 {
     @Override
     public final Object j(Object o) {
         B.i_2 scope = (B.i_2) o;
-        K2.Intrinsics.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         FieldSelector keyEncoder = new FieldSelector(1);
         List contacts = this.contacts;
         // size is taken once here, while the other parts read the list later. The list is expected

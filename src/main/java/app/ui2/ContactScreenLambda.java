@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance is one content slot selected by index, and i() runs the body whose number matches.
@@ -595,7 +596,7 @@ public final class ContactScreenLambda implements J2.e_2 {
             // This compares and passes the compoundKeyHash captured before composer.T(), not a
             // fresh read. Keep that read ahead of composer.T() so the stored and compared values
             // come from the same point.
-            if (composer.O || !K2.k_2.a(composer.G(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKeyHash))) {
                 com.sun.jna.a_2.r(compoundKeyHash, composer, compoundKeyHash, set2);
             }
             S.d_2.S(C0.j_2.d, composer, modifier);

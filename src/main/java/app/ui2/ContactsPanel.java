@@ -8,6 +8,7 @@ import app.util.CommonUtils;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves five bodies chosen by variant. The meaning of target, state and extra depends
@@ -77,7 +78,7 @@ public final class ContactsPanel implements J2.e_2 {
             C0.h_2 setLocals = C0.j_2.e;
             S.d_2.S(setLocals, composer, locals);
             C0.h_2 setKeyHash = C0.j_2.g;
-            if(composer.O || !K2.k_2.a(composer.G(), keyHash)) {
+            if(composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                com.sun.jna.a_2.r(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -127,7 +128,7 @@ public final class ContactsPanel implements J2.e_2 {
 
             S.d_2.S(setMeasurePolicy, composer, listPolicy);
             S.d_2.S(setLocals, composer, listLocals);
-            if(composer.O || !K2.k_2.a(composer.G(), listKeyHash)) {
+            if(composer.O || !Intrinsics.areEqual(composer.G(), listKeyHash)) {
                com.sun.jna.a_2.r(listKeyHash, composer, listKeyHash, setKeyHash);
             }
 

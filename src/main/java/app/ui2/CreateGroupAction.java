@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 // Modo 0 crea el grupo con los contactos elegidos; el resto envía el código de invitación.
 public final class CreateGroupAction implements J2.a_2 {
@@ -49,7 +50,7 @@ public final class CreateGroupAction implements J2.a_2 {
                 String str = (String) this.nameState.getValue();
                 List listR1 = x2.l_2.r1((Iterable) (Set) this.selectedIds.getValue());
                 ChatManager2 chatManager2 = this.viewModel;
-                K2.k_2.e(str, "name");
+                Intrinsics.checkNotNullParameter(str, "name");
                 AppState appState = (AppState) chatManager2.stateFlow.getValue();
                 List listO0 = d1.g_2.o0(chatManager2.myFingerprint());
                 Iterable<ContactRecord> iterable = appState.contacts;
@@ -70,7 +71,7 @@ public final class CreateGroupAction implements J2.a_2 {
                 // from myFingerprint().
                 ArrayList arrayListL1 = x2.l_2.l1(arrayList2, listO0);
                 String string = UUID.randomUUID().toString();
-                K2.k_2.d(string, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 String strTrim = S2.k_2.G0(str).toString();
                 // When y0 holds for the G0 result, the name becomes "Grupo", so a group never gets
                 // that empty name.
@@ -84,7 +85,7 @@ public final class CreateGroupAction implements J2.a_2 {
                 // callback. The chat is therefore already filled when it opens.
                 chatManager2.updateState(new GroupUpdate(groupRecord, 1));
                 String string2 = UUID.randomUUID().toString();
-                K2.k_2.d(string2, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
                 String groupKey = groupRecord.getGroupKey();
                 String strI = A.M.i("Has creado el grupo #", strTrim, ".");
                 chatManager2.addMessage(new ChatMessage(string2, groupKey, true, strI, System.currentTimeMillis(), null, 0, null, null, 0, null, false, 32672));

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Etiquetas de texto de los botones de diálogo. */
 public final class DialogButtonLabel implements J2.f_2 {
 
@@ -19,7 +21,7 @@ public final class DialogButtonLabel implements J2.f_2 {
         int intValue = ((Number) o2).intValue();
         switch (this.variant) {
             case 0:
-                K2.k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Skipped only when the flags masked with 17 equal 16 and composer.x() is true.
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
@@ -28,7 +30,7 @@ public final class DialogButtonLabel implements J2.f_2 {
                 }
                 return w2.x_2.a;
             case 1:
-                K2.k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -38,7 +40,7 @@ public final class DialogButtonLabel implements J2.f_2 {
                 }
                 return w2.x_2.a;
             case 2:
-                K2.k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -48,7 +50,7 @@ public final class DialogButtonLabel implements J2.f_2 {
             // Any variant other than 0–2 lands here. This label is always "[ ENVIAR ]", and
             // primary changes only its colour.
             default:
-                K2.k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

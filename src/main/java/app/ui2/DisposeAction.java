@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.data.ChatManager2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What a screen's DisposableEffect undoes when it leaves, by kind: 0 the chat key stops being the
@@ -20,7 +21,7 @@ public final class DisposeAction implements androidx.compose.runtime.DisposableE
     @Override
     public void dispose() {
         if (kind == 0) {
-            if (K2.k_2.a(repo.activeChat, key)) {
+            if (Intrinsics.areEqual(repo.activeChat, key)) {
                 repo.activeChat = null;
             }
             return;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws two lines behind the content, topBrush with topColor first, then bottomBrush with
  * bottomColor.
@@ -20,7 +22,7 @@ public final class DrawBehindLines implements J2.Function1 {
     @Override
     public final Object invoke(Object value) {
         n0.d_2 drawScope = (n0.d_2) value;
-        K2.Intrinsics.e(drawScope, "$this$onDrawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
         // Each draw gets its own n0.h_2, built from identical arguments.
         n0.h_2 topStroke = new n0.h_2(1.0f, 0.0f, 0, 0, 30);
         drawScope.r0(topBrush, topColor, topStroke);

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.data.ContactRecord;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 expects payload to be a String shown as error text. Any other kind expects a
@@ -47,7 +48,7 @@ public final class ErrorDetailsContent implements J2.e_2 {
                     C0.h_2 reapply2 = C0.j_2.e;
                     S.d_2.S(reapply2, composer, composerScope);
                     C0.h_2 reapply = C0.j_2.g;
-                    if (composer.O || !K2.k_2.a(composer.G(), i)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), i)) {
                         com.sun.jna.a_2.r(i, composer, i, reapply);
                     }
 
@@ -72,7 +73,7 @@ public final class ErrorDetailsContent implements J2.e_2 {
                     else composer.c0();
                     S.d_2.S(setMeasurePolicy, composer, boxMeasurePolicy);
                     S.d_2.S(reapply2, composer, currentComposer);
-                    if(composer.O || !K2.k_2.a(composer.G(),keyHash)) com.sun.jna.a_2.r(keyHash, composer, keyHash, reapply);
+                    if(composer.O || !Intrinsics.areEqual(composer.G(),keyHash)) com.sun.jna.a_2.r(keyHash, composer, keyHash, reapply);
                     S.d_2.S(setModifier, composer, modifier);
                     Q0.m_2 navIcons = Fonts.monospace;
                     long fontScale = u0.c_2.I(10);

@@ -4,6 +4,7 @@ package app.ui2;
 import java.util.Map;
 
 import app.data.ChatManager2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Pantalla de pareo: muestra el QR propio y permite escanear o pegar el código del contacto. */
 public final class FingerprintPairingScreen implements J2.f_2 {
@@ -43,7 +44,7 @@ public final class FingerprintPairingScreen implements J2.f_2 {
         A.h0_2 padding = (A.h0_2) o;
         S.p_2 composer = (S.p_2) o1;
         int intValue = ((Number) o2).intValue();
-        K2.k_2.e(padding, "pad");
+        Intrinsics.checkNotNullParameter(padding, "pad");
         // Bits 6 hold the padding's change state; when unset it is read from the composer: 4 if
         // changed, 2 if not.
         if ((intValue & 6) == 0) {
@@ -76,7 +77,7 @@ public final class FingerprintPairingScreen implements J2.f_2 {
             S.d_2.S(C0.j_2.e, composer, locals);
             C0.h_2 setHash = C0.j_2.g;
             // The hash is written on insert or when the stored value differs.
-            if (composer.O || !K2.k_2.a(composer.G(), Integer.valueOf(hashCode))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hashCode))) {
                 com.sun.jna.a_2.r(hashCode, composer, hashCode, setHash);
             }
             S.d_2.S(C0.j_2.d, composer, modifierMaterialize);

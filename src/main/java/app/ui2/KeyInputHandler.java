@@ -2,6 +2,7 @@ package app.ui2;
 
 import android.view.KeyEvent;
 import app.lock.VaultStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns key events into digits appended to text. One key press can yield a digit from its key code
@@ -37,7 +38,7 @@ public final class KeyInputHandler implements J2.c_2 {
     @Override
     public final Object j(final Object o) {
         final KeyEvent e = ((u0.b_2)o).a;
-        K2.k_2.e(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         // While the counter is above zero or the flag holds true, the key is not consumed and
         // other handlers still see it.
         if (this.inputState.h() > 0L || (Boolean)this.inputEnabled.getValue()) {

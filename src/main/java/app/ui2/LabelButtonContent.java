@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.data.AppState;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * state holds a different type per kind: a Boolean for kinds 0 and 4, a String for kind 1 and the
@@ -31,7 +32,7 @@ public final class LabelButtonContent implements J2.Function3 {
                 A.p0_2 buttonScope = (A.p0_2) o;
                 S.p_2 composer = (S.p_2) o1;
                 int flags = ((Number) o2).intValue();
-                K2.Intrinsics.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((flags & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -48,7 +49,7 @@ public final class LabelButtonContent implements J2.Function3 {
                 A.p0_2 buttonScope = (A.p0_2) o;
                 S.p_2 composer = (S.p_2) o1;
                 int flags = ((Number) o2).intValue();
-                K2.Intrinsics.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((flags & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -66,7 +67,7 @@ public final class LabelButtonContent implements J2.Function3 {
                 A.p0_2 buttonScope = (A.p0_2) o;
                 S.p_2 composer = (S.p_2) o1;
                 int flags = ((Number) o2).intValue();
-                K2.Intrinsics.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((flags & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -81,7 +82,7 @@ public final class LabelButtonContent implements J2.Function3 {
                 B.c_2 scope = (B.c_2) o;
                 S.p_2 composer = (S.p_2) o1;
                 int flags = ((Number) o2).intValue();
-                K2.Intrinsics.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -113,7 +114,7 @@ public final class LabelButtonContent implements J2.Function3 {
                         S.d_2.S(C0.j_2.f, composer, policy);
                         S.d_2.S(C0.j_2.e, composer, composerScope);
                         C0.h_2 reapply = C0.j_2.g;
-                        if (composer.O || !K2.Intrinsics.a(composer.G(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                             com.sun.jna.a_2.r(hash, composer, hash, reapply);
                         }
                         S.d_2.S(C0.j_2.d, composer, modifier2);
@@ -129,7 +130,7 @@ public final class LabelButtonContent implements J2.Function3 {
                 A.p0_2 buttonScope = (A.p0_2) o;
                 S.p_2 composer = (S.p_2) o1;
                 int flags = ((Number) o2).intValue();
-                K2.Intrinsics.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((flags & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -146,7 +147,7 @@ public final class LabelButtonContent implements J2.Function3 {
                 A.p0_2 buttonScope = (A.p0_2) o;
                 S.p_2 composer = (S.p_2) o1;
                 int flags = ((Number) o2).intValue();
-                K2.Intrinsics.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((flags & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {

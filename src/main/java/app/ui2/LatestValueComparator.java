@@ -7,6 +7,7 @@ import app.data.GroupRecord;
 import java.util.Comparator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 // Orders records by the timestamp of their latest message, newest first.
 public final class LatestValueComparator implements Comparator {
@@ -44,7 +45,7 @@ public final class LatestValueComparator implements Comparator {
                 List messages = ((AppState) source.getValue()).messages;
                 // Starting the iterator at size() makes previous() visit the last element first:
                 // for messages [a, b, c] the order is c, b, a. The first message whose chatId
-                // passes K2.k_2.a against the record's chatId wins.
+                // passes Intrinsics.areEqual against the record's chatId wins.
                 ListIterator iterator = messages.listIterator(messages.size());
                 Object found;
                 do {
@@ -53,7 +54,7 @@ public final class LatestValueComparator implements Comparator {
                         break;
                     }
                     found = iterator.previous();
-                } while (!K2.k_2.a(((ChatMessage) found).contactId, group.getGroupKey()));
+                } while (!Intrinsics.areEqual(((ChatMessage) found).contactId, group.getGroupKey()));
                 ChatMessage latest = (ChatMessage) found;
                 // A record with no matching message counts as 0L, which is also the result at once
                 // when the list is empty.
@@ -65,7 +66,7 @@ public final class LatestValueComparator implements Comparator {
                 ListIterator otherIterator = otherMessages.listIterator(otherMessages.size());
                 while (otherIterator.hasPrevious()) {
                     Object candidate = otherIterator.previous();
-                    if (K2.k_2.a(((ChatMessage) candidate).contactId, otherGroup.getGroupKey())) {
+                    if (Intrinsics.areEqual(((ChatMessage) candidate).contactId, otherGroup.getGroupKey())) {
                         secondFound = candidate;
                         break;
                     }
@@ -85,7 +86,7 @@ public final class LatestValueComparator implements Comparator {
                         break;
                     }
                     found = iterator.previous();
-                } while (!K2.k_2.a(((ChatMessage) found).contactId, contact.contactId));
+                } while (!Intrinsics.areEqual(((ChatMessage) found).contactId, contact.contactId));
                 ChatMessage latest = (ChatMessage) found;
                 Long time = latest != null ? latest.timestamp : 0L;
                 ContactRecord otherContact = (ContactRecord) obj;
@@ -93,7 +94,7 @@ public final class LatestValueComparator implements Comparator {
                 ListIterator otherIterator = otherMessages.listIterator(otherMessages.size());
                 while (otherIterator.hasPrevious()) {
                     Object candidate = otherIterator.previous();
-                    if (K2.k_2.a(((ChatMessage) candidate).contactId, otherContact.contactId)) {
+                    if (Intrinsics.areEqual(((ChatMessage) candidate).contactId, otherContact.contactId)) {
                         secondFound = candidate;
                         break;
                     }
@@ -113,7 +114,7 @@ public final class LatestValueComparator implements Comparator {
                         break;
                     }
                     found = iterator.previous();
-                } while (!K2.k_2.a(((ChatMessage) found).contactId, group.getGroupKey()));
+                } while (!Intrinsics.areEqual(((ChatMessage) found).contactId, group.getGroupKey()));
                 ChatMessage latest = (ChatMessage) found;
                 Long time = latest != null ? latest.timestamp : 0L;
                 GroupRecord otherGroup = (GroupRecord) obj;
@@ -121,7 +122,7 @@ public final class LatestValueComparator implements Comparator {
                 ListIterator otherIterator = otherMessages.listIterator(otherMessages.size());
                 while (otherIterator.hasPrevious()) {
                     Object candidate = otherIterator.previous();
-                    if (K2.k_2.a(((ChatMessage) candidate).contactId, otherGroup.getGroupKey())) {
+                    if (Intrinsics.areEqual(((ChatMessage) candidate).contactId, otherGroup.getGroupKey())) {
                         secondFound = candidate;
                         break;
                     }
@@ -141,7 +142,7 @@ public final class LatestValueComparator implements Comparator {
                         break;
                     }
                     found = iterator.previous();
-                } while (!K2.k_2.a(((ChatMessage) found).contactId, contact.contactId));
+                } while (!Intrinsics.areEqual(((ChatMessage) found).contactId, contact.contactId));
                 ChatMessage latest = (ChatMessage) found;
                 Long time = latest != null ? latest.timestamp : 0L;
                 ContactRecord otherContact = (ContactRecord) obj;
@@ -149,7 +150,7 @@ public final class LatestValueComparator implements Comparator {
                 ListIterator otherIterator = otherMessages.listIterator(otherMessages.size());
                 while (otherIterator.hasPrevious()) {
                     Object candidate = otherIterator.previous();
-                    if (K2.k_2.a(((ChatMessage) candidate).contactId, otherContact.contactId)) {
+                    if (Intrinsics.areEqual(((ChatMessage) candidate).contactId, otherContact.contactId)) {
                         secondFound = candidate;
                         break;
                     }

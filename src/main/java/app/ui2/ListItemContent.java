@@ -2,7 +2,6 @@ package app.ui2;
 
 import J2.a_2;
 import J2.c_2;
-import K2.Intrinsics;
 import app.data.AppState;
 import app.data.ChatManager2;
 import app.data.ChatMessage;
@@ -14,6 +13,7 @@ import app.data.ImageRef;
 import java.util.List;
 import java.util.ListIterator;
 import w2.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy list row content. Kind 0 treats items as GroupRecord and builds a GroupCard. Any other kind
@@ -72,7 +72,7 @@ public final class ListItemContent extends K2.l_2 implements J2.g_2 {
                             ChatMessage candidate = (ChatMessage) listIterator.previous();
                             // Group messages are stored with the group key in contactId. The same
                             // key is used for the unread count and the flag.
-                            if (Intrinsics.a(candidate.contactId, groupRecord.getGroupKey())) {
+                            if (Intrinsics.areEqual(candidate.contactId, groupRecord.getGroupKey())) {
                                 chatMessage = candidate;
                                 break;
                             }
@@ -145,7 +145,7 @@ public final class ListItemContent extends K2.l_2 implements J2.g_2 {
                         if (listIterator2.hasPrevious()) {
                             ChatMessage candidate = (ChatMessage) listIterator2.previous();
                             // Contact messages are matched by the contact's own id.
-                            if (Intrinsics.a(candidate.contactId, contactRecord.contactId)) {
+                            if (Intrinsics.areEqual(candidate.contactId, contactRecord.contactId)) {
                                 chatMessage2 = candidate;
                                 break;
                             }

@@ -3,6 +3,7 @@ package app.ui2;
 import app.bridge.StateEditor;
 import java.util.List;
 import x2.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replaces the XmppConfig at index in the list held by state, then stores the resulting list with
@@ -31,7 +32,7 @@ public final class ListItemUpdater implements J2.Function1 {
         switch (mode) {
             case 0:
                 String text = (String) value;
-                K2.Intrinsics.e(text, "v");
+                Intrinsics.checkNotNullParameter(text, "v");
                 List options = AppScreens.timeoutOptions;
                 // ArrayList.set throws IndexOutOfBoundsException unless index lies within the
                 // list.
@@ -44,7 +45,7 @@ public final class ListItemUpdater implements J2.Function1 {
                 return unit;
             case 1:
                 String text2 = (String) value;
-                K2.Intrinsics.e(text2, "v");
+                Intrinsics.checkNotNullParameter(text2, "v");
                 List options2 = AppScreens.timeoutOptions;
                 java.util.ArrayList list2 = CollectionsKt.s1((java.util.List) state.getValue());
                 list2.set(index, app.data.XmppConfig.copy(base, null, text2, null, 0, false, false, 61));
@@ -52,7 +53,7 @@ public final class ListItemUpdater implements J2.Function1 {
                 return unit;
             case 2:
                 String text3 = (String) value;
-                K2.Intrinsics.e(text3, "v");
+                Intrinsics.checkNotNullParameter(text3, "v");
                 List options3 = AppScreens.timeoutOptions;
                 java.util.ArrayList list3 = CollectionsKt.s1((java.util.List) state.getValue());
                 list3.set(index, app.data.XmppConfig.copy(base, null, null, text3, 0, false, false, 59));
@@ -60,7 +61,7 @@ public final class ListItemUpdater implements J2.Function1 {
                 return unit;
             case 3:
                 String text4 = (String) value;
-                K2.Intrinsics.e(text4, "v");
+                Intrinsics.checkNotNullParameter(text4, "v");
                 // Mode 3 hands the edit to StateEditor with mode 7.
                 StateEditor editor = new StateEditor(text4, 7);
                 app.data.XmppConfig baseConfig = base;

@@ -14,13 +14,13 @@ import app.data.ContactRecord;
 import B.c_2;
 import J2.a_2;
 import J2.Function4;
-import K2.Intrinsics;
 import K2.Lambda;
 import S.Y_2;
 import S.l_2;
 import S.p_2;
 import S2.r_2;
 import w2.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Takes four arguments (item scope, index, composer, change flags) and draws the message at that
@@ -104,7 +104,7 @@ public final class MemberListItem extends Lambda implements Function4 {
                     // Lowercasing with the root locale gives the same result on every device
                     // language.
                     String lowerName = contactName.toLowerCase(Locale.ROOT);
-                    Intrinsics.d(lowerName, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
                     senderName = r_2.i0(lowerName, ' ', '_');
                 }
             }
@@ -115,7 +115,7 @@ public final class MemberListItem extends Lambda implements Function4 {
             // Date reads timestamp as milliseconds since the epoch.
             Date time = new Date(message.timestamp);
             final String format = this.dateFormat.format(time);
-            Intrinsics.d(format, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(format, "format(...)");
 
             final long longValue = ((Number) this.durationState.getValue()).longValue();
             composer.Q(-1746271574);

@@ -12,6 +12,7 @@ import app.data.GroupRecord;
 import app.data.ImageRef;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 resends a message, and any other kind restarts an image download. Both look the message
@@ -39,7 +40,7 @@ public final class MessageActionTask implements J2.Function0 {
                 repository.getClass();
                 String contactId = this.contactId;
                 String msgId = message.id;
-                K2.Intrinsics.e(msgId, "msgId");
+                Intrinsics.checkNotNullParameter(msgId, "msgId");
                 Iterator iterator = ((AppState) repository.stateFlow.getValue()).messages.iterator();
                 Object found;
                 ChatMessage candidate;
@@ -50,7 +51,7 @@ public final class MessageActionTask implements J2.Function0 {
                     }
                     found = iterator.next();
                     candidate = (ChatMessage) found;
-                } while (!K2.Intrinsics.a(candidate.id, msgId) || !K2.Intrinsics.a(candidate.contactId, contactId) || !candidate.outgoing || candidate.system);
+                } while (!Intrinsics.areEqual(candidate.id, msgId) || !Intrinsics.areEqual(candidate.contactId, contactId) || !candidate.outgoing || candidate.system);
                 ChatMessage target = (ChatMessage) found;
                 if (target != null) {
                     // The state is edited before any send, for text and image messages alike.
@@ -122,7 +123,7 @@ public final class MessageActionTask implements J2.Function0 {
                 repository.getClass();
                 String contactId = this.contactId;
                 String msgId = message.id;
-                K2.Intrinsics.e(msgId, "id");
+                Intrinsics.checkNotNullParameter(msgId, "id");
                 Iterator iterator = ((AppState) repository.stateFlow.getValue()).messages.iterator();
                 Object found;
                 ChatMessage candidate;
@@ -133,7 +134,7 @@ public final class MessageActionTask implements J2.Function0 {
                     }
                     found = iterator.next();
                     candidate = (ChatMessage) found;
-                } while (!K2.Intrinsics.a(candidate.id, msgId) || !K2.Intrinsics.a(candidate.contactId, contactId));
+                } while (!Intrinsics.areEqual(candidate.id, msgId) || !Intrinsics.areEqual(candidate.contactId, contactId));
                 ChatMessage target = (ChatMessage) found;
                 if (target != null) {
                     ImageRef image = target.image;

@@ -5,6 +5,7 @@ import app.data.ChatManager2;
 import app.data.GroupRecord;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class with two renderings, chosen by variant. The top bar rendering nests a dropdown
@@ -69,7 +70,7 @@ public final class MessagesContent implements J2.f_2 {
                 final A.x_2 dropdownScope = (A.x_2)o;
                 final S.p_2 composer = (S.p_2)o2;
                 final int changed = ((Number)o3).intValue();
-                K2.k_2.e(dropdownScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
                 if ((changed & 0x11) == 0x10 && composer.x()) {
                     composer.L();
                     return instance;
@@ -189,7 +190,7 @@ public final class MessagesContent implements J2.f_2 {
                 final A.p0_2 topBarScope = (A.p0_2)o;
                 final S.p_2 composer = (S.p_2)o2;
                 final int changed = ((Number)o3).intValue();
-                K2.k_2.e(topBarScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(topBarScope, "$this$TopAppBar");
                 if ((changed & 0x11) == 0x10 && composer.x()) {
                     composer.L();
                 }
@@ -209,7 +210,7 @@ public final class MessagesContent implements J2.f_2 {
                     S.d_2.S(C0.j_2.f, composer, measurePolicy);
                     S.d_2.S(C0.j_2.e, composer, locals);
                     final C0.h_2 setCompoundKey = C0.j_2.g;
-                    if (composer.O || !K2.k_2.a(composer.G(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                         com.sun.jna.a_2.r(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     S.d_2.S(C0.j_2.d, composer, materialized);

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.util.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 // Modo 0: botón que envía la foto por ntfy. Modo 1: vista previa, pie de foto y aviso según ntfy esté encendido.
 public final class NtfySharePanel implements J2.e_2 {
@@ -84,7 +85,7 @@ public final class NtfySharePanel implements J2.e_2 {
                     C0.h_2 setReapply = C0.j_2.g;
                     // The key is written again only for a new node (O) or when the stored value
                     // differs from it.
-                    if (composer2.O || !K2.k_2.a(composer2.G(), i3)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), i3)) {
                         com.sun.jna.a_2.r(i3, composer2, i3, setReapply);
                     }
 
@@ -108,7 +109,7 @@ public final class NtfySharePanel implements J2.e_2 {
                     S.d_2.S(C0.j_2.e, composer2, localMap2);
 
                     C0.h_2 setReapply2 = C0.j_2.g;
-                    if (composer2.O || !K2.k_2.a(composer2.G(), i4)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), i4)) {
                         com.sun.jna.a_2.r(i4, composer2, i4, setReapply2);
                     }
 

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.data.ChatManager2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out the content with 12 on every side, using a ChatListContent that is kept across
@@ -26,7 +27,7 @@ public final class PaddedContentBlock implements J2.f_2 {
         A.h0_2 boxScope = (A.h0_2) obj;
         S.p_2 composer = (S.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        K2.k_2.e(boxScope, "pad");
+        Intrinsics.checkNotNullParameter(boxScope, "pad");
         // Skip recomposition when the inputs are unchanged and skipping is allowed
         if ((((intValue & 6) == 0 ? intValue | (composer.f(boxScope) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {
             composer.L();

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import K2.Intrinsics;
 import java.util.List;
 import w2.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one pager page inside a layout node, after node setup, with padding of 22 and 8.
@@ -21,7 +21,7 @@ public final class PagerPageContent implements J2.g_2 {
         int page = ((Number) comparable).intValue();
         S.p_2 composer = (S.p_2) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.e(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         e0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(d1.b_2.W(androidx.compose.foundation.layout.c_2.c,
                 d1.b_2.O(composer)), 22, 8);
         A0.G_2 measurePolicy = A.q_2.e(e0.b_2.c, false);
@@ -39,7 +39,7 @@ public final class PagerPageContent implements J2.g_2 {
         S.d_2.S(C0.j_2.f, composer, measurePolicy);
         S.d_2.S(C0.j_2.e, composer, locals);
         C0.h_2 compositeKeySetter = C0.j_2.g;
-        if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(compoundKey))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKey))) {
             com.sun.jna.a_2.r(compoundKey, composer, compoundKey, compositeKeySetter);
         }
         S.d_2.S(C0.j_2.d, composer, materializedModifier);

@@ -2,7 +2,7 @@ package app.ui2;
 
 import J2.a_2;
 import J2.c_2;
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.AppState;
 import app.data.ChatManager2;
 import app.data.ContactRecord;

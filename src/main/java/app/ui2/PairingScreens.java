@@ -6,7 +6,7 @@ import android.os.PowerManager;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function0;
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.xyz.app.ui.MainActivity;
 
 /**

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Coroutine that may call markChatRead for the repository's active chat.
  */
@@ -36,7 +38,7 @@ public final class PinClearCoroutine extends C2.j_2 implements J2.e_2 {
         // activeChat is read when the coroutine runs, not when it was created. It is passed to
         // markChatRead only if the comparison with pin passes.
         String str = this.repository.activeChat;
-        if (K2.k_2.a(str, this.pin)) {
+        if (Intrinsics.areEqual(str, this.pin)) {
             this.repository.markChatRead(str);
         }
         return w2.x_2.a;

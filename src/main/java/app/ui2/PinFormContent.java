@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.util.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column for the PIN form: optional wipe warning, current-PIN field, new and repeat fields,
@@ -54,7 +55,7 @@ public final class PinFormContent implements J2.e_2 {
             S.d_2.S(C0.j_2.f, composer, measurePolicy);
             S.d_2.S(C0.j_2.e, composer, localMap);
             C0.h_2 nodeReapply = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.G(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKeyHash))) {
                 com.sun.jna.a_2.r(compoundKeyHash, composer, compoundKeyHash, nodeReapply);
             }
             S.d_2.S(C0.j_2.d, composer, materialized);

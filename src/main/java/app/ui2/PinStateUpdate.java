@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.lock.VaultStore;
 import app.lock.LockConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes attempts into one lock-config position chosen by kind.
@@ -26,7 +27,7 @@ public final class PinStateUpdate implements J2.a_2 {
             case 0:
                 VaultStore vaultStore = this.viewModel;
                 LockConfig lockConfig = (LockConfig) vaultStore.stateFlow.getValue();
-                K2.k_2.e(lockConfig, "it");
+                Intrinsics.checkNotNullParameter(lockConfig, "it");
                 int value = this.attempts;
                 vaultStore.saveState(LockConfig.copy$default(lockConfig, null, null, 0, null, false, 0, 0, false, 0, 0L, 0L, 0, null, null, null, null, null, null, false, value, 0L, 0L, 0L, 0, false, 66060287));
                 // Runs after the save, and only for kind 0.
@@ -35,13 +36,13 @@ public final class PinStateUpdate implements J2.a_2 {
             case 1:
                 VaultStore vaultStore2 = this.viewModel;
                 LockConfig lockConfig2 = (LockConfig) vaultStore2.stateFlow.getValue();
-                K2.k_2.e(lockConfig2, "it");
+                Intrinsics.checkNotNullParameter(lockConfig2, "it");
                 vaultStore2.saveState(LockConfig.copy$default(lockConfig2, null, null, 0, null, false, this.attempts, 0, false, 0, 0L, 0L, 0, null, null, null, null, null, null, false, 0, 0L, 0L, 0L, 0, false, 67108799));
                 break;
             default:
                 VaultStore vaultStore3 = this.viewModel;
                 LockConfig lockConfig3 = (LockConfig) vaultStore3.stateFlow.getValue();
-                K2.k_2.e(lockConfig3, "it");
+                Intrinsics.checkNotNullParameter(lockConfig3, "it");
                 vaultStore3.saveState(LockConfig.copy$default(lockConfig3, null, null, 0, null, false, 0, this.attempts, false, 0, 0L, 0L, 0, null, null, null, null, null, null, false, 0, 0L, 0L, 0L, 0, false, 67108735));
                 break;
         }

@@ -3,6 +3,7 @@ package app.ui2;
 import app.alerts.AppAlerts;
 import app.alerts.LinkTarget;
 import app.platform.AndroidPlatform;
+import kotlin.jvm.internal.Intrinsics;
 
 // Pasa el destino a la plataforma y pone su miniatura en el estado de la vista previa; si la llamada falla, no pone nada.
 public final class PlatformCallCoroutine extends C2.j_2 implements J2.e_2 {
@@ -24,7 +25,7 @@ public final class PlatformCallCoroutine extends C2.j_2 implements J2.e_2 {
             // An unset AndroidPlatform.platform throws inside the try. That is caught like any
             // other failure, so the call yields null.
             if (platform == null) {
-                K2.k_2.i("platform");
+                Intrinsics.throwUninitializedPropertyAccessException("platform");
                 throw null;
             }
             result = platform.loadThumbnail(this.request);

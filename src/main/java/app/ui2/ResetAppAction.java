@@ -3,6 +3,7 @@ package app.ui2;
 import app.alerts.CrashReporter;
 import app.data.ChatManager2;
 import app.platform.AndroidPlatform;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResetAppAction implements J2.Function0 {
     public final int kind;
@@ -27,7 +28,7 @@ public final class ResetAppAction implements J2.Function0 {
                 // Throws when repo is unset. The last error is already cleared by then, but safe
                 // mode is still untouched.
                 if (repo == null) {
-                    K2.Intrinsics.i("repo");
+                    Intrinsics.throwUninitializedPropertyAccessException("repo");
                     throw null;
                 }
                 CrashReporter.safeModeState.k(null, Boolean.FALSE);

@@ -3,6 +3,7 @@ package app.ui2;
 import app.content.ContentUtils;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Acciones que cambian un estado de la interfaz (pantalla actual, visibilidad o selección)
@@ -95,7 +96,7 @@ public final class ScreenStateAction implements J2.a_2 {
                 target = state;
                 // For example, "security" or "intro" become "settings", and any other screen
                 // becomes "home".
-                target.setValue(!K2.k_2.a((String) state.getValue(), "security") && !K2.k_2.a((String) state.getValue(), "intro") ? "home" : "settings");
+                target.setValue(!Intrinsics.areEqual((String) state.getValue(), "security") && !Intrinsics.areEqual((String) state.getValue(), "intro") ? "home" : "settings");
                 unit = w2.x_2.a;
                 return unit;
             case 15:

@@ -2,7 +2,6 @@ package app.ui2;
 
 import A2.Continuation;
 import C2.SuspendLambda;
-import K2.Intrinsics;
 import V2.CoroutineScope;
 import app.data.AppState;
 import app.data.ChatManager2;
@@ -17,6 +16,7 @@ import java.util.Iterator;
 import java.util.UUID;
 import w2.ResultKt;
 import w2.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that sends text to targetId. If findGroup matches, the text goes to the group's
@@ -58,26 +58,26 @@ public final class SendMessageAction extends SuspendLambda implements J2.e_2 {
         chatManager2.getClass();
         String targetId = this.targetId;
         String text = this.text;
-        Intrinsics.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         GroupRecord group = chatManager2.findGroup(targetId);
         Y2.G_2 state = chatManager2.stateFlow;
         if (group != null) {
             String groupId = group.id;
-            Intrinsics.e(groupId, "groupId");
+            Intrinsics.checkNotNullParameter(groupId, "groupId");
             GroupRecord current = null;
             // The group is looked up again by groupId in the current state. If it is missing or
             // marked inactive, no message is recorded and nothing is sent.
             Iterator iterator = ((AppState) state.getValue()).groups.iterator();
             while (iterator.hasNext()) {
                 GroupRecord candidate = (GroupRecord) iterator.next();
-                if (Intrinsics.a(candidate.id, groupId)) {
+                if (Intrinsics.areEqual(candidate.id, groupId)) {
                     current = candidate;
                     break;
                 }
             }
             if (current != null && !current.left) {
                 String messageId = UUID.randomUUID().toString();
-                Intrinsics.d(messageId, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(messageId, "toString(...)");
                 long now = System.currentTimeMillis();
                 ArrayList members = chatManager2.pairedMembers(current);
                 int timeoutSeconds = current.timerSec;
@@ -119,12 +119,12 @@ public final class SendMessageAction extends SuspendLambda implements J2.e_2 {
             // An id is generated even when no contact matches. In that case nothing is added or
             // sent.
             String messageId = UUID.randomUUID().toString();
-            Intrinsics.d(messageId, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(messageId, "toString(...)");
             ContactRecord contact = null;
             Iterator iterator = ((AppState) state.getValue()).contacts.iterator();
             while (iterator.hasNext()) {
                 ContactRecord candidate = (ContactRecord) iterator.next();
-                if (Intrinsics.a(candidate.contactId, targetId)) {
+                if (Intrinsics.areEqual(candidate.contactId, targetId)) {
                     contact = candidate;
                     break;
                 }

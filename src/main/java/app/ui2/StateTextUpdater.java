@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Change handler that stores the incoming String in state. Every mode performs the same store.
@@ -25,45 +26,45 @@ public final class StateTextUpdater implements J2.Function1 {
         // ClassCastException.
         switch (mode) {
             case 0:
-                K2.Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 List options = AppScreens.timeoutOptions;
                 state.setValue(text);
                 return unit;
             case 1:
-                K2.Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 List options2 = AppScreens.timeoutOptions;
                 state.setValue(text);
                 return unit;
             case 2:
-                K2.Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 List options3 = AppScreens.timeoutOptions;
                 state.setValue(text);
                 return unit;
             case 3:
-                K2.Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 List options4 = AppScreens.timeoutOptions;
                 state.setValue(text);
                 return unit;
             case 4:
-                K2.Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 List options5 = AppScreens.timeoutOptions;
                 state.setValue(text);
                 return unit;
             case 5:
-                K2.Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 List options6 = AppScreens.timeoutOptions;
                 state.setValue(text);
                 return unit;
             case 6:
-                K2.Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return unit;
             case 7:
-                K2.Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return unit;
             default:
-                K2.Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return unit;
         }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextLabelContent implements J2.Function2 {
     public final int mode;
     public final String text;
@@ -22,7 +24,7 @@ public final class TextLabelContent implements J2.Function2 {
                     // Locale.ROOT upper-cases the same on every device locale, whereas a Turkish
                     // locale maps "i" to a dotted capital. "red" becomes "// RED".
                     String upper = this.text.toUpperCase(java.util.Locale.ROOT);
-                    K2.Intrinsics.d(upper, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                     NeonEffectsKt.GlowText("// ".concat(upper), ((P.D1_2) composer2.k(P.E1_2.a)).h, 0L, composer2, 0);
                 }
                 return w2.Unit.a;
@@ -40,7 +42,7 @@ public final class TextLabelContent implements J2.Function2 {
                     composer4.L();
                 } else {
                     String upper2 = this.text.toUpperCase(java.util.Locale.ROOT);
-                    K2.Intrinsics.d(upper2, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upper2, "toUpperCase(...)");
                     // Only this call passes a color and a font. Its last argument, 131002, is
                     // 131070 minus 68, with bits 2 and 6 cleared. "hecho" becomes "// APAGAR
                     // HECHO".

@@ -4,6 +4,7 @@ import android.net.Uri;
 import app.alerts.LinkTarget;
 import app.data.EmailConfig;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback per selector; j stores or forwards its argument into the single state it was built
@@ -28,7 +29,7 @@ public final class TextStateUpdater implements J2.c_2 {
         switch (this.selector) {
             case 0: {
                 String text = (String) obj;
-                K2.k_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // The text goes through S2.k_2.F0 with 40 before it is stored; cases 1 and 2 do
                 // the same, and case 10 uses 500.
                 mutableState.setValue(S2.k_2.F0(40, text));
@@ -36,19 +37,19 @@ public final class TextStateUpdater implements J2.c_2 {
             }
             case 1: {
                 String text = (String) obj;
-                K2.k_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 mutableState.setValue(S2.k_2.F0(40, text));
                 return unit;
             }
             case 2: {
                 String text = (String) obj;
-                K2.k_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 mutableState.setValue(S2.k_2.F0(40, text));
                 return unit;
             }
             case 3: {
                 String text = (String) obj;
-                K2.k_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // The text is stored with "chat:" in front, so "abc" becomes "chat:abc" and an
                 // empty text gives just "chat:".
                 mutableState.setValue("chat:".concat(text));
@@ -74,33 +75,33 @@ public final class TextStateUpdater implements J2.c_2 {
             }
             case 6: {
                 LinkTarget photo = (LinkTarget) obj;
-                K2.k_2.e(photo, "photo");
+                Intrinsics.checkNotNullParameter(photo, "photo");
                 mutableState.setValue(photo);
                 return unit;
             }
             case 7: {
                 String text = (String) obj;
-                K2.k_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 mutableState.setValue(text);
                 return unit;
             }
             case 8: {
                 LinkTarget photo = (LinkTarget) obj;
-                K2.k_2.e(photo, "photo");
+                Intrinsics.checkNotNullParameter(photo, "photo");
                 mutableState.setValue(photo);
                 return unit;
             }
             // Cases 9, 11 to 15 and 22 onward store the text as given.
             case 9: {
                 String text = (String) obj;
-                K2.k_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 List items = AppScreens.timeoutOptions;
                 mutableState.setValue(text);
                 return unit;
             }
             case 10: {
                 String text = (String) obj;
-                K2.k_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 String truncated = S2.k_2.F0(500, text);
                 List items = AppScreens.timeoutOptions;
                 mutableState.setValue(truncated);
@@ -108,78 +109,78 @@ public final class TextStateUpdater implements J2.c_2 {
             }
             case 11: {
                 String text = (String) obj;
-                K2.k_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 List items = AppScreens.timeoutOptions;
                 mutableState.setValue(text);
                 return unit;
             }
             case 12: {
                 String text = (String) obj;
-                K2.k_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 List items = AppScreens.timeoutOptions;
                 mutableState.setValue(text);
                 return unit;
             }
             case 13: {
                 String text = (String) obj;
-                K2.k_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 List items = AppScreens.timeoutOptions;
                 mutableState.setValue(text);
                 return unit;
             }
             case 14: {
                 String text = (String) obj;
-                K2.k_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 List items = AppScreens.timeoutOptions;
                 mutableState.setValue(text);
                 return unit;
             }
             case 15: {
                 String text = (String) obj;
-                K2.k_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 List items = AppScreens.timeoutOptions;
                 mutableState.setValue(text);
                 return unit;
             }
             case 16: {
                 String text = (String) obj;
-                K2.k_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 List items = AppScreens.timeoutOptions;
                 // Keep a custom user name; otherwise let it follow the address
-                mutableState.setValue(EmailConfig.copy$default((EmailConfig) mutableState.getValue(), text, !S2.k_2.y0(((EmailConfig) mutableState.getValue()).user) && !K2.k_2.a(((EmailConfig) mutableState.getValue()).user, ((EmailConfig) mutableState.getValue()).address) ? ((EmailConfig) mutableState.getValue()).user : text, null, null, null, 0, false, 252));
+                mutableState.setValue(EmailConfig.copy$default((EmailConfig) mutableState.getValue(), text, !S2.k_2.y0(((EmailConfig) mutableState.getValue()).user) && !Intrinsics.areEqual(((EmailConfig) mutableState.getValue()).user, ((EmailConfig) mutableState.getValue()).address) ? ((EmailConfig) mutableState.getValue()).user : text, null, null, null, 0, false, 252));
                 return unit;
             }
             case 17: {
                 String text = (String) obj;
-                K2.k_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 List items = AppScreens.timeoutOptions;
                 mutableState.setValue(EmailConfig.copy$default((EmailConfig) mutableState.getValue(), null, text, null, null, null, 0, false, 253));
                 return unit;
             }
             case 18: {
                 String text = (String) obj;
-                K2.k_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 List items = AppScreens.timeoutOptions;
                 mutableState.setValue(EmailConfig.copy$default((EmailConfig) mutableState.getValue(), null, null, text, null, null, 0, false, 251));
                 return unit;
             }
             case 19: {
                 String text = (String) obj;
-                K2.k_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 List items = AppScreens.timeoutOptions;
                 mutableState.setValue(EmailConfig.copy$default((EmailConfig) mutableState.getValue(), null, null, null, text, null, 0, false, 247));
                 return unit;
             }
             case 20: {
                 String text = (String) obj;
-                K2.k_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 List items = AppScreens.timeoutOptions;
                 mutableState.setValue(EmailConfig.copy$default((EmailConfig) mutableState.getValue(), null, null, null, null, text, 0, false, 223));
                 return unit;
             }
             case 21: {
                 String value = (String) obj;
-                K2.k_2.e(value, "v");
+                Intrinsics.checkNotNullParameter(value, "v");
                 // When S2.r_2.m0 yields null the config stays as it was rather than the port field
                 // being set to 0.
                 Number number = S2.r_2.m0(value);
@@ -194,56 +195,56 @@ public final class TextStateUpdater implements J2.c_2 {
             }
             case 22: {
                 String text = (String) obj;
-                K2.k_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 List items = AppScreens.timeoutOptions;
                 mutableState.setValue(text);
                 return unit;
             }
             case 23: {
                 String text = (String) obj;
-                K2.k_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 List items = AppScreens.timeoutOptions;
                 mutableState.setValue(text);
                 return unit;
             }
             case 24: {
                 String text = (String) obj;
-                K2.k_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 List items = AppScreens.timeoutOptions;
                 mutableState.setValue(text);
                 return unit;
             }
             case 25: {
                 String text = (String) obj;
-                K2.k_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 List items = AppScreens.timeoutOptions;
                 mutableState.setValue(text);
                 return unit;
             }
             case 26: {
                 String text = (String) obj;
-                K2.k_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 List items = AppScreens.timeoutOptions;
                 mutableState.setValue(text);
                 return unit;
             }
             case 27: {
                 String text = (String) obj;
-                K2.k_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 List items = AppScreens.timeoutOptions;
                 mutableState.setValue(text);
                 return unit;
             }
             case 28: {
                 String text = (String) obj;
-                K2.k_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 List items = AppScreens.timeoutOptions;
                 mutableState.setValue(text);
                 return unit;
             }
             default: {
                 String text = (String) obj;
-                K2.k_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 List items = AppScreens.timeoutOptions;
                 mutableState.setValue(text);
                 return unit;

@@ -2,10 +2,10 @@ package net.zalmerix;
 
 import H.B0_2;
 
-import K2.Intrinsics;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HpackReader {
 
@@ -42,7 +42,7 @@ public final class HpackReader {
                     break;
                 }
                 HeaderField entry = this.table[index];
-                Intrinsics.b(entry);
+                Intrinsics.checkNotNull(entry);
                 int size = entry.size;
                 bytesToEvict -= size;
                 this.tableSize -= size;
@@ -78,7 +78,7 @@ public final class HpackReader {
             HeaderField[] table = this.table;
             if (tableIndex < table.length) {
                 HeaderField entry = table[tableIndex];
-                Intrinsics.b(entry);
+                Intrinsics.checkNotNull(entry);
                 return entry.name;
             }
         }
@@ -131,7 +131,7 @@ public final class HpackReader {
         }
         A3.i_2 buffer = new A3.i_2();
         int[] codes = Huffman.CODES;
-        Intrinsics.e(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         int bitCount = 0;
         B0_2 root = Huffman.ROOT;
         B0_2 node = root;
@@ -142,11 +142,11 @@ public final class HpackReader {
             bitCount += 8;
             while (bitCount >= 8) {
                 B0_2[] children = (B0_2[]) node.A;
-                Intrinsics.b(children);
+                Intrinsics.checkNotNull(children);
                 // Walks the decode tree a byte at a time. A leaf consumes only its code length, so
                 // the leftover bits start the next symbol.
                 node = children[(bits >>> (bitCount - 8)) & 255];
-                Intrinsics.b(node);
+                Intrinsics.checkNotNull(node);
                 if (node.A == null) {
                     buffer.B(node.p);
                     bitCount -= node.q;
@@ -160,9 +160,9 @@ public final class HpackReader {
         // decoding.
         while (bitCount > 0) {
             B0_2[] children = (B0_2[]) node.A;
-            Intrinsics.b(children);
+            Intrinsics.checkNotNull(children);
             B0_2 child = children[(bits << (8 - bitCount)) & 255];
-            Intrinsics.b(child);
+            Intrinsics.checkNotNull(child);
             if (child.A != null || child.q > bitCount) {
                 break;
             }

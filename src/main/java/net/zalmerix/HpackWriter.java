@@ -1,9 +1,9 @@
 package net.zalmerix;
 
-import K2.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HpackWriter {
 
@@ -47,11 +47,11 @@ public final class HpackWriter {
                 break;
             }
             HeaderField entry = this.table[index];
-            Intrinsics.b(entry);
+            Intrinsics.checkNotNull(entry);
             bytesToEvict -= entry.size;
             int size = this.tableSize;
             HeaderField evictedEntry = this.table[index];
-            Intrinsics.b(evictedEntry);
+            Intrinsics.checkNotNull(evictedEntry);
             this.tableSize = size - evictedEntry.size;
             this.entryCount--;
             evicted++;
@@ -98,7 +98,7 @@ public final class HpackWriter {
     }
 
     public final void writeByteString(A3.m_2 data) {
-        Intrinsics.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         A3.i_2 out = this.out;
         int[] codes = Huffman.CODES;
         int size = data.c();
@@ -196,11 +196,11 @@ public final class HpackWriter {
                     nameIndex = candidate;
                 } else {
                     HeaderField[] entries = StaticTable.ENTRIES;
-                    if (Intrinsics.a(entries[staticIndex].value, value)) {
+                    if (Intrinsics.areEqual(entries[staticIndex].value, value)) {
                         headerIndex = candidate;
                         nameIndex = candidate;
                     } else {
-                        if (Intrinsics.a(entries[candidate].value, value)) {
+                        if (Intrinsics.areEqual(entries[candidate].value, value)) {
                             headerIndex = staticIndex + 2;
                             nameIndex = candidate;
                         } else {
@@ -224,11 +224,11 @@ public final class HpackWriter {
                         break;
                     }
                     HeaderField entry = this.table[index];
-                    Intrinsics.b(entry);
-                    if (Intrinsics.a(entry.name, name)) {
+                    Intrinsics.checkNotNull(entry);
+                    if (Intrinsics.areEqual(entry.name, name)) {
                         HeaderField match = this.table[index];
-                        Intrinsics.b(match);
-                        if (Intrinsics.a(match.value, value)) {
+                        Intrinsics.checkNotNull(match);
+                        if (Intrinsics.areEqual(match.value, value)) {
                             // Indices here are one-based. With L static entries, slot nextIndex+1
                             // yields L+1.
                             headerIndex = (index - this.nextIndex) + StaticTable.ENTRIES.length;
@@ -251,10 +251,10 @@ public final class HpackWriter {
             } else {
                 A3.m_2 prefix = HeaderField.NAME_PREFIX;
                 name.getClass();
-                Intrinsics.e(prefix, "prefix");
+                Intrinsics.checkNotNullParameter(prefix, "prefix");
                 // Names carrying NAME_PREFIX, except INDEXED_PREFIXED_NAME, go out without
                 // indexing and never enter the table.
-                if (!name.g(prefix.c(), prefix) || Intrinsics.a(HeaderField.INDEXED_PREFIXED_NAME, name)) {
+                if (!name.g(prefix.c(), prefix) || Intrinsics.areEqual(HeaderField.INDEXED_PREFIXED_NAME, name)) {
                     // The decoder stores literals sent with indexing, so inserting the header here
                     // too keeps both tables in step.
                     writeInt(nameIndex, 63, 64);

@@ -1,6 +1,7 @@
 package net.zalmerix;
 
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class Settings2 {
 
@@ -27,7 +28,7 @@ public final class Settings2 {
     }
 
     public final void merge(Settings2 other) {
-        Intrinsics.e(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         for (int i = 0; i < 10; i++) {
             // Only settings present in other overwrite ours.
             if (((1 << i) & other.flags) != 0) {

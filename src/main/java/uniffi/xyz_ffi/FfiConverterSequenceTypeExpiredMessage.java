@@ -1,6 +1,5 @@
 package uniffi.xyz_ffi;
 
-import K2.k_2;
 
 import app.util.CommonUtils;
 
@@ -11,6 +10,7 @@ import java.util.List;
 import unsigned.UnsignedLongBox;
 
 import collections.CollectionUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts List<ExpiredMessage> as a 4-byte element count followed by each element's encoding in
@@ -29,7 +29,7 @@ public final class FfiConverterSequenceTypeExpiredMessage implements FfiConverte
      */
     @Override
     public long allocationSize_I7RO_PI(List<ExpiredMessage> value) {
-        k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ArrayList sizes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(value, 10));
         for (ExpiredMessage message : value) {
             long size = FfiConverterTypeExpiredMessage.INSTANCE.allocationSize_I7RO_PI(message);
@@ -41,8 +41,8 @@ public final class FfiConverterSequenceTypeExpiredMessage implements FfiConverte
 
     @Override
     public void write(List<ExpiredMessage> value, ByteBuffer buf) {
-        k_2.e(value, "value");
-        k_2.e(buf, "buf");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         buf.putInt(value.size());
         for (ExpiredMessage it : value) {
             FfiConverterTypeExpiredMessage.INSTANCE.write(it, buf);
@@ -51,7 +51,7 @@ public final class FfiConverterSequenceTypeExpiredMessage implements FfiConverte
 
     @Override
     public List<ExpiredMessage> read(ByteBuffer byteBuffer) {
-        k_2.e(byteBuffer, "buf");
+        Intrinsics.checkNotNullParameter(byteBuffer, "buf");
         // The count is a signed int, matching putInt(value.size()) in write. Elements must follow
         // in exactly the order they were written.
         int len = byteBuffer.getInt();

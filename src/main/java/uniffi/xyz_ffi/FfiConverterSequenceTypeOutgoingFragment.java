@@ -1,6 +1,5 @@
 package uniffi.xyz_ffi;
 
-import K2.k_2;
 
 import app.util.CommonUtils;
 
@@ -11,6 +10,7 @@ import java.util.List;
 import unsigned.UnsignedLongBox;
 
 import collections.CollectionUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts List<OutgoingFragment> as a 4-byte count, then each fragment's encoding back-to-back in
@@ -29,7 +29,7 @@ public final class FfiConverterSequenceTypeOutgoingFragment implements FfiConver
      */
     @Override
     public long allocationSize_I7RO_PI(List<OutgoingFragment> value) {
-        k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ArrayList sizes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(value, 10));
         for (OutgoingFragment fragment : value) {
             long size = FfiConverterTypeOutgoingFragment.INSTANCE.allocationSize_I7RO_PI(fragment);
@@ -41,8 +41,8 @@ public final class FfiConverterSequenceTypeOutgoingFragment implements FfiConver
 
     @Override
     public void write(List<OutgoingFragment> value, ByteBuffer buf) {
-        k_2.e(value, "value");
-        k_2.e(buf, "buf");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         buf.putInt(value.size());
         for (OutgoingFragment it : value) {
             FfiConverterTypeOutgoingFragment.INSTANCE.write(it, buf);
@@ -51,7 +51,7 @@ public final class FfiConverterSequenceTypeOutgoingFragment implements FfiConver
 
     @Override
     public List<OutgoingFragment> read(ByteBuffer byteBuffer) {
-        k_2.e(byteBuffer, "buf");
+        Intrinsics.checkNotNullParameter(byteBuffer, "buf");
         int len = byteBuffer.getInt();
         // Elements are consumed in sequence, so each FfiConverterTypeOutgoingFragment read must
         // take exactly the bytes its write produced.

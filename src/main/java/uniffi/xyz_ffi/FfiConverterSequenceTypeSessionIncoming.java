@@ -1,6 +1,5 @@
 package uniffi.xyz_ffi;
 
-import K2.k_2;
 
 import app.util.CommonUtils;
 
@@ -11,6 +10,7 @@ import java.util.List;
 import unsigned.UnsignedLongBox;
 
 import collections.CollectionUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts List<SessionIncoming> in the same count-then-elements layout as the other sequence
@@ -29,7 +29,7 @@ public final class FfiConverterSequenceTypeSessionIncoming implements FfiConvert
      */
     @Override
     public long allocationSize_I7RO_PI(List<SessionIncoming> value) {
-        k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ArrayList sizes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(value, 10));
         for (SessionIncoming incoming : value) {
             long size = FfiConverterTypeSessionIncoming.INSTANCE.allocationSize_I7RO_PI(incoming);
@@ -41,8 +41,8 @@ public final class FfiConverterSequenceTypeSessionIncoming implements FfiConvert
 
     @Override
     public void write(List<SessionIncoming> value, ByteBuffer buf) {
-        k_2.e(value, "value");
-        k_2.e(buf, "buf");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // The count goes first so read can size its list before decoding any element. An empty
         // list writes only this int.
         buf.putInt(value.size());
@@ -53,7 +53,7 @@ public final class FfiConverterSequenceTypeSessionIncoming implements FfiConvert
 
     @Override
     public List<SessionIncoming> read(ByteBuffer byteBuffer) {
-        k_2.e(byteBuffer, "buf");
+        Intrinsics.checkNotNullParameter(byteBuffer, "buf");
         int len = byteBuffer.getInt();
         ArrayList<SessionIncoming> list = new ArrayList<>(len);
         for (int i = 0; i < len; i++) {

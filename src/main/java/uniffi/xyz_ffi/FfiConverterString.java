@@ -1,6 +1,5 @@
 package uniffi.xyz_ffi;
 
-import K2.k_2;
 
 import S2.a_2;
 
@@ -8,6 +7,7 @@ import java.nio.ByteBuffer;
 import java.nio.CharBuffer;
 import java.nio.charset.Charset;
 import java.nio.charset.CodingErrorAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Strings have two layouts. lift and lower treat the whole RustBuffer as raw encoded bytes with no
@@ -26,20 +26,20 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
      */
     @Override
     public long allocationSize_I7RO_PI(String value) {
-        k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // up to 3 bytes per char in UTF-8, plus the 4-byte length prefix
         return value.length() * 3L + 4L;
     }
 
     @Override
     public String lift(RustBuffer.ByValue value) {
-        k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         RustBuffer.ByValue it = value;
         try {
             Charset charset = a_2.a;
             byte[] byteArr = new byte[(int)it.len];
             ByteBuffer asByteBuffer = it.asByteBuffer();
-            k_2.b(asByteBuffer);
+            Intrinsics.checkNotNull(asByteBuffer);
             asByteBuffer.get(byteArr);
             return new String(byteArr, charset);
         }
@@ -55,13 +55,13 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
 
     @Override
     public RustBuffer.ByValue lower(String value) {
-        k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ByteBuffer byteBuffer = toUtf8(value);
         // The buffer is sized to the encoded bytes alone, with no length prefix, since its own len
         // carries the size.
         RustBuffer.ByValue rustBuffer = RustBuffer.Companion.alloc_VKZWuLQ$app_release(byteBuffer.limit());
         ByteBuffer byteBuffer1 = rustBuffer.asByteBuffer();
-        k_2.b(byteBuffer1);
+        Intrinsics.checkNotNull(byteBuffer1);
         byteBuffer1.put(byteBuffer);
         return rustBuffer;
     }
@@ -73,7 +73,7 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
 
     @Override
     public String read(ByteBuffer buf) {
-        k_2.e(buf, "buf");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         byte[] byteArr = new byte[buf.getInt()];
         buf.get(byteArr);
         return new String(byteArr, a_2.a);
@@ -81,8 +81,8 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
 
     @Override
     public void write(String value, ByteBuffer buf) {
-        k_2.e(value, "value");
-        k_2.e(buf, "buf");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         ByteBuffer byteBuffer = toUtf8(value);
         // The prefix is the encoded byte count, not value.length().
         buf.putInt(byteBuffer.limit());
@@ -91,12 +91,12 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
 
     public final ByteBuffer toUtf8(String val) {
         try {
-            k_2.e(val, "value");
+            Intrinsics.checkNotNullParameter(val, "value");
             // Malformed input such as an unpaired surrogate makes encode throw
             // CharacterCodingException, which is rethrown unchecked below. The result starts at
             // position 0 with its limit equal to the byte count.
             ByteBuffer encoded = a_2.a.newEncoder().onMalformedInput(CodingErrorAction.REPORT).encode(CharBuffer.wrap(val));
-            k_2.d(encoded, "run(...)");
+            Intrinsics.checkNotNullExpressionValue(encoded, "run(...)");
             return encoded;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

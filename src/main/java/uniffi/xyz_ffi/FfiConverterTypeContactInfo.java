@@ -1,8 +1,8 @@
 package uniffi.xyz_ffi;
 
-import K2.k_2;
 
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ContactInfo is encoded as name, fingerprint, then channels, each in its own converter's format
@@ -17,7 +17,7 @@ public final class FfiConverterTypeContactInfo implements FfiConverterRustBuffer
 
     @Override
     public ContactInfo read(ByteBuffer byteBuffer) {
-        k_2.e(byteBuffer, "buf");
+        Intrinsics.checkNotNullParameter(byteBuffer, "buf");
         return new ContactInfo(FfiConverterString.INSTANCE.read(byteBuffer), FfiConverterString.INSTANCE.read(byteBuffer), FfiConverterMapStringString.INSTANCE.read(byteBuffer));
     }
 
@@ -27,14 +27,14 @@ public final class FfiConverterTypeContactInfo implements FfiConverterRustBuffer
      */
     @Override
     public long allocationSize_I7RO_PI(ContactInfo value) {
-        k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getName()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getFingerprint()) + FfiConverterMapStringString.INSTANCE.allocationSize_I7RO_PI(value.getChannels());
     }
 
     @Override
     public void write(ContactInfo value, ByteBuffer buf) {
-        k_2.e(value, "value");
-        k_2.e(buf, "buf");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         FfiConverterString.INSTANCE.write(value.getName(), buf);
         FfiConverterString.INSTANCE.write(value.getFingerprint(), buf);
         FfiConverterMapStringString.INSTANCE.write(value.getChannels(), buf);

@@ -1,8 +1,8 @@
 package uniffi.xyz_ffi;
 
-import K2.k_2;
 
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field order contactId, msgId, received, needed is fixed in both read and write. Reordering
@@ -17,7 +17,7 @@ public final class FfiConverterTypeExpiredMessage implements FfiConverterRustBuf
 
     @Override
     public ExpiredMessage read(ByteBuffer byteBuffer) {
-        k_2.e(byteBuffer, "buf");
+        Intrinsics.checkNotNullParameter(byteBuffer, "buf");
         // Java evaluates these arguments left to right, which matches the write order.
         return new ExpiredMessage(FfiConverterString.INSTANCE.read(byteBuffer), FfiConverterString.INSTANCE.read(byteBuffer), FfiConverterUInt.INSTANCE.read_OGnWXxg(byteBuffer), FfiConverterUByte.INSTANCE.read_Wa3L5BU(byteBuffer), null);
     }
@@ -28,14 +28,14 @@ public final class FfiConverterTypeExpiredMessage implements FfiConverterRustBuf
      */
     @Override
     public long allocationSize_I7RO_PI(ExpiredMessage value) {
-        k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getContactId()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getMsgId()) + FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getReceived_pVg5ArA()) + FfiConverterUByte.INSTANCE.allocationSize_qRK8ubM(value.getNeeded_w2LRezQ());
     }
 
     @Override
     public void write(ExpiredMessage value, ByteBuffer buf) {
-        k_2.e(value, "value");
-        k_2.e(buf, "buf");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         FfiConverterString.INSTANCE.write(value.getContactId(), buf);
         FfiConverterString.INSTANCE.write(value.getMsgId(), buf);
         FfiConverterUInt.INSTANCE.write_qim9Vi0(value.getReceived_pVg5ArA(), buf);

@@ -2,9 +2,9 @@ package uniffi.xyz_ffi;
 
 import H1.c_2;
 
-import K2.k_2;
 
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Errors are encoded as a 4-byte variant tag from 1 to 6. Only BadFragment, Crypto and
@@ -20,7 +20,7 @@ public final class FfiConverterTypeFfiError implements FfiConverterRustBuffer<Ff
 
     @Override
     public FfiException read(ByteBuffer byteBuffer) {
-        k_2.e(byteBuffer, "buf");
+        Intrinsics.checkNotNullParameter(byteBuffer, "buf");
         int i = byteBuffer.getInt();
         // Tags outside 1 to 6, including 0, have no variant and end in a RuntimeException, with
         // nothing past the tag consumed.
@@ -48,7 +48,7 @@ public final class FfiConverterTypeFfiError implements FfiConverterRustBuffer<Ff
      */
     @Override
     public long allocationSize_I7RO_PI(FfiException value) {
-        k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         long payloadSize;
         if (value instanceof FfiException.BadFragment) {
             payloadSize = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(((FfiException.BadFragment) value).getMsg());
@@ -73,8 +73,8 @@ public final class FfiConverterTypeFfiError implements FfiConverterRustBuffer<Ff
 
     @Override
     public void write(FfiException value, ByteBuffer buf) {
-        k_2.e(value, "value");
-        k_2.e(buf, "buf");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // Each branch writes its tag before the message, so read can select the variant first.
         if (value instanceof FfiException.BadFragment) {
             buf.putInt(1);

@@ -1,8 +1,8 @@
 package uniffi.xyz_ffi;
 
-import K2.k_2;
 
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts OutgoingFragment to and from its flat buffer form. read must consume fields in exactly
@@ -16,7 +16,7 @@ public final class FfiConverterTypeOutgoingFragment implements FfiConverterRustB
 
     @Override
     public long allocationSize_I7RO_PI(OutgoingFragment outgoingFragment) {
-        k_2.e(outgoingFragment, "value");
+        Intrinsics.checkNotNullParameter(outgoingFragment, "value");
         FfiConverterString stringConverter = FfiConverterString.INSTANCE;
         return FfiConverterUByte.INSTANCE.allocationSize_qRK8ubM(outgoingFragment.getVersion_w2LRezQ()) + FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(outgoingFragment.getDelayMs_pVg5ArA()) + stringConverter.allocationSize_I7RO_PI(outgoingFragment.getText()) + stringConverter.allocationSize_I7RO_PI(outgoingFragment.getAddress()) + stringConverter.allocationSize_I7RO_PI(outgoingFragment.getChannel());
     }
@@ -33,7 +33,7 @@ public final class FfiConverterTypeOutgoingFragment implements FfiConverterRustB
 
     @Override
     public OutgoingFragment read(ByteBuffer byteBuffer) {
-        k_2.e(byteBuffer, "buf");
+        Intrinsics.checkNotNullParameter(byteBuffer, "buf");
         // Reads the three strings first, then the delay, then the version, mirroring the order
         // used by write.
         return new OutgoingFragment(FfiConverterString.INSTANCE.read(byteBuffer), FfiConverterString.INSTANCE.read(byteBuffer), FfiConverterString.INSTANCE.read(byteBuffer), FfiConverterUInt.INSTANCE.read_OGnWXxg(byteBuffer), FfiConverterUByte.INSTANCE.read_Wa3L5BU(byteBuffer), null);
@@ -41,8 +41,8 @@ public final class FfiConverterTypeOutgoingFragment implements FfiConverterRustB
 
     @Override
     public void write(OutgoingFragment outgoingFragment, ByteBuffer byteBuffer) {
-        k_2.e(outgoingFragment, "value");
-        k_2.e(byteBuffer, "buf");
+        Intrinsics.checkNotNullParameter(outgoingFragment, "value");
+        Intrinsics.checkNotNullParameter(byteBuffer, "buf");
         // This field order is the wire layout, so changing it requires changing read to match.
         FfiConverterString.INSTANCE.write(outgoingFragment.getChannel(), byteBuffer);
         FfiConverterString.INSTANCE.write(outgoingFragment.getAddress(), byteBuffer);

@@ -1,8 +1,8 @@
 package uniffi.xyz_ffi;
 
-import K2.k_2;
 
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts ReceivedMessage to and from its flat buffer form. Field order in write and read must
@@ -16,7 +16,7 @@ public final class FfiConverterTypeReceivedMessage implements FfiConverterRustBu
 
     @Override
     public long allocationSize_I7RO_PI(ReceivedMessage receivedMessage) {
-        k_2.e(receivedMessage, "value");
+        Intrinsics.checkNotNullParameter(receivedMessage, "value");
         FfiConverterString stringConverter = FfiConverterString.INSTANCE;
         // The only fixed-size field is the 1-byte version, added to the sizes of the three
         // strings.
@@ -35,15 +35,15 @@ public final class FfiConverterTypeReceivedMessage implements FfiConverterRustBu
 
     @Override
     public ReceivedMessage read(ByteBuffer byteBuffer) {
-        k_2.e(byteBuffer, "buf");
+        Intrinsics.checkNotNullParameter(byteBuffer, "buf");
         // Reads three strings and then the version byte, in the same order that write emits them.
         return new ReceivedMessage(FfiConverterString.INSTANCE.read(byteBuffer), FfiConverterString.INSTANCE.read(byteBuffer), FfiConverterString.INSTANCE.read(byteBuffer), FfiConverterUByte.INSTANCE.read_Wa3L5BU(byteBuffer), null);
     }
 
     @Override
     public void write(ReceivedMessage receivedMessage, ByteBuffer byteBuffer) {
-        k_2.e(receivedMessage, "value");
-        k_2.e(byteBuffer, "buf");
+        Intrinsics.checkNotNullParameter(receivedMessage, "value");
+        Intrinsics.checkNotNullParameter(byteBuffer, "buf");
         // All three strings share one encoding, so swapping two of these writes would not fail. It
         // would silently exchange those fields on read.
         FfiConverterString.INSTANCE.write(receivedMessage.getContactId(), byteBuffer);

@@ -1,8 +1,8 @@
 package uniffi.xyz_ffi;
 
-import K2.k_2;
 
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts SealKeys as two byte arrays written back to back, public key first.
@@ -15,7 +15,7 @@ public final class FfiConverterTypeSealKeys implements FfiConverterRustBuffer<Se
 
     @Override
     public long allocationSize_I7RO_PI(SealKeys sealKeys) {
-        k_2.e(sealKeys, "value");
+        Intrinsics.checkNotNullParameter(sealKeys, "value");
         return FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(sealKeys.getPublicKey()) + FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(sealKeys.getSecretKey());
     }
 
@@ -31,7 +31,7 @@ public final class FfiConverterTypeSealKeys implements FfiConverterRustBuffer<Se
 
     @Override
     public SealKeys read(ByteBuffer byteBuffer) {
-        k_2.e(byteBuffer, "buf");
+        Intrinsics.checkNotNullParameter(byteBuffer, "buf");
         // The first array read becomes the public key and the second becomes the secret key. Both
         // have the same type, so reordering would not fail; it would swap the keys.
         return new SealKeys(FfiConverterByteArray.INSTANCE.read(byteBuffer), FfiConverterByteArray.INSTANCE.read(byteBuffer));
@@ -39,8 +39,8 @@ public final class FfiConverterTypeSealKeys implements FfiConverterRustBuffer<Se
 
     @Override
     public void write(SealKeys sealKeys, ByteBuffer byteBuffer) {
-        k_2.e(sealKeys, "value");
-        k_2.e(byteBuffer, "buf");
+        Intrinsics.checkNotNullParameter(sealKeys, "value");
+        Intrinsics.checkNotNullParameter(byteBuffer, "buf");
         FfiConverterByteArray.INSTANCE.write(sealKeys.getPublicKey(), byteBuffer);
         FfiConverterByteArray.INSTANCE.write(sealKeys.getSecretKey(), byteBuffer);
     }

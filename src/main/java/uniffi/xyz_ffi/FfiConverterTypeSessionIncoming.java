@@ -1,8 +1,8 @@
 package uniffi.xyz_ffi;
 
-import K2.k_2;
 
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts SessionIncoming as two consecutive strings, the sender first and then the text.
@@ -15,7 +15,7 @@ public final class FfiConverterTypeSessionIncoming implements FfiConverterRustBu
 
     @Override
     public long allocationSize_I7RO_PI(SessionIncoming sessionIncoming) {
-        k_2.e(sessionIncoming, "value");
+        Intrinsics.checkNotNullParameter(sessionIncoming, "value");
         // The size is just the two string sizes, since there are no fixed-width fields.
         return FfiConverterString.INSTANCE.allocationSize_I7RO_PI(sessionIncoming.getFrom()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(sessionIncoming.getText());
     }
@@ -32,7 +32,7 @@ public final class FfiConverterTypeSessionIncoming implements FfiConverterRustBu
 
     @Override
     public SessionIncoming read(ByteBuffer byteBuffer) {
-        k_2.e(byteBuffer, "buf");
+        Intrinsics.checkNotNullParameter(byteBuffer, "buf");
         // Both fields share one encoding, so read order alone decides which string becomes the
         // sender. It must match write.
         return new SessionIncoming(FfiConverterString.INSTANCE.read(byteBuffer), FfiConverterString.INSTANCE.read(byteBuffer));
@@ -40,8 +40,8 @@ public final class FfiConverterTypeSessionIncoming implements FfiConverterRustBu
 
     @Override
     public void write(SessionIncoming sessionIncoming, ByteBuffer byteBuffer) {
-        k_2.e(sessionIncoming, "value");
-        k_2.e(byteBuffer, "buf");
+        Intrinsics.checkNotNullParameter(sessionIncoming, "value");
+        Intrinsics.checkNotNullParameter(byteBuffer, "buf");
         FfiConverterString.INSTANCE.write(sessionIncoming.getFrom(), byteBuffer);
         FfiConverterString.INSTANCE.write(sessionIncoming.getText(), byteBuffer);
     }

@@ -1,8 +1,8 @@
 package uniffi.xyz_ffi;
 
-import K2.k_2;
 
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts SessionPoll as a sequence of SessionIncoming followed by an optional last hash.
@@ -15,7 +15,7 @@ public final class FfiConverterTypeSessionPoll implements FfiConverterRustBuffer
 
     @Override
     public long allocationSize_I7RO_PI(SessionPoll sessionPoll) {
-        k_2.e(sessionPoll, "value");
+        Intrinsics.checkNotNullParameter(sessionPoll, "value");
         // There is no fixed part: the total is the sequence size plus the optional string size,
         // and both depend on content.
         return FfiConverterSequenceTypeSessionIncoming.INSTANCE.allocationSize_I7RO_PI(sessionPoll.getMessages()) + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(sessionPoll.getLastHash());
@@ -33,7 +33,7 @@ public final class FfiConverterTypeSessionPoll implements FfiConverterRustBuffer
 
     @Override
     public SessionPoll read(ByteBuffer byteBuffer) {
-        k_2.e(byteBuffer, "buf");
+        Intrinsics.checkNotNullParameter(byteBuffer, "buf");
         // The whole sequence is consumed before the optional string is read, so a misread element
         // shifts where the hash is read from.
         return new SessionPoll(FfiConverterSequenceTypeSessionIncoming.INSTANCE.read(byteBuffer), FfiConverterOptionalString.INSTANCE.read(byteBuffer));
@@ -41,8 +41,8 @@ public final class FfiConverterTypeSessionPoll implements FfiConverterRustBuffer
 
     @Override
     public void write(SessionPoll sessionPoll, ByteBuffer byteBuffer) {
-        k_2.e(sessionPoll, "value");
-        k_2.e(byteBuffer, "buf");
+        Intrinsics.checkNotNullParameter(sessionPoll, "value");
+        Intrinsics.checkNotNullParameter(byteBuffer, "buf");
         FfiConverterSequenceTypeSessionIncoming.INSTANCE.write(sessionPoll.getMessages(), byteBuffer);
         // Written after the messages to match the order in read.
         FfiConverterOptionalString.INSTANCE.write(sessionPoll.getLastHash(), byteBuffer);

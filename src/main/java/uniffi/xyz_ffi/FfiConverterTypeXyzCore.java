@@ -1,10 +1,10 @@
 package uniffi.xyz_ffi;
 
-import K2.k_2;
 
 import com.sun.jna.Pointer;
 
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries an XyzCore across the boundary as a raw native pointer, which takes 8 bytes in a buffer.
@@ -17,7 +17,7 @@ public final class FfiConverterTypeXyzCore implements FfiConverter<XyzCore, Poin
 
     @Override
     public long allocationSize_I7RO_PI(XyzCore xyzCore) {
-        k_2.e(xyzCore, "value");
+        Intrinsics.checkNotNullParameter(xyzCore, "value");
         return 8L;
     }
 
@@ -33,7 +33,7 @@ public final class FfiConverterTypeXyzCore implements FfiConverter<XyzCore, Poin
 
     @Override
     public XyzCore read(ByteBuffer byteBuffer) {
-        k_2.e(byteBuffer, "buf");
+        Intrinsics.checkNotNullParameter(byteBuffer, "buf");
         // Each read wraps the address in a new XyzCore object, even if the same address was read
         // before.
         return lift(new Pointer(byteBuffer.getLong()));
@@ -41,8 +41,8 @@ public final class FfiConverterTypeXyzCore implements FfiConverter<XyzCore, Poin
 
     @Override
     public void write(XyzCore xyzCore, ByteBuffer byteBuffer) {
-        k_2.e(xyzCore, "value");
-        k_2.e(byteBuffer, "buf");
+        Intrinsics.checkNotNullParameter(xyzCore, "value");
+        Intrinsics.checkNotNullParameter(byteBuffer, "buf");
         // Writes the address returned by uniffiClonePointer as a 64-bit integer in the buffer's
         // current byte order.
         byteBuffer.putLong(Pointer.nativeValue(lower(xyzCore)));
@@ -50,13 +50,13 @@ public final class FfiConverterTypeXyzCore implements FfiConverter<XyzCore, Poin
 
     @Override
     public XyzCore lift(Pointer pointer) {
-        k_2.e(pointer, "value");
+        Intrinsics.checkNotNullParameter(pointer, "value");
         return new XyzCore(pointer);
     }
 
     @Override
     public Pointer lower(XyzCore xyzCore) {
-        k_2.e(xyzCore, "value");
+        Intrinsics.checkNotNullParameter(xyzCore, "value");
         return xyzCore.uniffiClonePointer();
     }
 }

@@ -1,10 +1,10 @@
 package uniffi.xyz_ffi;
 
-import K2.k_2;
 
 import java.nio.ByteBuffer;
 
 import w2.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an unsigned byte in a signed Java byte, keeping the bit pattern, so 200 is held as -56.
@@ -70,7 +70,7 @@ public final class FfiConverterUByte implements FfiConverter {
     }
 
     public byte read_Wa3L5BU(ByteBuffer byteBuffer) {
-        k_2.e(byteBuffer, "buf");
+        Intrinsics.checkNotNullParameter(byteBuffer, "buf");
         // Lifting is the identity, so no range check or conversion happens on read.
         return lift_Wa3L5BU(byteBuffer.get());
     }
@@ -81,7 +81,7 @@ public final class FfiConverterUByte implements FfiConverter {
     }
 
     public void write_0ky7B_Q(byte b, ByteBuffer byteBuffer) {
-        k_2.e(byteBuffer, "buf");
+        Intrinsics.checkNotNullParameter(byteBuffer, "buf");
         byteBuffer.put(b);
     }
 }

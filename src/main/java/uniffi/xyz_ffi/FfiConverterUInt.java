@@ -1,10 +1,10 @@
 package uniffi.xyz_ffi;
 
-import K2.k_2;
 
 import java.nio.ByteBuffer;
 
 import w2.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an unsigned 32-bit value in a signed int, keeping the bits, so 4,000,000,000 is held as
@@ -71,7 +71,7 @@ public final class FfiConverterUInt implements FfiConverter {
     }
 
     public int read_OGnWXxg(ByteBuffer byteBuffer) {
-        k_2.e(byteBuffer, "buf");
+        Intrinsics.checkNotNullParameter(byteBuffer, "buf");
         // Uses the buffer's current byte order. Lifting is the identity, with no range check.
         return lift_OGnWXxg(byteBuffer.getInt());
     }
@@ -82,7 +82,7 @@ public final class FfiConverterUInt implements FfiConverter {
     }
 
     public void write_qim9Vi0(int i, ByteBuffer byteBuffer) {
-        k_2.e(byteBuffer, "buf");
+        Intrinsics.checkNotNullParameter(byteBuffer, "buf");
         byteBuffer.putInt(i);
     }
 }

@@ -1,10 +1,10 @@
 package uniffi.xyz_ffi;
 
-import K2.k_2;
 
 import java.nio.ByteBuffer;
 
 import w2.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an unsigned 64-bit value in a signed long, keeping the bits, so values above
@@ -70,7 +70,7 @@ public final class FfiConverterULong implements FfiConverter {
     }
 
     public long read_I7RO_PI(ByteBuffer byteBuffer) {
-        k_2.e(byteBuffer, "buf");
+        Intrinsics.checkNotNullParameter(byteBuffer, "buf");
         // Uses the buffer's current byte order. Lifting is the identity, with no range check.
         return lift_I7RO_PI(byteBuffer.getLong());
     }
@@ -81,7 +81,7 @@ public final class FfiConverterULong implements FfiConverter {
     }
 
     public void write_4PLdz1A(long j, ByteBuffer byteBuffer) {
-        k_2.e(byteBuffer, "buf");
+        Intrinsics.checkNotNullParameter(byteBuffer, "buf");
         byteBuffer.putLong(j);
     }
 }

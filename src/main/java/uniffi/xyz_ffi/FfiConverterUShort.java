@@ -1,10 +1,10 @@
 package uniffi.xyz_ffi;
 
-import K2.k_2;
 
 import java.nio.ByteBuffer;
 
 import w2.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an unsigned 16-bit value in a signed short, keeping the bits, so 65535 is held as -1. The
@@ -70,7 +70,7 @@ public final class FfiConverterUShort implements FfiConverter {
     }
 
     public short read_BwKQO78(ByteBuffer byteBuffer) {
-        k_2.e(byteBuffer, "buf");
+        Intrinsics.checkNotNullParameter(byteBuffer, "buf");
         // Uses the buffer's current byte order. Lifting is the identity, with no range check.
         return lift_BwKQO78(byteBuffer.getShort());
     }
@@ -81,7 +81,7 @@ public final class FfiConverterUShort implements FfiConverter {
     }
 
     public void write_vckuEUM(short s, ByteBuffer byteBuffer) {
-        k_2.e(byteBuffer, "buf");
+        Intrinsics.checkNotNullParameter(byteBuffer, "buf");
         byteBuffer.putShort(s);
     }
 }

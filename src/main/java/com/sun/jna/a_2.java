@@ -4,7 +4,6 @@ import chat.ChatSession;
 
 import node.NodeReapply;
 
-import K2.k_2;
 
 import S.p_2;
 
@@ -31,6 +30,7 @@ import value.Value;
 import uniffi.xyz_ffi.XyzCore;
 
 import logging.DebugLog;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class a_2 {
 	
@@ -39,8 +39,8 @@ public abstract class a_2 {
 	 * makes it visible, 2 gone and 3 invisible. Any other ordinal does nothing.
 	 */
 	public static final void a(int operationType, View view, ViewGroup container) {
-        k_2.e(view, "view");
-        k_2.e(container, "container");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(container, "container");
         int ordinal = EffectType.ordinal(operationType);
         ViewGroup parent = null;
         if (ordinal != 0) {

@@ -36,6 +36,7 @@ import w2.k_2;
 import w2.x_2;
 
 import collections.CollectionUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class XyzApp extends Application {
 
@@ -261,7 +262,7 @@ public final class XyzApp extends Application {
         if (vaultStore != null) {
             vaultStore.enforceTimeout();
         } else {
-            K2.k_2.i("lock");
+            Intrinsics.throwUninitializedPropertyAccessException("lock");
             throw null;
         }
     }

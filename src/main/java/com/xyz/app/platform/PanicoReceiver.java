@@ -1,6 +1,5 @@
 package com.xyz.app.platform;
 
-import K2.k_2;
 
 import android.app.ActivityManager;
 import android.content.BroadcastReceiver;
@@ -19,12 +18,13 @@ import app.lock.VaultStore;
 
 import w2.a_2;
 import w2.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PanicoReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context ctx, Intent intent) {
-        k_2.e(ctx, "ctx");
-        k_2.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         List panicPackages = PanicPrefsCleaner.panicPackages;
         String from;
         // getSentFromPackage exists only from API 34. Below that the sender is null and every
@@ -57,7 +57,7 @@ public final class PanicoReceiver extends BroadcastReceiver {
                         }
                         int iterations = intent.getIntExtra("iter", 0);
                         Pattern hexPattern = Pattern.compile("^[0-9a-f]+$");
-                        k_2.d(hexPattern, "compile(...)");
+                        Intrinsics.checkNotNullExpressionValue(hexPattern, "compile(...)");
                         // Only lowercase hex is accepted: a hash of 64 chars, a salt of 32, and
                         // iterations from 10000 to 2000000 inclusive. Anything else leaves the
                         // stored values untouched.
@@ -89,7 +89,7 @@ public final class PanicoReceiver extends BroadcastReceiver {
                     try {
                         VaultStore vaultStore = AppGlobals.lock;
                         if (vaultStore == null) {
-                            k_2.i("lock");
+                            Intrinsics.throwUninitializedPropertyAccessException("lock");
                             throw null;
                         }
                         vaultStore.wipe();
