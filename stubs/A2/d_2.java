@@ -4,7 +4,7 @@ package A2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface d_2 extends A2.Continuation {
+public interface d_2 extends kotlin.coroutines.Continuation<Object> {
     /** A real continuation under this type; the build's own continuations pass as they are. */
     static d_2 of(Object continuation) {
         if (continuation == null || continuation instanceof d_2) return (d_2) continuation;

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda, under the name the minified build gave it.
 package C2;
 
-import A2.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** The same class as j_2, for code that names create's continuation Continuation. */
 public abstract class SuspendLambda extends j_2 {

@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface u_2 extends V2.CoroutineScope {
+public interface u_2 extends kotlinx.coroutines.CoroutineScope {
     /** A real scope under this type; the build's own scopes pass as they are. */
     static u_2 of(CoroutineScope scope) {
         if (scope == null || scope instanceof u_2) return (u_2) scope;

@@ -73,7 +73,7 @@ import kotlin.Unit;
 
 import files.FileUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import streams.StreamUtils;
 

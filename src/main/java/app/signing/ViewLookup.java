@@ -2,7 +2,7 @@ package app.signing;
 
 import runtime.LambdaImpl;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.view.View;
 import android.view.ViewParent;
@@ -10,7 +10,7 @@ import android.view.ViewParent;
 /**
  * Look up view and state owner
  */
-public final class ViewLookup extends LambdaImpl implements Function1
+public final class ViewLookup extends LambdaImpl implements Function1<Object, Object>
 {
     public static final ViewLookup parentGetter;
     public static final ViewLookup tagGetter;

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import A2.Continuation;
+import kotlin.coroutines.Continuation;
 import C2.SuspendLambda;
-import V2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.data.AppState;
 import app.data.ChatManager2;
 import app.data.ChatMessage;
