@@ -1,6 +1,7 @@
 package app.bridge;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Posts content to a Discord channel, prefixed with a mention of the one user named in the
@@ -22,7 +23,7 @@ public final class DiscordMentionSender extends C2.j_2 implements J2.e_2 {
     public final Object i(Object obj, Object obj2) {
         V2.u_2 coroutineScope = (V2.u_2) obj;
         DiscordMentionSender discordMentionSender = (DiscordMentionSender) l((A2.d_2) obj2, coroutineScope);
-        kotlin.Unit unit = w2.x_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         discordMentionSender.n(unit);
         return unit;
     }
@@ -56,7 +57,7 @@ public final class DiscordMentionSender extends C2.j_2 implements J2.e_2 {
             j3.y_2 jsonObject = jsonObjectBuilder.a();
             String join = A.M.i("/channels/", substring, "/messages");
             this.this$0.request("POST", join, jsonObject);
-            return w2.x_2.a;
+            return Unit.INSTANCE;
         } else {
             throw new IllegalArgumentException("dirección de Discord no válida");
         }

@@ -29,6 +29,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import uniffi.xyz_ffi.Xyz_ffiKt;
+import kotlin.Unit;
 
 /**
  * The "email" channel: fragments go out by SMTP as plain-text mails with the subject SUBJECT, and come in
@@ -127,7 +128,7 @@ public final class ImapMailChannel extends PollingChannel {
                 case 3:
                     w2.a_2.e(result);
                     if (c.label == 3) {
-                        return w2.x_2.a;
+                        return Unit.INSTANCE;
                     }
                     break;
                 default:
@@ -143,11 +144,11 @@ public final class ImapMailChannel extends PollingChannel {
             }
             c.L$4 = null;
             if (c.L$1.isEmpty()) {
-                return w2.x_2.a;
+                return Unit.INSTANCE;
             }
             c.label = 3;
             result = BuildersKt.withContext(Dispatchers.getIO(), new MailStoreTask(this, c.L$0, c.L$1, null), c);
-            return result == suspended ? suspended : w2.x_2.a;
+            return result == suspended ? suspended : Unit.INSTANCE;
         } catch (Exception e) {
             throw sneaky(e);
         }
@@ -157,7 +158,7 @@ public final class ImapMailChannel extends PollingChannel {
     private Object deliverText(w2.h_2 fromAndText, MailFetchContinuation c) {
         String text = ((String) fromAndText.p).trim();
         if (!Xyz_ffiKt.looksLikeFragment(text)) {
-            return w2.x_2.a;
+            return Unit.INSTANCE;
         }
         c.label = 2;
         return c.L$3.e(fromAndText.c, text, c);

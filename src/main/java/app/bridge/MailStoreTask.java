@@ -3,6 +3,7 @@ package app.bridge;
 import com.sun.mail.imap.IMAPFolder;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs ImapMailChannel.moveToTrash on the captured inbox and message list and returns nothing.
@@ -23,7 +24,7 @@ public final class MailStoreTask extends C2.j_2 implements J2.e_2 {
     public final Object i(Object obj, Object obj2) {
         V2.u_2 coroutineScope = (V2.u_2) obj;
         MailStoreTask mailStoreTask = (MailStoreTask) l((A2.d_2) obj2, coroutineScope);
-        kotlin.Unit unit = w2.x_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         mailStoreTask.n(unit);
         return unit;
     }
@@ -39,6 +40,6 @@ public final class MailStoreTask extends C2.j_2 implements J2.e_2 {
     public final Object n(Object obj) {
         w2.a_2.e(obj);
         ImapMailChannel.moveToTrash(this.this$0, this.$inbox, this.$msgs);
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

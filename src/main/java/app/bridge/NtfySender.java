@@ -1,6 +1,7 @@
 package app.bridge;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Posts the body as text/plain to an ntfy topic. The address splits at its first slash into server
@@ -22,7 +23,7 @@ public final class NtfySender extends C2.j_2 implements J2.e_2 {
     public final Object i(Object obj, Object obj2) {
         V2.u_2 coroutineScope = (V2.u_2) obj;
         NtfySender ntfySender = (NtfySender) l((A2.d_2) obj2, coroutineScope);
-        kotlin.Unit unit = w2.x_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         ntfySender.n(unit);
         return unit;
     }
@@ -71,7 +72,7 @@ public final class NtfySender extends C2.j_2 implements J2.e_2 {
                 }
             }
             response.close();
-            return w2.x_2.a;
+            return Unit.INSTANCE;
         } else {
             throw new IllegalArgumentException("dirección de ntfy no válida");
         }

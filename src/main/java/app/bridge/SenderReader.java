@@ -7,6 +7,7 @@ import javax.mail.Message;
 import javax.mail.MessagingException;
 import javax.mail.internet.InternetAddress;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Reads a mail's first From address, lowercased, plus its extracted text, and returns both in a
@@ -25,7 +26,7 @@ public final class SenderReader extends C2.j_2 implements J2.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         V2.u_2 coroutineScope = (V2.u_2) obj;
-        return ((SenderReader) l((A2.d_2) obj2, coroutineScope)).n(w2.x_2.a);
+        return ((SenderReader) l((A2.d_2) obj2, coroutineScope)).n(Unit.INSTANCE);
     }
 
     @Override

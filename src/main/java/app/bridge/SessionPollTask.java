@@ -3,6 +3,7 @@ package app.bridge;
 import app.data.SessionConfig;
 
 import uniffi.xyz_ffi.Xyz_ffiKt;
+import kotlin.Unit;
 
 /**
  * Calls sessionPoll with the bridge's session handle and the lastHash from its state, and returns
@@ -19,7 +20,7 @@ public final class SessionPollTask extends C2.j_2 implements J2.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         V2.u_2 coroutineScope = (V2.u_2) obj;
-        return ((SessionPollTask) l((A2.d_2) obj2, coroutineScope)).n(w2.x_2.a);
+        return ((SessionPollTask) l((A2.d_2) obj2, coroutineScope)).n(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.bridge;
 
 import uniffi.xyz_ffi.Xyz_ffiKt;
+import kotlin.Unit;
 
 /**
  * Sends plaintext to contactId through sessionSend. The constructor takes the continuation first
@@ -22,7 +23,7 @@ public final class SessionSendTask extends C2.j_2 implements J2.e_2 {
     public final Object i(Object obj, Object obj2) {
         V2.u_2 coroutineScope = (V2.u_2) obj;
         SessionSendTask sessionSendTask = (SessionSendTask) l((A2.d_2) obj2, coroutineScope);
-        kotlin.Unit unit = w2.x_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         sessionSendTask.n(unit);
         return unit;
     }
@@ -37,6 +38,6 @@ public final class SessionSendTask extends C2.j_2 implements J2.e_2 {
         w2.a_2.e(obj);
         // sessionHandle must be a byte[], and any exception from sessionSend reaches the caller.
         Xyz_ffiKt.sessionSend((byte[]) this.this$0.sessionHandle, this.$contactId, this.$plaintext);
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

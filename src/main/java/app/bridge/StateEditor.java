@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Each index picks one edit, all keyed by the one string f$0. Index 0 fills a JSON builder,
@@ -41,7 +42,7 @@ public final class StateEditor implements J2.c_2 {
                 Intrinsics.checkNotNullParameter(element, "element");
                 jsonArray2.c.add(element);
                 putJsonArray.b(new j3.e_2(jsonArray2.c), "users");
-                return w2.x_2.a;
+                return Unit.INSTANCE;
             // Only the record whose contactId equals str is replaced by a copy (mask 511). The
             // others keep their order and identity, so the list length is unchanged.
             case 1:

@@ -18,6 +18,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlin.Unit;
 
 /** The ids of the outgoing channels that the current state turns on; the channel jobs follow it. */
 public final class ChannelStore {
@@ -191,7 +192,7 @@ public final class ChannelStore {
 
         @Override
         public final Object i(Object scope, Object continuation) {
-            return ((Receiver) l((A2.d_2) continuation, scope)).n(w2.x_2.a);
+            return ((Receiver) l((A2.d_2) continuation, scope)).n(Unit.INSTANCE);
         }
 
         @Override
@@ -207,14 +208,14 @@ public final class ChannelStore {
                 String id = client.getId();
                 J2.f_2 onMessage = (from, text, k) -> {
                     store.received(id, (String) from, (String) text);
-                    return w2.x_2.a;
+                    return Unit.INSTANCE;
                 };
                 Object value = client.run(onMessage, this);
                 if (value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return value;
                 }
             }
-            return w2.x_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.Unit;
+
 public final class ClearConfigLambda extends C2.j_2 implements J2.e_2 {
     public final /* synthetic */ ChatManager2 store;
     public final /* synthetic */ String chatKey;
@@ -18,7 +20,7 @@ public final class ClearConfigLambda extends C2.j_2 implements J2.e_2 {
     public final Object i(Object p0, Object p1) {
         // l ignores p0 and copies chatKey and store, so every run uses the captured values.
         ClearConfigLambda state = (ClearConfigLambda) l((A2.d_2) p1, (V2.u_2) p0);
-        kotlin.Unit me = w2.x_2.a;
+        kotlin.Unit me = Unit.INSTANCE;
         state.n(me);
         return me;
     }
@@ -37,6 +39,6 @@ public final class ClearConfigLambda extends C2.j_2 implements J2.e_2 {
         Envelope masquerade = new Envelope(null, null, 0, null, null, null, null, null, null, null, null, 0L, null, null, 262143);
         String chatKey = this.chatKey;
         this.store.sendMessage(chatKey, masquerade, null);
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

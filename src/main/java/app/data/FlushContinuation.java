@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that saves the manager's state and then removes expired entries.
  */
@@ -13,8 +15,8 @@ public final class FlushContinuation extends C2.j_2 implements J2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        ((FlushContinuation) l((A2.d_2) obj2, (V2.u_2) obj)).n(w2.x_2.a);
-        return w2.x_2.a;
+        ((FlushContinuation) l((A2.d_2) obj2, (V2.u_2) obj)).n(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -29,6 +31,6 @@ public final class FlushContinuation extends C2.j_2 implements J2.e_2 {
         // The save runs before purgeExpired, so it does not include that purge's removals.
         chatManager2.saveState();
         ChatManager2.purgeExpired(chatManager2);
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that sends the group's members an envelope carrying only this group's id.
  */
@@ -15,8 +17,8 @@ public final class GroupUpdateContinuation extends C2.j_2 implements J2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        ((GroupUpdateContinuation) l((A2.d_2) obj2, (V2.u_2) obj)).n(w2.x_2.a);
-        return w2.x_2.a;
+        ((GroupUpdateContinuation) l((A2.d_2) obj2, (V2.u_2) obj)).n(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -29,6 +31,6 @@ public final class GroupUpdateContinuation extends C2.j_2 implements J2.e_2 {
         w2.a_2.e(obj);
         // The group record itself is passed along so sendToMembers can address its members.
         this.this$0.sendToMembers(this.$g, new Envelope(null, null, 0, null, null, null, this.$g.id, null, null, null, null, 0L, null, null, 257791), x2.t_2.c);
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that sends the sender an envelope carrying only the given message id.
  */
@@ -17,8 +19,8 @@ public final class MessageIdContinuation extends C2.j_2 implements J2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        ((MessageIdContinuation) l((A2.d_2) obj2, (V2.u_2) obj)).n(w2.x_2.a);
-        return w2.x_2.a;
+        ((MessageIdContinuation) l((A2.d_2) obj2, (V2.u_2) obj)).n(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -31,6 +33,6 @@ public final class MessageIdContinuation extends C2.j_2 implements J2.e_2 {
         w2.a_2.e(obj);
         // The envelope goes to the sender captured at creation, not to a group.
         this.this$0.sendMessage(this.$from, new Envelope(null, null, 0, null, null, this.$msgId, null, null, null, null, null, 0L, null, null, 262015), null);
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

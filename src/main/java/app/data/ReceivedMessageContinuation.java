@@ -1,6 +1,7 @@
 package app.data;
 
 import uniffi.xyz_ffi.ReceivedMessage;
+import kotlin.Unit;
 
 /**
  * Coroutine body that replies to the sender with an envelope carrying only a message id.
@@ -21,8 +22,8 @@ public final class ReceivedMessageContinuation extends C2.j_2 implements J2.e_2 
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        ((ReceivedMessageContinuation) l((A2.d_2) obj2, (V2.u_2) obj)).n(w2.x_2.a);
-        return w2.x_2.a;
+        ((ReceivedMessageContinuation) l((A2.d_2) obj2, (V2.u_2) obj)).n(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -41,6 +42,6 @@ public final class ReceivedMessageContinuation extends C2.j_2 implements J2.e_2 
         }
         // The reply goes back to the sender captured when this body was created.
         this.this$0.sendMessage(this.$from, new Envelope(null, null, 0, null, null, messageId, null, null, null, null, null, 0L, null, null, 262015), null);
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

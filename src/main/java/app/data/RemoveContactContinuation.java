@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.Unit;
+
 /**
  * contact holds the GroupRecord passed in as group. The step sends that group's groupSummary
  * through sendToMembers with x2.t_2.c and returns unit.
@@ -19,7 +21,7 @@ public final class RemoveContactContinuation extends C2.j_2 implements J2.e_2 {
     public final Object i(Object obj, Object obj2) {
         V2.u_2 coroutineScope = (V2.u_2) obj;
         RemoveContactContinuation continuation = (RemoveContactContinuation) l((A2.d_2) obj2, coroutineScope);
-        kotlin.Unit unit = w2.x_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         continuation.n(unit);
         return unit;
     }
@@ -38,6 +40,6 @@ public final class RemoveContactContinuation extends C2.j_2 implements J2.e_2 {
         GroupRecord group = contact;
         ChatManager2 chatManager2 = repository;
         chatManager2.sendToMembers(group, ChatManager2.groupSummary(chatManager2, group), x2.t_2.c);
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.Unit;
+
 /**
  * Sends one Envelope to channelId through sendMessage and finishes; the step returns unit without
  * suspending.
@@ -19,7 +21,7 @@ public final class ResetDiscordConfigContinuation extends C2.j_2 implements J2.e
     public final Object i(Object obj, Object obj2) {
         V2.u_2 coroutineScope = (V2.u_2) obj;
         ResetDiscordConfigContinuation continuation = (ResetDiscordConfigContinuation) l((A2.d_2) obj2, coroutineScope);
-        kotlin.Unit unit = w2.x_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         continuation.n(unit);
         return unit;
     }
@@ -40,6 +42,6 @@ public final class ResetDiscordConfigContinuation extends C2.j_2 implements J2.e
         Envelope envelope = new Envelope(null, null, 0, null, null, null, null, null, null, null, null, 0L, null, null, 262111);
         String str = channelId;
         repository.sendMessage(str, envelope, null);
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.data;
 
+import kotlin.Unit;
+
 public final class SaveContinuation extends C2.j_2 implements J2.e_2 {
 
     public final GroupRecord group;
@@ -22,7 +24,7 @@ public final class SaveContinuation extends C2.j_2 implements J2.e_2 {
 
     @Override
     public final Object i(Object object, Object object2) {
-        return ((SaveContinuation) l((A2.d_2)object2, (V2.u_2)object)).n(w2.x_2.a);
+        return ((SaveContinuation) l((A2.d_2)object2, (V2.u_2)object)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +36,6 @@ public final class SaveContinuation extends C2.j_2 implements J2.e_2 {
     public final Object n(Object object) {
         w2.a_2.e(object);
         this.manager.sendToMembers(this.group, ChatManager2.groupSummary(this.manager, this.group), this.recipientGroup.memberFps);
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Sends the channels list to the single channelId through sendMessage.
@@ -23,7 +24,7 @@ public final class SetPeerChannelsContinuation extends C2.j_2 implements J2.e_2 
     public final Object i(Object obj, Object obj2) {
         V2.u_2 coroutineScope = (V2.u_2) obj;
         SetPeerChannelsContinuation continuation = (SetPeerChannelsContinuation) l((A2.d_2) obj2, coroutineScope);
-        kotlin.Unit unit = w2.x_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         continuation.n(unit);
         return unit;
     }
@@ -44,6 +45,6 @@ public final class SetPeerChannelsContinuation extends C2.j_2 implements J2.e_2 
         Envelope envelope = new Envelope(null, null, 0, channels, null, null, null, null, null, null, null, 0L, null, null, 262127);
         String str = channelId;
         repository.sendMessage(str, envelope, null);
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Sends the channels list, together with the group's id, to the group's members through
@@ -23,7 +24,7 @@ public final class UpdateContactChannelsContinuation extends C2.j_2 implements J
     public final Object i(Object obj, Object obj2) {
         V2.u_2 coroutineScope = (V2.u_2) obj;
         UpdateContactChannelsContinuation continuation = (UpdateContactChannelsContinuation) l((A2.d_2) obj2, coroutineScope);
-        kotlin.Unit unit = w2.x_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         continuation.n(unit);
         return unit;
     }
@@ -46,6 +47,6 @@ public final class UpdateContactChannelsContinuation extends C2.j_2 implements J
         Envelope envelope = new Envelope(null, null, 0, channels, null, null, group.id, null, null, null, null, 0L, null, null, 261871);
         java.util.List chunk = x2.t_2.c;
         repository.sendToMembers(group, envelope, chunk);
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.Unit;
+
 public final class UpdateLoginLambda extends C2.j_2 implements J2.e_2 {
     public final /* synthetic */ ChatManager2 store;
     public final /* synthetic */ String chatKey;
@@ -17,7 +19,7 @@ public final class UpdateLoginLambda extends C2.j_2 implements J2.e_2 {
         // l builds a fresh instance from the captured chatKey and usernameValue, and l ignores p0,
         // so each run starts clean.
         UpdateLoginLambda state = (UpdateLoginLambda) l((A2.d_2) p1, (V2.u_2) p0);
-        kotlin.Unit me = w2.x_2.a;
+        kotlin.Unit me = Unit.INSTANCE;
         state.n(me);
         return me;
     }
@@ -38,6 +40,6 @@ public final class UpdateLoginLambda extends C2.j_2 implements J2.e_2 {
         String chatKey = this.chatKey;
         // The third argument is always null here.
         store.sendMessage(chatKey, masquerade, null);
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

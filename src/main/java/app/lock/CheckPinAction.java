@@ -1,6 +1,7 @@
 package app.lock;
 
-import w2.x_2;
+import kotlin.Unit;
+
 
 /**
  * Returns true when $pin derives to the stored pinHash, or when no PIN is configured at all.
@@ -18,7 +19,7 @@ public final class CheckPinAction extends C2.j_2 implements J2.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         // Unlike SetPinAction.i, this returns the Boolean from n directly instead of unit.
-        return ((CheckPinAction) l((A2.d_2) obj2, obj)).n(x_2.a);
+        return ((CheckPinAction) l((A2.d_2) obj2, obj)).n(Unit.INSTANCE);
     }
 
     @Override

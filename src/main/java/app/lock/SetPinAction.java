@@ -1,6 +1,7 @@
 package app.lock;
 
-import w2.x_2;
+import kotlin.Unit;
+
 
 /**
  * Sets or clears panicHash from $pin. A null PIN, or one S2.k_2.y0 accepts, stores an empty
@@ -19,7 +20,7 @@ public final class SetPinAction extends C2.j_2 implements J2.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         SetPinAction setPinAction = (SetPinAction) l((A2.d_2) obj2, obj);
-        kotlin.Unit unit = x_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         setPinAction.n(unit);
         return unit;
     }
@@ -56,6 +57,6 @@ public final class SetPinAction extends C2.j_2 implements J2.e_2 {
             }
             vaultStore.saveState(LockConfig.copy$default(lockConfig, null, null, 0, vaultStore.deriveKey(str, lockConfig), false, 0, 0, false, 0, 0L, 0L, 0, null, null, null, null, null, null, false, 0, 0L, 0L, 0L, 0, false, 67108847));
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,8 +18,8 @@ import i3.M;
 
 import java.util.List;
 
-import w2.x_2;
 import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.Unit;
 
 // Holds several unrelated no-argument functions, selected by kind.
 public final class LazyThunk implements J2.a_2 {
@@ -66,11 +66,11 @@ public final class LazyThunk implements J2.a_2 {
             {
                MappingFunction mapping = new MappingFunction(29);
                ((ChatManager2) this.value).updateState(mapping);
-               return x_2.a;
+               return Unit.INSTANCE;
             }
          case 4:
             ((f0_2) this.value).setValue(null);
-            return x_2.a;
+            return Unit.INSTANCE;
          case 5:
             return ((List) this.value).size();
          case 6:
@@ -85,7 +85,7 @@ public final class LazyThunk implements J2.a_2 {
                L0.e_2 script = new L0.e_2("create table if not exists xyz_inbox (\n  id bigint generated always as identity primary key,\n  inbox text not null,\n  body text not null check (length(body) < 4000),\n  created_at timestamptz not null default now()\n);\ncreate index if not exists xyz_inbox_inbox on xyz_inbox(inbox);\nalter table xyz_inbox enable row level security;\nrevoke all on xyz_inbox from anon, authenticated;\n\ncreate or replace function xyz_put(p_inbox text, p_body text) returns void\nlanguage sql security definer set search_path = public as $$\n  insert into xyz_inbox(inbox, body) select p_inbox, p_body where length(p_inbox) >= 32;\n  delete from xyz_inbox where created_at < now() - interval '2 days';\n$$;\n\ncreate or replace function xyz_take(p_inbox text) returns setof text\nlanguage sql security definer set search_path = public as $$\n  delete from xyz_inbox where inbox = p_inbox and length(p_inbox) >= 32 returning body;\n$$;\n\nrevoke all on function xyz_put(text, text), xyz_take(text) from public;\ngrant execute on function xyz_put(text, text), xyz_take(text) to anon;",
                      null, 6);
                ((D0.h_2) (y0_2) this.value).a(script);
-               return x_2.a;
+               return Unit.INSTANCE;
             }
          case 8:
             {
@@ -99,7 +99,7 @@ public final class LazyThunk implements J2.a_2 {
                   flow.k(null, b);
                   store.wipeSessionData();
                }
-               return x_2.a;
+               return Unit.INSTANCE;
             }
          default:
             // The default kind expects value to be an Object[].

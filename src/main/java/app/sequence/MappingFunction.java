@@ -32,8 +32,8 @@ import l0.D_2;
 import l0.K_2;
 import l0.u_2;
 
-import w2.x_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Holds several unrelated one-argument functions, selected by kind.
 public final class MappingFunction implements J2.c_2 {
@@ -47,7 +47,7 @@ public final class MappingFunction implements J2.c_2 {
    @Override
    public final Object j(Object value) {
       boolean result = false;
-      kotlin.Unit unit = x_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0:
             {

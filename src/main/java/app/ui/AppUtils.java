@@ -102,12 +102,12 @@ import app.data.n0_2;
 import w0.n_2;
 import w0.p_2;
 
-import w2.x_2;
 
 import x.Q_2;
 
 import x2.t_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public abstract class AppUtils {
     /**
@@ -2199,7 +2199,7 @@ public abstract class AppUtils {
             }
             c0_2 typedChars = (c0_2) cachedTyped;
             composer.p(false);
-            kotlin.Unit unit = x_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.Q(-1746271574);
             boolean rowsChanged = composer.h(rows);
             Object cachedEffect = composer.G();

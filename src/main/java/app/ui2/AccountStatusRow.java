@@ -6,6 +6,7 @@ import app.data.DataUtils;
 import app.data.GroupRecord;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Header row for a chat. A non-null group shows the group name and group status; a null group
@@ -112,6 +113,6 @@ public final class AccountStatusRow implements J2.e_2 {
         else {
             composer.L();
         }
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One composable body serves three buttons, chosen by kind. Kind 0 shows label as given, kind 1
@@ -36,7 +37,7 @@ public final class ActionButtonContent implements J2.Function3 {
                     L0.TextStyle f = ((P.Typography) composerValue.k(P.E1_2.a)).f;
                     P.TextKt.b((String) label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, f, composerValue, 0, 0, 65534);
                 }
-                return w2.Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 buttonScope = (A.p0_2) scope;
                 composerValue = (S.p_2) composer;
@@ -47,7 +48,7 @@ public final class ActionButtonContent implements J2.Function3 {
                 } else {
                     P.TextKt.b("> " + (String) label, null, Colors.secondary, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composerValue, 0, 0, 131002);
                 }
-                return w2.Unit.a;
+                return Unit.INSTANCE;
             default:
                 buttonScope = (A.p0_2) scope;
                 composerValue = (S.p_2) composer;
@@ -61,7 +62,7 @@ public final class ActionButtonContent implements J2.Function3 {
                     PinDialogMode wipeMode = PinDialogMode.Wipe;
                     P.TextKt.b((PinDialogMode) label == wipeMode ? "Borrar" : "Aceptar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerValue, 0, 0, 131070);
                 }
-                return w2.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import J2.c_2;
 import S.d_2;
 import S.p_2;
 import app.util.CommonUtils;
-import w2.Unit;
+import kotlin.Unit;
 
 /**
  * kind picks the screen: 0 is ShowCreateDialog, 1 is ExpirationOptions, and any other value is
@@ -37,15 +37,15 @@ public final class ActionInvoker implements J2.Function2 {
             case 0:
                 ((Integer)changed).getClass();
                 ChatDialogs.NewGroupDialog(d_2.W(7), this.action, this.handler, (p_2)composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Integer)changed).getClass();
                 AppScreens.MuteDurationDialog(d_2.W(7), this.action, this.handler, (p_2)composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer)changed).getClass();
                 ChatDialogs.NewGroupDialog(d_2.W(49), this.action, this.handler, (p_2)composer);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -20,6 +20,7 @@ import java.util.Map;
 import uniffi.xyz_ffi.SealKeys;
 import uniffi.xyz_ffi.Xyz_ffiKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public abstract class AppScreens {
 
@@ -611,7 +612,7 @@ public abstract class AppScreens {
             S.Y_2 nowState = S.d_2.K(now, tickKey, onTick, composer, 0);
             composer.Q(-2066569327);
             if (contact == null && group == null) {
-                kotlin.Unit unit = w2.x_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 composer.Q(5004770);
                 // 0x70 isolates onBack's slot, and 32 means it differs, which rebuilds the i1_2
                 // holding it.
@@ -1358,7 +1359,7 @@ public abstract class AppScreens {
             Boolean value = switchValue;
             scope.d = (J2.e_2) (c, flags) -> {
                 NetworkStatusRow(label, isChecked, networkKey, value, enabled, handler, content, (S.p_2) c, S.d_2.W(changed | 1), defaults);
-                return w2.x_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -1419,7 +1420,7 @@ public abstract class AppScreens {
                         e0.q_2 listModifier = androidx.compose.foundation.layout.a_2.h(e0.n_2.a, padding).f(androidx.compose.foundation.layout.c_2.c);
                         R2.j_2.c(0, 254, null, null, null, new ChatListContent(onChat, accounts, appState, showNewChat, repo), (S.p_2) c, null,
                                 listModifier, null, false, true);
-                        return w2.x_2.a;
+                        return Unit.INSTANCE;
                     }, composer), composer,
                     806903856, 429);
         }
@@ -1588,7 +1589,7 @@ public abstract class AppScreens {
             }
             String invitation = (String) invitationCache;
             composer.p(false);
-            kotlin.Unit unit = w2.x_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.Q(5004770);
             boolean repoChanged = composer.h(repo);
             Object disposeCache = composer.G();
@@ -2122,7 +2123,7 @@ public abstract class AppScreens {
             if (scope != null) {
                 scope.d = (J2.e_2) (c, flags) -> {
                     QrCode(text, modifier, (S.p_2) c, S.d_2.W(changed | 1));
-                    return w2.x_2.a;
+                    return Unit.INSTANCE;
                 };
             }
         } catch (Throwable thrown) {
@@ -2576,7 +2577,7 @@ public abstract class AppScreens {
             // Both modifiers get onBubbleClick. emptyAction is a fixed v0_2 kept in the slot.
             e0.q_2 clickable = e0.a_2.a(maxWidth, new androidx.compose.foundation.c_2(onBubbleClick, emptyAction));
             S.Y_2 latestClick = S.d_2.O(onBubbleClick, composer);
-            e0.q_2 withGesture = e0.q_2.of(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(clickable, w2.x_2.a,
+            e0.q_2 withGesture = e0.q_2.of(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(clickable, Unit.INSTANCE,
                     (kotlin.jvm.functions.Function2) (input, k) -> new LockStateObserver((androidx.compose.runtime.MutableState) latestClick).invoke(
                             (androidx.compose.ui.input.pointer.PointerInputScope) input, (kotlin.coroutines.Continuation) k)));
             long bubbleColor = l0.u_2.b(tint, 0.07F);
@@ -2659,7 +2660,7 @@ public abstract class AppScreens {
         if (scope != null) {
             scope.d = (J2.e_2) (c, flags) -> {
                 MessageBubble(message, sender, tag, now, onRetry, onDownload, onOpenPhoto, onBubbleClick, (S.p_2) c, S.d_2.W(changed | 1));
-                return w2.x_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.media.MediaTypes;
+import kotlin.Unit;
 
 /**
  * Kinds 1 and 2 render the same contact detail screen. Any kind above 2 renders the top bar screen
@@ -26,18 +27,18 @@ public final class BottomBarAction implements J2.Function2 {
             case 0: {
                 int bits = S.d_2.W(1);
                 AppScreens.TitleBar(text, next, composer, bits);
-                return w2.Unit.a;
+                return Unit.INSTANCE;
             }
             case 1:
             case 2: {
                 int bits = S.d_2.W(1);
                 AppScreens.ContactDetailScreen(text, next, composer, bits);
-                return w2.Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int bits = S.d_2.W(7);
                 AppScreens.TitleBar(text, next, composer, bits);
-                return w2.Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

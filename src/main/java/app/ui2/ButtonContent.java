@@ -1,6 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Each instance carries only a kind, and e picks one label branch from it. The public constants
@@ -452,7 +453,7 @@ public final class ButtonContent implements J2.f_2 {
             }
         }
         // Every path, including the one that calls composer.L() instead of drawing, returns the
-        // same w2.x_2.a.
-        return w2.x_2.a;
+        // same Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import P.w1_2;
 import Q0.m_2;
 import Q0.u_2;
 import S.p_2;
-import w2.x_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Each instance renders one fixed button label, chosen by caseIndex. The constants cover 0 to 19,
@@ -93,7 +93,7 @@ public final class ButtonLabelContent implements f_2 {
                     // call.
                     w1_2.b("Coincide", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p0_2 scope = (p0_2) scopeArg;
@@ -105,7 +105,7 @@ public final class ButtonLabelContent implements f_2 {
                 } else {
                     w1_2.b("Bloqueo, PIN e intentos", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p0_2 scope = (p0_2) scopeArg;
@@ -117,7 +117,7 @@ public final class ButtonLabelContent implements f_2 {
                 } else {
                     w1_2.b("[ SOLO EN ESTE M\u00d3VIL ]", null, Colors.caution, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131002);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 p0_2 scope = (p0_2) scopeArg;
@@ -129,7 +129,7 @@ public final class ButtonLabelContent implements f_2 {
                 } else {
                     w1_2.b("Fastmail", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 p0_2 scope = (p0_2) scopeArg;
@@ -141,7 +141,7 @@ public final class ButtonLabelContent implements f_2 {
                 } else {
                     w1_2.b("Escanear QR", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 p0_2 scope = (p0_2) scopeArg;
@@ -153,7 +153,7 @@ public final class ButtonLabelContent implements f_2 {
                 } else {
                     w1_2.b("Gmail", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 p0_2 scope = (p0_2) scopeArg;
@@ -165,7 +165,7 @@ public final class ButtonLabelContent implements f_2 {
                 } else {
                     w1_2.b("[ VACIAR PARA LOS DOS ]", null, Colors.danger, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131002);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 p0_2 scope = (p0_2) scopeArg;
@@ -180,7 +180,7 @@ public final class ButtonLabelContent implements f_2 {
                     // plain "Cancelar" instead.
                     w1_2.b("[ CANCELAR ]", null, Colors.textMuted, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131002);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 p0_2 scope = (p0_2) scopeArg;
@@ -192,7 +192,7 @@ public final class ButtonLabelContent implements f_2 {
                 } else {
                     w1_2.b("[ ENVIAR ]", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 p0_2 scope = (p0_2) scopeArg;
@@ -204,7 +204,7 @@ public final class ButtonLabelContent implements f_2 {
                 } else {
                     w1_2.b("[ BORRAR PARA M\u00cd ]", null, Colors.caution, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131002);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 p0_2 scope = (p0_2) scopeArg;
@@ -221,7 +221,7 @@ public final class ButtonLabelContent implements f_2 {
                     // change.
                     w1_2.b("[IMG]", null, Colors.secondary, 0L, weight, navIcons, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 130970);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 p0_2 scope = (p0_2) scopeArg;
@@ -233,7 +233,7 @@ public final class ButtonLabelContent implements f_2 {
                 } else {
                     w1_2.b("Activar PIN", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 p0_2 scope = (p0_2) scopeArg;
@@ -245,7 +245,7 @@ public final class ButtonLabelContent implements f_2 {
                 } else {
                     w1_2.b("Quitar PIN", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 p0_2 scope = (p0_2) scopeArg;
@@ -257,7 +257,7 @@ public final class ButtonLabelContent implements f_2 {
                 } else {
                     w1_2.b("Quitar PIN de p\u00e1nico", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 p0_2 scope = (p0_2) scopeArg;
@@ -269,7 +269,7 @@ public final class ButtonLabelContent implements f_2 {
                 } else {
                     w1_2.b("Configurar PIN de p\u00e1nico", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 p0_2 scope = (p0_2) scopeArg;
@@ -281,7 +281,7 @@ public final class ButtonLabelContent implements f_2 {
                 } else {
                     w1_2.b("Bloquear ahora", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 p0_2 scope = (p0_2) scopeArg;
@@ -293,7 +293,7 @@ public final class ButtonLabelContent implements f_2 {
                 } else {
                     w1_2.b("Cancelar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 p0_2 scope = (p0_2) scopeArg;
@@ -305,7 +305,7 @@ public final class ButtonLabelContent implements f_2 {
                 } else {
                     w1_2.b("Borrar todo ahora", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 p0_2 scope = (p0_2) scopeArg;
@@ -317,7 +317,7 @@ public final class ButtonLabelContent implements f_2 {
                 } else {
                     w1_2.b("Cambiar PIN", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             // This branch is reached by index 19, CancelDefaultButton, and by any index without
             // its own case. A newly added constant needs its own case, or it will show this label.
@@ -331,7 +331,7 @@ public final class ButtonLabelContent implements f_2 {
                 } else {
                     w1_2.b("[ CANCELAR ]", null, Colors.textMuted, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131002);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

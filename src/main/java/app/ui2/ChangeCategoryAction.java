@@ -8,7 +8,7 @@ import app.data.ChatManager2;
 import app.data.GroupRecord;
 import app.data.MastodonFetchContinuation;
 import app.data.MatrixSyncContinuation;
-import w2.x_2;
+import kotlin.Unit;
 
 /**
  * This is a click handler. The fields hold, in order: the selected value, the current value, the
@@ -42,10 +42,10 @@ public final class ChangeCategoryAction implements a_2 {
         // The flag is cleared before the early returns, so it is reset even when nothing changes.
         AppScreens.updateFlag(flagState, false);
         if (selected == current) {
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         if (group != null && group.left) {
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         c_2 coroutineScope = manager.scope;
         // The group is looked up again by target; the stored group only decides the left check.
@@ -59,6 +59,6 @@ public final class ChangeCategoryAction implements a_2 {
             manager.announceTimer(selected, target, true);
             w_2.n(coroutineScope, null, (s, k) -> new MatrixSyncContinuation(manager, target, selected, null).invoke(s, k), 3);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

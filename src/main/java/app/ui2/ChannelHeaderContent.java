@@ -3,6 +3,7 @@ package app.ui2;
 import app.data.ChatMessage;
 import app.data.GroupRecord;
 import app.data.ImageRef;
+import kotlin.Unit;
 
 /** Textos de cabecera: nombre del grupo, salida del grupo o cita de un mensaje. */
 public final class ChannelHeaderContent implements J2.e_2 {
@@ -26,7 +27,7 @@ public final class ChannelHeaderContent implements J2.e_2 {
                 } else {
                     P.w1_2.b("// #" + ((GroupRecord) this.subject).name, null, Colors.secondary, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 131002);
                 }
-                return w2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 S.p_2 composer = (S.p_2) obj;
@@ -35,7 +36,7 @@ public final class ChannelHeaderContent implements J2.e_2 {
                 } else {
                     P.w1_2.b("// SALIR DE #" + ((GroupRecord) this.subject).name, null, Colors.danger, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 131002);
                 }
-                return w2.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S.p_2 composer = (S.p_2) obj;
@@ -53,7 +54,7 @@ public final class ChannelHeaderContent implements J2.e_2 {
                     // The quote is prefixed with "> "; the text goes through F0 with 120 first.
                     P.w1_2.b("> ".concat(S2.k_2.F0(120, text)), null, Colors.textMuted, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131002);
                 }
-                return w2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

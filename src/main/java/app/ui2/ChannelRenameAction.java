@@ -3,6 +3,7 @@ package app.ui2;
 import app.data.ChatManager2;
 import app.data.GroupRecord;
 import app.util.CommonUtils;
+import kotlin.Unit;
 
 // Modo 0 abandona el grupo y el resto lo borra; después cierra el diálogo y avisa.
 public final class ChannelRenameAction implements J2.a_2 {
@@ -26,7 +27,7 @@ public final class ChannelRenameAction implements J2.a_2 {
     @Override
     public final Object a() {
         String groupKey;
-        kotlin.Unit unit = w2.x_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 groupKey = this.channel.id;

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws the channel settings screen as one column. The constructor only stores the callbacks and
@@ -461,6 +462,6 @@ public final class ChannelSettingsScreen implements J2.f_2 {
             // have been emitted.
             composer.p(true);
         }
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

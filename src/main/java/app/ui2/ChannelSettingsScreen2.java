@@ -3,6 +3,7 @@ package app.ui2;
 import app.data.ChatManager2;
 import app.data.ChatMessage;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two-form composable. kind records which constructor ran and picks the matching branch in i. That
@@ -137,7 +138,7 @@ public final class ChannelSettingsScreen2 implements J2.e_2 {
                     }
                     composer.p(true);
                 }
-                return w2.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S.p_2 composer = (S.p_2) $composer;
@@ -218,7 +219,7 @@ public final class ChannelSettingsScreen2 implements J2.e_2 {
                     P.V0_2.g(onClick3, null, false, null, null, null, ComposableSingletons.lambda15, composer, 805306374, 510);
                     composer.p(true);
                 }
-                return w2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

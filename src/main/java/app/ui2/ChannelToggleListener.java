@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.data.ChatManager2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Mode 0 returns DisposeAction as the DisposableEffect result. The other modes send the Boolean as a
@@ -26,16 +27,16 @@ public final class ChannelToggleListener implements J2.c_2 {
                 // The mode-to-kind mapping is not the identity: 1→3, 2→0, 3→1, and anything
                 // else→2.
                 this.viewModel.updateState(new SettingFlagUpdate(((Boolean) obj).booleanValue(), 3));
-                return w2.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.viewModel.updateState(new SettingFlagUpdate(((Boolean) obj).booleanValue(), 0));
-                return w2.x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.viewModel.updateState(new SettingFlagUpdate(((Boolean) obj).booleanValue(), 1));
-                return w2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.updateState(new SettingFlagUpdate(((Boolean) obj).booleanValue(), 2));
-                return w2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import app.data.AppState;
 import app.data.ChatManager2;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Avisos al apagar canales: contactos que se quedarían sin canales en común y mínimo de canales encendidos.
 public final class ChannelWarningContent implements J2.e_2 {
@@ -79,6 +80,6 @@ public final class ChannelWarningContent implements J2.e_2 {
         } else {
             composer.L();
         }
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

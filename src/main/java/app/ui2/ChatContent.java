@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Contenido de la pantalla de chat: avisos de verificación y emparejamiento, ruta de canales,
@@ -395,6 +396,6 @@ public final class ChatContent implements J2.f_2 {
             // order must be kept when adding nodes.
             $composer_original.p(true);
         }
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui2;
 import J2.c_2;
 import app.data.AppState;
 import app.data.ChatManager2;
-import w2.Unit;
+import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -66,6 +66,6 @@ public final class ChatListContent implements J2.c_2 {
         ListItemContent contactContent = new ListItemContent(listN12, chatManager2, onItemClick, contactsState, 1);
         a0.a_2 contactLambda = new a0.a_2(-632812321, contactContent, true);
         intervals.a(size2, new B.g_2(keyFactory2, listItemGetter2, contactLambda));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

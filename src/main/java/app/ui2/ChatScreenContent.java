@@ -3,6 +3,7 @@ package app.ui2;
 import app.data.ChatManager2;
 import app.data.GroupRecord;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Fills three composable slots: AccountStatusRow, a ScreenRouter bound to onSend, and
@@ -89,6 +90,6 @@ public final class ChatScreenContent implements J2.Function2 {
             S.Y_2 topBarStateValue2 = this.topBarState;
             P.u_2.b(content, null, sendContent, a0.f_2.b(-415140768, new MessagesContent(listStateValue, countValue2, repositoryValue2, titleText, enabledValue2, chatModelValue2, inputStateValue, selectionStateValue, topBarStateValue2, bottomBarStateRef, errorStateValue), composer), 0.0F, null, colors, composer, 3462, 178);
         }
-        return w2.Unit.a;
+        return Unit.INSTANCE;
     }
 }

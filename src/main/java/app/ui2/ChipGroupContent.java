@@ -7,6 +7,7 @@ import app.channels.ChannelClient;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * FlowRow content. Variants 0 to 2 each draw one row of lock-setting chips. Any other variant
@@ -29,7 +30,7 @@ public final class ChipGroupContent implements J2.f_2 {
         S.S_2 empty = S.l_2.a;
         S.Y_2 state0 = this.state;
         Object targetObject = this.target;
-        kotlin.Unit unit0 = w2.x_2.a;
+        kotlin.Unit unit0 = Unit.INSTANCE;
         switch(v) {
             case 0: {
                 // Inactivity period in days

@@ -5,6 +5,7 @@ import app.lock.LockConfig;
 import app.lock.VaultStore;
 import javax.crypto.Cipher;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind 0 encrypts the session key and stores the result. kind 1 and every other kind store a
@@ -73,6 +74,6 @@ public final class CipherResultHandler implements J2.c_2 {
                 vaultStore3.saveState(LockConfig.copy$default(lockConfig3, null, null, 0, null, false, 0, 0, enabled2, 0, 0L, 0L, 0, null, null, null, null, null, null, false, 0, 0L, 0L, 0L, 0, false, 67108607));
                 break;
         }
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind 0 is a composed modifier factory that attaches a pointer block. Any other kind fills a
@@ -29,7 +30,7 @@ public final class ComposedBarSlot implements J2.f_2 {
                 composer.Q(1961923021);
 
                 S.Y_2 lastDownTime = S.d_2.O(action, composer);
-                kotlin.Unit unit = w2.x_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 composer.Q(5004770);
                 boolean changed = composer.f(lastDownTime);
                 Object block = composer.G();
@@ -59,7 +60,7 @@ public final class ComposedBarSlot implements J2.f_2 {
                     a0.a_2 content = ComposableSingletons.lambda2;
                     P.V0_2.e(action, null, false, null, content, composer, 196608, 30);
                 }
-                return w2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

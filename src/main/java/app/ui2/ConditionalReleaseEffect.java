@@ -7,7 +7,7 @@ import S.Y_2;
 import V2.u_2;
 import j0.n_2;
 import w2.a_2;
-import w2.x_2;
+import kotlin.Unit;
 
 /**
  * This coroutine body calls $releasable.b() once per launch, and only when $enabled is true at
@@ -27,9 +27,9 @@ public final class ConditionalReleaseEffect extends j_2 implements e_2 {
     @Override
     public final Object i(Object coroutineScope, Object continuation) {
         u_2 scopeValue = (u_2) coroutineScope;
-        // A fresh copy made by l is run at once, and x_2.a is always returned.
+        // A fresh copy made by l is run at once, and Unit.INSTANCE is always returned.
         ConditionalReleaseEffect effect = (ConditionalReleaseEffect) l((d_2) continuation, scopeValue);
-        kotlin.Unit unit = x_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         effect.n(unit);
         return unit;
     }
@@ -53,6 +53,6 @@ public final class ConditionalReleaseEffect extends j_2 implements e_2 {
                 a_2.b(e);
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.data.ChatManager2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws a column of buttons. The first is present only while enabled is false, and the action and
@@ -96,6 +97,6 @@ public final class ConnectionPanel implements J2.e_2 {
             P.V0_2.g(onDismiss, null, false, null, null, null, ComposableSingletons.lambda19, composer, 0b110000000000000000000000000110, 0b111111110);
             composer.p(true);
         }
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

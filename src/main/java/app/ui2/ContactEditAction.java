@@ -6,7 +6,7 @@ import app.data.ContactNameUpdate;
 import app.data.ContactRecord;
 import app.data.StateUpdate;
 import java.util.List;
-import w2.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,7 +47,7 @@ public final class ContactEditAction implements J2.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         J2.a_2 function0 = this.onDone;
         S.Y_2 mutableState = this.nameState;
         ChatManager2 chatManager2 = this.repository;

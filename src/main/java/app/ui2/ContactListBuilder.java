@@ -5,6 +5,7 @@ import app.data.ChatManager2;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fills a LazyColumn with one item per contact. The key provider, item getter and row content are
@@ -62,6 +63,6 @@ public final class ContactListBuilder implements J2.Function1 {
         B.g_2 itemsDef = new B.g_2(keyProvider, itemGetter, content);
         // Registers all size items in one call. An empty contact list registers zero rows.
         scope.q.a(size, itemsDef);
-        return w2.Unit.a;
+        return Unit.INSTANCE;
     }
 }

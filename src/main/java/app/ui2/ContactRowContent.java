@@ -3,7 +3,7 @@ package app.ui2;
 import J2.a_2;
 import app.data.ChatManager2;
 import app.data.ContactRecord;
-import w2.Unit;
+import kotlin.Unit;
 
 /**
  * Button content paired with ContactEditAction. The constructor's argument order sets kind, and
@@ -68,7 +68,7 @@ public final class ContactRowContent implements J2.e_2 {
                     composer.p(false);
                     P.V0_2.g(onClick, null, false, null, null, null, PinLambdas.lambdaA, composer, 805306368, 510);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 S.p_2 composer2 = (S.p_2) obj;
@@ -88,7 +88,7 @@ public final class ContactRowContent implements J2.e_2 {
                     composer2.p(false);
                     P.V0_2.g(onClick, null, false, null, null, null, PinLambdas.lambdaQ, composer2, 805306368, 510);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S.p_2 composer3 = (S.p_2) obj;
@@ -111,7 +111,7 @@ public final class ContactRowContent implements J2.e_2 {
                     composer3.p(false);
                     P.V0_2.b(onClick, null, false, shape, null, null, null, null, ComposableSingletons.lambda7, composer3, 805306368, 502);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,10 +2,11 @@ package app.ui2;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Each instance is one content slot selected by index, and i() runs the body whose number matches.
- * Every body returns w2.x_2.a, whether it draws or skips.
+ * Every body returns Unit.INSTANCE, whether it draws or skips.
  */
 public final class ContactScreenLambda implements J2.e_2 {
     public final int index;
@@ -142,7 +143,7 @@ public final class ContactScreenLambda implements J2.e_2 {
         } else {
             composer.L();
         }
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 
     private final kotlin.Unit CONTENT_1(S.p_2 composer, int i) {
@@ -152,7 +153,7 @@ public final class ContactScreenLambda implements J2.e_2 {
         } else {
             composer.L();
         }
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 
     private final kotlin.Unit CONTENT_2(S.p_2 composer, int i) {
@@ -161,7 +162,7 @@ public final class ContactScreenLambda implements J2.e_2 {
         } else {
             composer.L();
         }
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 
     private final kotlin.Unit CONTENT_3(S.p_2 composer, int i) {
@@ -173,7 +174,7 @@ public final class ContactScreenLambda implements J2.e_2 {
         } else {
             composer.L();
         }
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 
     private final kotlin.Unit CONTENT_4(S.p_2 composer, int i) {
@@ -184,7 +185,7 @@ public final class ContactScreenLambda implements J2.e_2 {
         } else {
             composer.L();
         }
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 
     private final kotlin.Unit CONTENT_5(S.p_2 composer, int i) {
@@ -193,7 +194,7 @@ public final class ContactScreenLambda implements J2.e_2 {
         } else {
             composer.L();
         }
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 
     private final kotlin.Unit CONTENT_6(S.p_2 composer, int i) {
@@ -202,7 +203,7 @@ public final class ContactScreenLambda implements J2.e_2 {
         } else {
             composer.L();
         }
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 
     private final kotlin.Unit CONTENT_7(S.p_2 composer, int i) {
@@ -305,7 +306,7 @@ public final class ContactScreenLambda implements J2.e_2 {
         } else {
             composer.L();
         }
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 
     private final kotlin.Unit CONTENT_8(S.p_2 composer, int i) {
@@ -316,7 +317,7 @@ public final class ContactScreenLambda implements J2.e_2 {
         } else {
             composer.L();
         }
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 
     private final kotlin.Unit CONTENT_9(S.p_2 composer, int i) {
@@ -325,7 +326,7 @@ public final class ContactScreenLambda implements J2.e_2 {
         } else {
             composer.L();
         }
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 
     private final kotlin.Unit CONTENT_10(S.p_2 composer, int i) {
@@ -334,7 +335,7 @@ public final class ContactScreenLambda implements J2.e_2 {
         } else {
             composer.L();
         }
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 
     private final kotlin.Unit CONTENT_11(S.p_2 composer, int i) {
@@ -343,7 +344,7 @@ public final class ContactScreenLambda implements J2.e_2 {
         } else {
             composer.L();
         }
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 
     private final kotlin.Unit CONTENT_12(S.p_2 composer, int i) {
@@ -352,7 +353,7 @@ public final class ContactScreenLambda implements J2.e_2 {
         } else {
             composer.L();
         }
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 
     private final kotlin.Unit CONTENT_13(S.p_2 composer, int i) {
@@ -361,7 +362,7 @@ public final class ContactScreenLambda implements J2.e_2 {
         } else {
             composer.L();
         }
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 
     private final kotlin.Unit CONTENT_14(S.p_2 composer, int i) {
@@ -370,7 +371,7 @@ public final class ContactScreenLambda implements J2.e_2 {
         } else {
             composer.L();
         }
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 
     private final kotlin.Unit CONTENT_15(S.p_2 composer, int i) {
@@ -379,7 +380,7 @@ public final class ContactScreenLambda implements J2.e_2 {
         } else {
             composer.L();
         }
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final kotlin.Unit CONTENT_16(S.p_2 composer, int i) {
@@ -389,7 +390,7 @@ public final class ContactScreenLambda implements J2.e_2 {
         if ((i & 3) == 2 && composer.x()) {
             composer.L();
         }
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 
     private final kotlin.Unit CONTENT_17(S.p_2 composer, int i) {
@@ -398,7 +399,7 @@ public final class ContactScreenLambda implements J2.e_2 {
         } else {
             composer.L();
         }
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 
     private final kotlin.Unit CONTENT_18(S.p_2 composer, int i) {
@@ -407,7 +408,7 @@ public final class ContactScreenLambda implements J2.e_2 {
         } else {
             composer.L();
         }
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 
     private final kotlin.Unit CONTENT_19(S.p_2 composer, int i) {
@@ -418,7 +419,7 @@ public final class ContactScreenLambda implements J2.e_2 {
         } else {
             composer.L();
         }
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 
     private final kotlin.Unit CONTENT_20(S.p_2 composer, int i) {
@@ -429,7 +430,7 @@ public final class ContactScreenLambda implements J2.e_2 {
         } else {
             composer.L();
         }
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 
     private final kotlin.Unit CONTENT_21(S.p_2 composer, int i) {
@@ -501,7 +502,7 @@ public final class ContactScreenLambda implements J2.e_2 {
         } else {
             composer.L();
         }
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 
     private final kotlin.Unit CONTENT_22(S.p_2 composer, int i) {
@@ -510,7 +511,7 @@ public final class ContactScreenLambda implements J2.e_2 {
         } else {
             composer.L();
         }
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 
     private final kotlin.Unit CONTENT_23(S.p_2 composer, int i) {
@@ -522,7 +523,7 @@ public final class ContactScreenLambda implements J2.e_2 {
         } else {
             composer.L();
         }
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 
     private final kotlin.Unit CONTENT_24(S.p_2 composer, int i) {
@@ -531,7 +532,7 @@ public final class ContactScreenLambda implements J2.e_2 {
         } else {
             composer.L();
         }
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 
     private final kotlin.Unit CONTENT_25(S.p_2 composer, int i) {
@@ -570,7 +571,7 @@ public final class ContactScreenLambda implements J2.e_2 {
         } else {
             composer.L();
         }
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 
     private final kotlin.Unit CONTENT_26(S.p_2 composer, int i) {
@@ -614,7 +615,7 @@ public final class ContactScreenLambda implements J2.e_2 {
         } else {
             composer.L();
         }
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 
     private final kotlin.Unit CONTENT_27(S.p_2 composer, int i) {
@@ -623,7 +624,7 @@ public final class ContactScreenLambda implements J2.e_2 {
         } else {
             composer.L();
         }
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 
     private final kotlin.Unit CONTENT_28(S.p_2 composer, int i) {
@@ -632,7 +633,7 @@ public final class ContactScreenLambda implements J2.e_2 {
         } else {
             composer.L();
         }
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 
     private final kotlin.Unit CONTENT_29(S.p_2 composer, int i) {
@@ -641,6 +642,6 @@ public final class ContactScreenLambda implements J2.e_2 {
         } else {
             composer.L();
         }
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.util.CommonUtils;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves five bodies chosen by variant. The meaning of target, state and extra depends
@@ -45,7 +46,7 @@ public final class ContactsPanel implements J2.e_2 {
    @Override
    public final Object i(Object composerArg, Object changedArg) {
       S.S_2 empty = S.l_2.a;
-      kotlin.Unit unit = w2.x_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       Object target = this.target;
       Object extra = this.extra;
       Object state = this.state;

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.data.ContactRecord;
+import kotlin.Unit;
 
 /**
  * kind picks the row: 0 gives a ClickableRow, 1 an AccountRow, and any other value a ToggleRow.
@@ -50,6 +51,6 @@ public final class ContentRunner implements J2.e_2 {
                 break;
             }
         }
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.data.ChatMessage;
+import kotlin.Unit;
 
 public final class ContentWrapper implements J2.e_2 {
     public final int mode;
@@ -23,11 +24,11 @@ public final class ContentWrapper implements J2.e_2 {
             case 0:
                 int iW = S.d_2.W(57);
                 AppScreens.PhotoViewer(this.repository, this.onBack, composer, iW);
-                return w2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 int iW2 = S.d_2.W(57);
                 AppScreens.PhotoViewer(this.repository, this.onBack, composer, iW2);
-                return w2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

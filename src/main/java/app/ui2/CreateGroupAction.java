@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Modo 0 crea el grupo con los contactos elegidos; el resto envía el código de invitación.
 public final class CreateGroupAction implements J2.a_2 {
@@ -44,7 +45,7 @@ public final class CreateGroupAction implements J2.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = w2.x_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 String str = (String) this.nameState.getValue();

@@ -4,7 +4,7 @@ import J2.c_2;
 import app.alerts.LinkTarget;
 import app.data.ChatManager2;
 import app.data.UploadPhotoJob;
-import w2.Unit;
+import kotlin.Unit;
 
 import java.util.UUID;
 

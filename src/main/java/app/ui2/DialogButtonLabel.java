@@ -1,6 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Etiquetas de texto de los botones de diálogo. */
 public final class DialogButtonLabel implements J2.f_2 {
@@ -28,7 +29,7 @@ public final class DialogButtonLabel implements J2.f_2 {
                 } else {
                     P.w1_2.b(this.primary ? "[ GUARDAR ]" : "[ CERRAR ]", null, Colors.primary, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 131002);
                 }
-                return w2.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -38,7 +39,7 @@ public final class DialogButtonLabel implements J2.f_2 {
                     long j = Colors.primary;
                     P.w1_2.b(str, null, j, 0L, Q0.u_2.V, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 1769856, 0, 130970);
                 }
-                return w2.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -46,7 +47,7 @@ public final class DialogButtonLabel implements J2.f_2 {
                 } else {
                     P.w1_2.b(this.primary ? "[ BORRAR PARA TODOS ]" : "[ BORRAR PARA LOS DOS ]", null, Colors.danger, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131002);
                 }
-                return w2.x_2.a;
+                return Unit.INSTANCE;
             // Any variant other than 0–2 lands here. This label is always "[ ENVIAR ]", and
             // primary changes only its colour.
             default:
@@ -57,7 +58,7 @@ public final class DialogButtonLabel implements J2.f_2 {
                     long color = this.primary ? Colors.primary : Colors.textMuted;
                     P.w1_2.b("[ ENVIAR ]", null, color, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131002);
                 }
-                return w2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import J2.a_2;
-import w2.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback. Index selects the branch, and branches 0 and 1 behave the same.

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws two lines behind the content, topBrush with topColor first, then bottomBrush with
@@ -28,6 +29,6 @@ public final class DrawBehindLines implements J2.Function1 {
         drawScope.r0(topBrush, topColor, topStroke);
         n0.h_2 bottomStroke = new n0.h_2(1.0f, 0.0f, 0, 0, 30);
         drawScope.r0(bottomBrush, bottomColor, bottomStroke);
-        return w2.Unit.a;
+        return Unit.INSTANCE;
     }
 }

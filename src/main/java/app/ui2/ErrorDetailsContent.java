@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.data.ContactRecord;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind 0 expects payload to be a String shown as error text. Any other kind expects a
@@ -86,7 +87,7 @@ public final class ErrorDetailsContent implements J2.e_2 {
                     composer.p(true);
                 }
 
-                return w2.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S.p_2 composer = (S.p_2) $composer;
@@ -107,7 +108,7 @@ public final class ErrorDetailsContent implements J2.e_2 {
                     P.w1_2.b(text, null, 0L, 0L, null, Fonts.monospace,0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,131006);
                 }
 
-                return w2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

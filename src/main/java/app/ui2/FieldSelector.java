@@ -6,6 +6,7 @@ import java.util.List;
 import app.data.ChatMessage;
 import app.data.ContactRecord;
 import app.data.GroupRecord;
+import kotlin.Unit;
 
 /**
  * This maps a value to one of its fields by variant. Each case casts its input, so a mismatched
@@ -25,7 +26,7 @@ public final class FieldSelector implements J2.c_2 {
       // Variant 0 ignores its input and always returns unit.
       case 0: {
          List options = AppScreens.timeoutOptions;
-         return w2.x_2.a;
+         return Unit.INSTANCE;
       }
       case 1:
          return ((ChatMessage)value).id;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 public final class FieldWrapper implements J2.e_2 {
     public final String label;
     public final String hint;
@@ -27,6 +29,6 @@ public final class FieldWrapper implements J2.e_2 {
         // unchanged.
         int iW = S.d_2.W(this.flags | 1);
         AppScreens.TextFieldRow(this.label, this.hint, this.minLength, this.secret, this.onChange, composer, iW, this.extraFlags);
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

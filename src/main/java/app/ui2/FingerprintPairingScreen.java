@@ -5,6 +5,7 @@ import java.util.Map;
 
 import app.data.ChatManager2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Pantalla de pareo: muestra el QR propio y permite escanear o pegar el código del contacto. */
 public final class FingerprintPairingScreen implements J2.f_2 {
@@ -185,6 +186,6 @@ public final class FingerprintPairingScreen implements J2.f_2 {
         } else {
             composer.L();
         }
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui2;
 import app.data.ContactRecord;
 import app.data.GroupRecord;
 import app.util.CommonUtils;
+import kotlin.Unit;
 
 /**
  * kind 0 renders subject as a GroupRecord row; any other kind renders it as a ContactRecord card.
@@ -39,7 +40,7 @@ public final class ForwardingContent implements J2.e_2 {
                 boolean flag1 = flag;
                 J2.a_2 action = onClick;
                 app.groupui.GroupRows.GroupCard(group, label, level, flag1, action, composer, changed);
-                return w2.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S.p_2 composer = (S.p_2) x0;
@@ -49,7 +50,7 @@ public final class ForwardingContent implements J2.e_2 {
                 boolean flag1 = flag;
                 J2.a_2 action = onClick;
                 AppScreens.ContactCard(contact, label, level, flag1, action, composer, changed);
-                return w2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.ui2;
 import app.data.AppState;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * state holds a different type per kind: a Boolean for kinds 0 and 4, a String for kind 1 and the
@@ -25,7 +26,7 @@ public final class LabelButtonContent implements J2.Function3 {
         Q0.u_2 shape;
         Q0.m_2 border;
         List empty;
-        kotlin.Unit unit = w2.Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         S.Q0_2 state = this.state;
         switch (this.kind) {
             case 0: {

@@ -7,7 +7,7 @@ import P.D1_2;
 import P.E1_2;
 import P.w1_2;
 import S.p_2;
-import w2.x_2;
+import kotlin.Unit;
 
 /**
  * Each instance renders one fixed label, selected by caseIndex. Index 4, and any index without a
@@ -45,7 +45,7 @@ public final class LabelContent implements e_2 {
                 } else {
                     w1_2.b("// SILENCIAR", null, Colors.caution, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131002);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2) composerArg;
@@ -54,7 +54,7 @@ public final class LabelContent implements e_2 {
                 } else {
                     A0_2.a(a_2.G(), "Atr\u00e1s", null, 0L, composer, 48, 12);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p_2 composer = (p_2) composerArg;
@@ -65,7 +65,7 @@ public final class LabelContent implements e_2 {
                     // during composition rather than taken from Colors.
                     NeonEffectsKt.GlowText("// BLOQUEO Y PIN", ((D1_2) composer.k(E1_2.a)).h, 0L, composer, 6);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 p_2 composer = (p_2) composerArg;
@@ -74,7 +74,7 @@ public final class LabelContent implements e_2 {
                 } else {
                     w1_2.b("// ENVIAR FOTO A\u2026", null, Colors.secondary, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131002);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             // EmptyLabel lands here. This branch emits nothing either way, so only the skip check
             // runs.
@@ -83,7 +83,7 @@ public final class LabelContent implements e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

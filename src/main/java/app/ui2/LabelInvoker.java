@@ -3,7 +3,7 @@ package app.ui2;
 import S.d_2;
 import S.p_2;
 import app.ui.AppUtils;
-import w2.Unit;
+import kotlin.Unit;
 
 public final class LabelInvoker implements J2.Function2 {
 
@@ -33,6 +33,6 @@ public final class LabelInvoker implements J2.Function2 {
       final int changed = d_2.W(flags | 1);
 
       AppUtils.StepCard(this.text, this.title, this.subtitle, this.sequence, composer, changed);
-      return Unit.a;
+      return Unit.INSTANCE;
     }
   }

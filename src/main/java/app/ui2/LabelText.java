@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 public final class LabelText implements J2.e_2 {
    public final String text;
    public final int changedFlags;
@@ -16,6 +18,6 @@ public final class LabelText implements J2.e_2 {
       // incoming changedArg is ignored.
       int flags = S.d_2.W(this.changedFlags | 1);
       AppScreens.CaptionText(this.text, composer, flags);
-      return w2.x_2.a;
+      return Unit.INSTANCE;
    }
 }

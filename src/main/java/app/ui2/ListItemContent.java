@@ -12,7 +12,7 @@ import app.data.GroupRecordCompanion;
 import app.data.ImageRef;
 import java.util.List;
 import java.util.ListIterator;
-import w2.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +37,7 @@ public final class ListItemContent extends K2.l_2 implements J2.g_2 {
 
     @Override
     public final Object d(Object obj, Comparable comparable, Object obj3, Object obj4) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         S.S_2 empty = S.l_2.a;
         J2.c_2 onSelect = this.onSelect;
         ChatManager2 chatManager2 = this.repository;

@@ -8,7 +8,7 @@ import S.p_2;
 import app.common.BoundCallback;
 import java.util.List;
 import w2.h_2;
-import w2.x_2;
+import kotlin.Unit;
 
 /**
  * Renders one clickable row per list entry, labelled "> " followed by the entry's text.
@@ -66,6 +66,6 @@ public final class ListItemRow extends l_2 implements g_2 {
                     0.0F, 12, 1), color, 0L, null, navIcons, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131000);
             composer.p(false);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

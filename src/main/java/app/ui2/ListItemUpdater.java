@@ -4,6 +4,7 @@ import app.bridge.StateEditor;
 import java.util.List;
 import x2.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Replaces the XmppConfig at index in the list held by state, then stores the resulting list with
@@ -24,7 +25,7 @@ public final class ListItemUpdater implements J2.Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        kotlin.Unit unit = w2.Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int index = this.index;
         S.Y_2 state = this.state;
         // Modes 0 to 3 take a String and the default mode a Boolean. Every new element is derived

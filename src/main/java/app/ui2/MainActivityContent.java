@@ -5,6 +5,7 @@ import app.media.MediaTypes;
 import app.platform.AndroidPlatform;
 import app.platform.JsonReaders;
 import com.xyz.app.ui.MainActivity;
+import kotlin.Unit;
 
 /**
  * Kind 1 is the outer layer. It reads incognitoKeyboard from the activity's view-model state and
@@ -31,7 +32,7 @@ public final class MainActivityContent implements J2.Function2 {
                 } else {
                     MediaTypes.appContent(this.activity.chatState, composer, 0);
                 }
-                return w2.Unit.a;
+                return Unit.INSTANCE;
             default:
                 composer = (S.p_2) scope;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
@@ -40,7 +41,7 @@ public final class MainActivityContent implements J2.Function2 {
                     MainActivity activity = this.activity;
                     AndroidPlatform.keyboardScope(((AppState) S.d_2.u(JsonReaders.viewModelOf(activity).stateFlow, composer).getValue()).incognitoKeyboard, a0.f_2.b(117255526, new MainActivityContent(activity, 0), composer), composer, 48);
                 }
-                return w2.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ import S.Y_2;
 import S.l_2;
 import S.p_2;
 import S2.r_2;
-import w2.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -178,6 +178,6 @@ public final class MemberListItem extends Lambda implements Function4 {
             // p(false).
             composer.p(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import app.data.ImageRef;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 resends a message, and any other kind restarts an image download. Both look the message
@@ -115,7 +116,7 @@ public final class MessageActionTask implements J2.Function0 {
                         }
                     }
                 }
-                return w2.Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ChatMessage message = this.message;
@@ -143,7 +144,7 @@ public final class MessageActionTask implements J2.Function0 {
                         repository.scheduleFileDownload(msgId, image, contactId);
                     }
                 }
-                return w2.Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 public final class MessageRow implements J2.e_2 {
     public final int selectedIndex;
     public final int index;
@@ -21,9 +23,9 @@ public final class MessageRow implements J2.e_2 {
             final StringBuilder sb = A.M.l((this.selectedIndex == this.index) ? "\u25b6 " : "  ");
             sb.append(this.label);
             P.w1_2.b(sb.toString(), null, (this.selectedIndex == this.index) ? Colors.secondary : Colors.text, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131002);
-            return w2.x_2.a;
+            return Unit.INSTANCE;
         }
         composer.L();
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

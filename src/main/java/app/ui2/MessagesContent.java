@@ -6,6 +6,7 @@ import app.data.GroupRecord;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class with two renderings, chosen by variant. The top bar rendering nests a dropdown
@@ -61,7 +62,7 @@ public final class MessagesContent implements J2.f_2 {
 
     @Override
     public final Object e(final Object o, final Object o2, final Object o3) {
-        final kotlin.Unit instance = w2.x_2.a;
+        final kotlin.Unit instance = Unit.INSTANCE;
         final S.S_2 empty = S.l_2.a;
         final e0.n_2 modifier = e0.n_2.a;
         switch (this.variant) {

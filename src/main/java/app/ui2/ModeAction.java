@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.ui.AppUtils;
-import w2.Unit;
+import kotlin.Unit;
 
 /**
  * Renders key with one of four row composables chosen by kind. Kind 3 and any unknown kind fall
@@ -29,22 +29,22 @@ public final class ModeAction implements J2.e_2 {
             case 0: {
                 int changed = S.d_2.W(7);
                 AppUtils.SectionHeader(str, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = S.d_2.W(7);
                 AppScreens.SectionHeader(str, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int changed = S.d_2.W(1);
                 AppScreens.InfoText(str, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = S.d_2.W(1);
                 AppScreens.DisabledRow(str, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

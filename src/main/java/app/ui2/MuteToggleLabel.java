@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Text content with two layouts picked by kind. kind 0 shows one of two error captions; any other
  * kind shows the mute or unmute menu label.
@@ -26,7 +28,7 @@ public final class MuteToggleLabel implements J2.e_2 {
                         boolean volumeLabel = this.muted;
                         P.w1_2.b(volumeLabel ? "// XYZ SE CERR\u00d3 POR UN ERROR" : "// ERROR EN SEGUNDO PLANO", null, volumeLabel ? Colors.danger : Colors.caution, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 131002);
                     }
-                    return w2.x_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     S.p_2 composer = (S.p_2) $composer;
@@ -37,7 +39,7 @@ public final class MuteToggleLabel implements J2.e_2 {
                         String texto = this.muted ? "  Quitar silencio" : "  Silenciar\u2026";
                         P.w1_2.b(texto, null, Colors.caution, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131002);
                     }
-                    return w2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
     }

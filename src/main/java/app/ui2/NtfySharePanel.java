@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.util.CommonUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Modo 0: botón que envía la foto por ntfy. Modo 1: vista previa, pie de foto y aviso según ntfy esté encendido.
 public final class NtfySharePanel implements J2.e_2 {
@@ -56,7 +57,7 @@ public final class NtfySharePanel implements J2.e_2 {
                 } else {
                     composer.L();
                 }
-                return w2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 S.p_2 composer2 = (S.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
@@ -154,7 +155,7 @@ public final class NtfySharePanel implements J2.e_2 {
                 } else {
                     composer2.L();
                 }
-                return w2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

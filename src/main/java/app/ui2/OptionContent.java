@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 public final class OptionContent implements J2.Function2 {
     public final int mode;
     public final a0.a_2 content;
@@ -21,7 +23,7 @@ public final class OptionContent implements J2.Function2 {
                     Integer integer = 0;
                     content.i(composer2, integer);
                 }
-                return w2.Unit.a;
+                return Unit.INSTANCE;
             // Mode 1 wraps a fresh OptionContent in mode 0, so content runs through the branch
             // above inside this wrapper.
             default:
@@ -33,7 +35,7 @@ public final class OptionContent implements J2.Function2 {
                     long color = Colors.text;
                     S.d_2.a(P.c0_2.a.a(new l0.u_2(color)), a0.f_2.b(-2130567267, new OptionContent(content, 0), composer3), composer3, 56);
                 }
-                return w2.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

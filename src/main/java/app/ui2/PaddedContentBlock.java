@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.data.ChatManager2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Lays out the content with 12 on every side, using a ChatListContent that is kept across
@@ -51,6 +52,6 @@ public final class PaddedContentBlock implements J2.f_2 {
             composer.p(false);
             R2.j_2.c(384, 250, null, padding, null, content, composer, null, modifier, null, false, false);
         }
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

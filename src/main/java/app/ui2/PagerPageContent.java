@@ -1,7 +1,7 @@
 package app.ui2;
 
 import java.util.List;
-import w2.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,6 +45,6 @@ public final class PagerPageContent implements J2.g_2 {
         S.d_2.S(C0.j_2.d, composer, materializedModifier);
         ((J2.e_2) this.pages.get(page)).i(composer, 0);
         composer.p(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.data.ChatManager2;
 import app.data.GroupRecord;
+import kotlin.Unit;
 
 public final class PairingActionsContent implements J2.e_2 {
 
@@ -48,6 +49,6 @@ public final class PairingActionsContent implements J2.e_2 {
         } else {
             composer.L();
         }
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

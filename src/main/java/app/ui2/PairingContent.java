@@ -9,7 +9,7 @@ import app.data.ContactRecord;
 import app.data.GroupRecord;
 import app.data.ServicesKt;
 import app.util.CommonUtils;
-import w2.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.content.ContentUtils;
+import kotlin.Unit;
 
 /**
  * Muestra el aviso de confirmación con su título y las acciones de confirmar y cancelar.
@@ -29,12 +30,12 @@ public final class PairingContentAction implements J2.e_2 {
                 S.p_2 $composer_original = (S.p_2) composerArg;
                 int changedInt = S.d_2.W(49);
                 ContentUtils.ConfirmPrompt(this.title, this.onConfirm, onCancel, $composer_original, changedInt);
-                return w2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 S.p_2 $composer_original2 = (S.p_2) composerArg;
                 int changedInt2 = S.d_2.W(49);
                 ContentUtils.ConfirmPrompt(this.title, this.onConfirm, onCancel, $composer_original2, changedInt2);
-                return w2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui2;
 import J2.c_2;
 import app.data.AppStateUpdate;
 import app.data.ChatManager2;
-import w2.Unit;
+import kotlin.Unit;
 
 /**
  * Index 0 is an effect setup that returns a DisposeAction. Any other index takes a Long timestamp.

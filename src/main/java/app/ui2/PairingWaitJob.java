@@ -3,6 +3,7 @@ package app.ui2;
 import app.data.ChatMessage;
 import app.data.ImageRef;
 import app.data.PhotoCache;
+import kotlin.Unit;
 
 /** Corrutina que delega en PhotoCache la obtención de la imagen del mensaje. */
 public final class PairingWaitJob extends C2.j_2 implements J2.e_2 {
@@ -22,7 +23,7 @@ public final class PairingWaitJob extends C2.j_2 implements J2.e_2 {
         V2.u_2 scope = (V2.u_2) p1;
         // Each call builds a fresh job bound to the given continuation and runs it with the same
         // session and peer.
-        return ((PairingWaitJob) l((A2.d_2) p2, scope)).n(w2.x_2.a);
+        return ((PairingWaitJob) l((A2.d_2) p2, scope)).n(Unit.INSTANCE);
     }
 
     @Override

@@ -8,7 +8,7 @@ import S.Y_2;
 import V2.u_2;
 import app.lock.LockConfig;
 import app.lock.VaultStore;
-import w2.x_2;
+import kotlin.Unit;
 
 /**
  * This coroutine body checks once per launch whether the entered PIN has the configured length,
@@ -41,10 +41,10 @@ public final class PinAutoSubmit extends j_2 implements e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         u_2 coroutineScope = (u_2) scope;
-        // A fresh copy is built through l and run at once with x_2.a. The copy's own result is
+        // A fresh copy is built through l and run at once with Unit.INSTANCE. The copy's own result is
         // discarded and unit is returned.
         PinAutoSubmit pinAutoSubmit = (PinAutoSubmit) l((d_2) continuation, coroutineScope);
-        kotlin.Unit unit = x_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         pinAutoSubmit.n(unit);
         return unit;
     }
@@ -68,6 +68,6 @@ public final class PinAutoSubmit extends j_2 implements e_2 {
                 app.shell.ShellScreens.submitPin(this.$this_LaunchedEffect, this.$latestOnSubmit$delegate, inputState, this.$isError$delegate, this.$pinConfig, this.$autoSubmit, this.$haptic, this.$invalidAttemptCount$delegate);
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Coroutine that may call markChatRead for the repository's active chat.
@@ -20,7 +21,7 @@ public final class PinClearCoroutine extends C2.j_2 implements J2.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         PinClearCoroutine coroutine = (PinClearCoroutine) l((A2.d_2) obj2, (V2.u_2) obj);
-        kotlin.Unit unit = w2.x_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.n(unit);
         return unit;
     }
@@ -41,6 +42,6 @@ public final class PinClearCoroutine extends C2.j_2 implements J2.e_2 {
         if (Intrinsics.areEqual(str, this.pin)) {
             this.repository.markChatRead(str);
         }
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.lock.VaultStore;
+import kotlin.Unit;
 
 /**
  * Builds the click handler and the button for the PIN dialog; button state and label come from the
@@ -82,6 +83,6 @@ public final class PinDialogContent implements J2.e_2 {
         } else {
             composer.L();
         }
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

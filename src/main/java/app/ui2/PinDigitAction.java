@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * kind 0 appends a digit to a text state. kind 1 either runs an action directly or launches a job
  * on a scope.
@@ -45,7 +47,7 @@ public final class PinDigitAction implements J2.a_2 {
                 }
                 break;
         }
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 
     public PinDigitAction(boolean runDirectly, J2.a_2 action, a3.c_2 coroutineScope, D.e_2 target) {

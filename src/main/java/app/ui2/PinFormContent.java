@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.util.CommonUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Column for the PIN form: optional wipe warning, current-PIN field, new and repeat fields,
@@ -125,6 +126,6 @@ public final class PinFormContent implements J2.e_2 {
         } else {
             composer.L();
         }
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind 0 appends '0' to a text state, with optional haptics. kind 1 sets one of two Boolean states
@@ -24,7 +25,7 @@ public final class PinKeyAction implements J2.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = w2.x_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         S.Y_2 mutableState = this.state;
         boolean flag = this.flag;
         Object target = this.target;

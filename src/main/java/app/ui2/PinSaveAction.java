@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.lock.VaultStore;
+import kotlin.Unit;
 
 /**
  * Click handler that passes every captured value unchanged to submitPin.
@@ -34,6 +35,6 @@ public final class PinSaveAction implements J2.a_2 {
     @Override
     public final Object a() {
         app.shell.ShellScreens.submitPin(this.viewState, this.pinState, this.confirmState, this.flowState, this.viewModel, this.panicMode, this.scope, this.wipeState);
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 
 /**
  * kind 0 draws LabeledAction; any other kind draws LabeledSwitch.
@@ -33,6 +35,6 @@ public final class PinScreenWrapper implements J2.e_2 {
                 AppScreens.SegmentedSwitch(this.title, this.panicMode, (kotlin.jvm.functions.Function1) this.content, (S.p_2) obj, changedFlags);
                 break;
         }
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui2;
 import app.lock.VaultStore;
 import app.lock.LockConfig;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Writes attempts into one lock-config position chosen by kind.
@@ -46,6 +47,6 @@ public final class PinStateUpdate implements J2.a_2 {
                 vaultStore3.saveState(LockConfig.copy$default(lockConfig3, null, null, 0, null, false, 0, this.attempts, false, 0, 0L, 0L, 0, null, null, null, null, null, null, false, 0, 0L, 0L, 0L, 0, false, 67108735));
                 break;
         }
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that calls onSubmit once and finishes.
  */
@@ -16,7 +18,7 @@ public final class PinSubmitCoroutine extends C2.j_2 implements J2.e_2 {
     public final Object i(Object obj, Object obj2) {
         V2.u_2 scope = (V2.u_2) obj;
         PinSubmitCoroutine coroutine = (PinSubmitCoroutine) l((A2.d_2) obj2, scope);
-        kotlin.Unit unit = w2.x_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.n(unit);
         return unit;
     }
@@ -31,6 +33,6 @@ public final class PinSubmitCoroutine extends C2.j_2 implements J2.e_2 {
     public final Object n(Object obj) {
         w2.a_2.e(obj);
         this.onSubmit.a();
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.alerts.AppAlerts;
 import app.alerts.LinkTarget;
 import app.platform.AndroidPlatform;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Pasa el destino a la plataforma y pone su miniatura en el estado de la vista previa; si la llamada falla, no pone nada.
 public final class PlatformCallCoroutine extends C2.j_2 implements J2.e_2 {
@@ -38,7 +39,7 @@ public final class PlatformCallCoroutine extends C2.j_2 implements J2.e_2 {
             ((androidx.compose.runtime.MutableState) coroutineScope).setValue(
                     new l0.h_2(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap((androidx.compose.ui.graphics.ImageBitmap) result)));
         }
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -53,7 +54,7 @@ public final class PlatformCallCoroutine extends C2.j_2 implements J2.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         PlatformCallCoroutine platformCallCoroutine = (PlatformCallCoroutine) l((A2.d_2) obj2, (V2.u_2) obj);
-        kotlin.Unit unit = w2.x_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         return platformCallCoroutine.n(unit);
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.data.EmailConfig;
+import kotlin.Unit;
 
 /**
  * One click handler serves many buttons; variant selects what is written into state. The state's
@@ -19,7 +20,7 @@ public final class PresetClickAction implements J2.a_2 {
     public final Object a() {
         int v = this.variant;
         S.Y_2 state = this.state;
-        kotlin.Unit unit0 = w2.x_2.a;
+        kotlin.Unit unit0 = Unit.INSTANCE;
         switch(v) {
             case 0: {
                 AppScreens.updateFlag(state, true);

@@ -2,6 +2,7 @@ package app.ui2;
 
 import J2.a_2;
 import S.Y_2;
+import kotlin.Unit;
 
 /**
  * Every kind hides the state in visibleState and sets dismissState to true. Kinds 0 and 1 set it
@@ -24,17 +25,17 @@ public final class ResetAction implements a_2 {
             case 0: {
                 AppScreens.updateFlag(this.visibleState, false);
                 this.dismissState.setValue(Boolean.TRUE);
-                return w2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AppScreens.updateFlag(this.visibleState, false);
                 this.dismissState.setValue(Boolean.TRUE);
-                return w2.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 AppScreens.updateFlag(this.visibleState, false);
                 AppScreens.updateToggle(this.dismissState, true);
-                return w2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

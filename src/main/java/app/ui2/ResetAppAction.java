@@ -4,6 +4,7 @@ import app.alerts.CrashReporter;
 import app.data.ChatManager2;
 import app.platform.AndroidPlatform;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ResetAppAction implements J2.Function0 {
     public final int kind;
@@ -41,7 +42,7 @@ public final class ResetAppAction implements J2.Function0 {
                 a3.c_2 channel = repo.scope;
                 repo.channelStore.start(channel);
                 next.a();
-                return w2.Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 CrashReporter.clearLastError();
                 try {
@@ -50,11 +51,11 @@ public final class ResetAppAction implements J2.Function0 {
                     w2.ResultKt.b(e);
                 }
                 next.a();
-                return w2.Unit.a;
+                return Unit.INSTANCE;
             default:
                 CrashReporter.clearLastError();
                 next.a();
-                return w2.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui2;
 import app.data.ChatMessage;
 import app.data.ImageRef;
 import app.data.PhotoCache;
-import w2.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument coroutine body that looks up a cache entry for one message image.

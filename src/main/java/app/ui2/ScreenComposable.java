@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import app.util.CommonUtils;
+import kotlin.Unit;
 
 public final class ScreenComposable implements J2.Function2 {
     public final int mode;
@@ -32,17 +33,17 @@ public final class ScreenComposable implements J2.Function2 {
                 num.intValue();
                 int changedFlags = S.d_2.W(this.flags | 1);
                 AppScreens.PhotoAttachment((app.data.ChatMessage) this.first, (J2.a_2) this.second, (J2.a_2) this.action, composer2, changedFlags);
-                return w2.Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 num.intValue();
                 int changedFlags2 = S.d_2.W(this.flags | 1);
                 AppScreens.PhotoAttachment((app.data.ChatMessage) this.first, (J2.a_2) this.second, (J2.a_2) this.action, composer2, changedFlags2);
-                return w2.Unit.a;
+                return Unit.INSTANCE;
             default:
                 num.getClass();
                 int changedFlags3 = S.d_2.W(this.flags | 1);
                 AppScreens.TextFieldRow((String) this.first, (String) this.second, 0, false, (J2.c_2) this.action, composer2, changedFlags3, 12);
-                return w2.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

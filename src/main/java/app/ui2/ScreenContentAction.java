@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.content.ContentUtils;
 import app.ui.AppUtils;
+import kotlin.Unit;
 
 /**
  * Muestra la pantalla elegida por el índice de acción, pasándole su única acción.
@@ -25,17 +26,17 @@ public final class ScreenContentAction implements J2.e_2 {
                 S.p_2 $composer_original = (S.p_2) composerArg;
                 int changedInt = S.d_2.W(1);
                 AppUtils.OnboardingPager(onAction, $composer_original, changedInt);
-                return w2.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 S.p_2 $composer_original2 = (S.p_2) composerArg;
                 int changedInt2 = S.d_2.W(1);
                 AppScreens.InviteScreen(onAction, $composer_original2, changedInt2);
-                return w2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 S.p_2 $composer_original3 = (S.p_2) composerArg;
                 int changedInt3 = S.d_2.W(1);
                 ContentUtils.ActionScreen(onAction, $composer_original3, changedInt3);
-                return w2.x_2.a;
+                return Unit.INSTANCE;
 
         }
     }

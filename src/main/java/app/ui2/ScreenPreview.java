@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.channels.ChannelClient;
+import kotlin.Unit;
 
 public final class ScreenPreview implements J2.Function2 {
     public final int mode;
@@ -25,15 +26,15 @@ public final class ScreenPreview implements J2.Function2 {
             case 0:
                 int changedFlags = S.d_2.W(1);
                 AppScreens.AccountStatusBadge(target, composer2, changedFlags);
-                return w2.Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 int changedFlags2 = S.d_2.W(1);
                 AppScreens.AccountErrorRow(target, composer2, changedFlags2);
-                return w2.Unit.a;
+                return Unit.INSTANCE;
             default:
                 int changedFlags3 = S.d_2.W(1);
                 AppScreens.AccountErrorRow(target, composer2, changedFlags3);
-                return w2.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * One class serves twelve composable bodies chosen by variant. Every case casts the first argument
  * to the composer and returns the shared unit value. Variants 0 to 10 have their own case, and any
@@ -23,7 +25,7 @@ public final class ScreenRouter implements J2.e_2 {
       // This local copy is the one captured by the nested content built in cases 3 and 10. Those
       // cases pass it on instead of reading the field again.
       J2.a_2 action = this.action;
-      kotlin.Unit unit = w2.x_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       switch(this.variant) {
       case 0: {
          S.p_2 composer = (S.p_2)composerArg;

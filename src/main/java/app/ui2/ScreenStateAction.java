@@ -4,6 +4,7 @@ import app.content.ContentUtils;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Acciones que cambian un estado de la interfaz (pantalla actual, visibilidad o selección)
@@ -26,154 +27,154 @@ public final class ScreenStateAction implements J2.a_2 {
         switch (action) {
             case 0:
                 state.setValue(false);
-                unit = w2.x_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             case 1:
                 AppScreens.updateFlag(state, false);
-                unit = w2.x_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             case 2:
                 target = state;
                 target.setValue(true);
-                unit = w2.x_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             case 3:
                 target = state;
                 target.setValue(false);
-                unit = w2.x_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             case 4:
                 target = state;
                 target.setValue(true);
-                unit = w2.x_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             case 5:
                 AppScreens.updateFlag(state, true);
-                unit = w2.x_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             case 6:
                 AppScreens.updateFlag(state, false);
-                unit = w2.x_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             case 7:
                 target = state;
                 // Cases 7 and 14 cast the current value to String, so the state must hold a String
                 // there.
                 target.setValue(S2.k_2.s0(1, (String) state.getValue()));
-                unit = w2.x_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             case 8:
                 target = state;
                 target.setValue("settings");
-                unit = w2.x_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             case 9:
                 target = state;
                 target.setValue("settings");
-                unit = w2.x_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             case 10:
                 target = state;
                 target.setValue("home");
-                unit = w2.x_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             case 11:
                 target = state;
                 target.setValue("home");
-                unit = w2.x_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             case 12:
                 target = state;
                 target.setValue("settings");
-                unit = w2.x_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             case 13:
                 target = state;
                 target.setValue("pairing");
-                unit = w2.x_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             case 14:
                 target = state;
                 // For example, "security" or "intro" become "settings", and any other screen
                 // becomes "home".
                 target.setValue(!Intrinsics.areEqual((String) state.getValue(), "security") && !Intrinsics.areEqual((String) state.getValue(), "intro") ? "home" : "settings");
-                unit = w2.x_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             case 15:
                 target = state;
                 target.setValue("home");
-                unit = w2.x_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             case 16:
                 target = state;
                 target.setValue("security");
-                unit = w2.x_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             case 17:
                 target = state;
                 target.setValue("intro");
-                unit = w2.x_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             case 18:
                 target = state;
                 target.setValue(null);
-                unit = w2.x_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             case 19:
                 target = state;
                 target.setValue(false);
-                unit = w2.x_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             case 20:
                 target = state;
                 target.setValue(false);
-                unit = w2.x_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             case 21:
                 AppScreens.updateFlag(state, false);
-                unit = w2.x_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             case 22:
                 target = state;
                 target.setValue(null);
-                unit = w2.x_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             case 23:
                 target = state;
                 target.setValue(false);
-                unit = w2.x_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             case 24:
                 target = state;
                 target.setValue(null);
-                unit = w2.x_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             case 25:
                 target = state;
                 target.setValue(null);
-                unit = w2.x_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             case 26:
                 target = state;
                 // Toggles the stored Boolean. The state must hold a non-null Boolean, because
                 // unboxing null throws NullPointerException.
                 target.setValue(!((Boolean) state.getValue()).booleanValue());
-                unit = w2.x_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             case 27:
                 target = state;
                 target.setValue(false);
-                unit = w2.x_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             case 28:
                 List list = AppScreens.timeoutOptions;
                 target = state;
                 target.setValue(null);
-                unit = w2.x_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             default:
                 AppScreens.updateFlag(state, false);
-                unit = w2.x_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
         }
     }

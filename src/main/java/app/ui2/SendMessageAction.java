@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.UUID;
 import w2.ResultKt;
-import w2.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,7 +39,7 @@ public final class SendMessageAction extends SuspendLambda implements J2.e_2 {
     public final Object i(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         SendMessageAction action = (SendMessageAction) l((Continuation) continuation, coroutineScope);
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         action.n(unit);
         return unit;
     }
@@ -145,6 +145,6 @@ public final class SendMessageAction extends SuspendLambda implements J2.e_2 {
                         null, null, null, null, 0L, null, null, 262129), messageId);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SendMessageAction2 implements J2.Function0 {
     public final int kind;
@@ -22,7 +23,7 @@ public final class SendMessageAction2 implements J2.Function0 {
     @Override
     public final Object a() {
         L0.e_2 event;
-        kotlin.Unit unit = w2.Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         S.Y_2 sentState = this.sentState;
         D0.y0_2 sink = this.sink;
         String text = this.text;

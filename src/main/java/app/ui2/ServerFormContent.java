@@ -5,6 +5,7 @@ import app.data.ChatManager2;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 // Modo 0: botón de crear grupo. Modo 1: campos de servidor, usuario y contraseña de Matrix.
 public final class ServerFormContent implements J2.e_2 {
@@ -39,7 +40,7 @@ public final class ServerFormContent implements J2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        kotlin.Unit unit = w2.x_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object callback = this.callback;
         Object viewModel = this.viewModel;
         S.S_2 empty = S.l_2.a;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Suspend block that, when run, stores "chat:" plus text in titleState and then calls onDone.
  */
@@ -19,7 +21,7 @@ public final class SetChatTitleSuspend extends C2.j_2 implements J2.e_2 {
     public final Object i(Object p1, Object p2) {
         // p2 is passed first and p1 second to l, the reverse of the parameter order here.
         SetChatTitleSuspend create = (SetChatTitleSuspend) l((A2.d_2) p2, (V2.u_2) p1);
-        kotlin.Unit unit = w2.x_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         create.n(unit);
         return unit;
     }
@@ -43,6 +45,6 @@ public final class SetChatTitleSuspend extends C2.j_2 implements J2.e_2 {
             onDone.a();
         }
 
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

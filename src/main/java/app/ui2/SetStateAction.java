@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.data.ChatMessage;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Click handler that puts channel into stateHolder and returns the unit value. Every mode,
@@ -20,7 +21,7 @@ public final class SetStateAction implements J2.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = w2.x_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         ChatMessage message = this.channel;
         S.Y_2 state = this.stateHolder;
         switch (mode) {

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.alerts.LinkTarget;
+import kotlin.Unit;
 
 public final class SettingsWrapper implements J2.e_2 {
     public final LinkTarget account;
@@ -22,6 +23,6 @@ public final class SettingsWrapper implements J2.e_2 {
         // Calls ToggleSection with the stored arguments, using flags from S.d_2.W(385).
         int iW = S.d_2.W(385);
         AppScreens.AttachmentDialog(this.account, this.enabled, this.onSave, this.onCancel, composer, iW);
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

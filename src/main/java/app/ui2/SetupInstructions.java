@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.data.AppState;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Setup form content: mode 0 is Mastodon, mode 1 is Telegram, any other mode is GitHub.
@@ -21,7 +22,7 @@ public final class SetupInstructions implements J2.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit unit = w2.Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         AppState config = this.config;
         S.Y_2 secondValue = this.secondValue;
         // Sentinel compared by identity with what G() returns, to decide whether a handler still

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 public final class SingleColorBlock implements J2.Function2 {
     public final long color;
 
@@ -16,6 +18,6 @@ public final class SingleColorBlock implements J2.Function2 {
         ((Integer) changed).getClass();
         int changedFlags = S.d_2.W(1);
         NeonEffectsKt.TerminalCursor(this.color, composer2, changedFlags);
-        return w2.Unit.a;
+        return Unit.INSTANCE;
     }
 }

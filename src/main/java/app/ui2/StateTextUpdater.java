@@ -2,6 +2,7 @@ package app.ui2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Change handler that stores the incoming String in state. Every mode performs the same store.
@@ -17,7 +18,7 @@ public final class StateTextUpdater implements J2.Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        kotlin.Unit unit = w2.Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         S.Y_2 state = this.state;
         int mode = this.mode;
         String text = (String) value;

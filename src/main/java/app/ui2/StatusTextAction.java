@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.ui.AppUtils;
+import kotlin.Unit;
 
 /**
  * Renders one bullet line with the stored text and size. The lowest bit is always set on
@@ -20,6 +21,6 @@ public final class StatusTextAction implements J2.e_2 {
         S.p_2 $composer_original = (S.p_2) composerArg;
         int changedInt = S.d_2.W(statusFlags | 1);
         AppUtils.BulletItem(statusText, statusTextSize, $composer_original, changedInt);
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

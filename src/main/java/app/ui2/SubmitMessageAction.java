@@ -3,6 +3,7 @@ package app.ui2;
 import app.data.AppState;
 import app.data.ChatManager2;
 import java.util.List;
+import kotlin.Unit;
 
 public final class SubmitMessageAction implements J2.Function0 {
     public final s0.a_2 logger;
@@ -43,6 +44,6 @@ public final class SubmitMessageAction implements J2.Function0 {
             SendMessageAction action = new SendMessageAction(repo, contactId, text, null);
             V2.w_2.n(sender, dispatcher, action, 2);
         }
-        return w2.Unit.a;
+        return Unit.INSTANCE;
     }
 }

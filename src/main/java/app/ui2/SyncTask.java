@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.lock.VaultStore;
 import app.shell.ShellScreens;
+import kotlin.Unit;
 
 /**
  * Coroutine body that opens the biometric prompt (ShellScreens.unlockWithBiometric) once when enabled is true. When it is false, it
@@ -23,7 +24,7 @@ public final class SyncTask extends C2.j_2 implements J2.e_2 {
 
     @Override
     public final Object i(Object object0, Object object1) {
-        kotlin.Unit unit = w2.x_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         ((SyncTask)this.l(((A2.d_2)object1), ((V2.u_2)object0))).n(unit);
         return unit;
     }
@@ -39,6 +40,6 @@ public final class SyncTask extends C2.j_2 implements J2.e_2 {
         if(this.enabled) {
             ShellScreens.unlockWithBiometric(this.vaultStore, this.taskScope, this.coroutineScope);
         }
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 public final class TextContent implements J2.Function2 {
     public final String text;
     public final L0.I_2 textStyle;
@@ -22,6 +24,6 @@ public final class TextContent implements J2.Function2 {
         L0.I_2 textStyle = this.textStyle;
         long color = this.color;
         NeonEffectsKt.GlowText(this.text, textStyle, color, composer2, changedFlags);
-        return w2.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TextLabelContent implements J2.Function2 {
     public final int mode;
@@ -27,7 +28,7 @@ public final class TextLabelContent implements J2.Function2 {
                     Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                     NeonEffectsKt.GlowText("// ".concat(upper), ((P.D1_2) composer2.k(P.E1_2.a)).h, 0L, composer2, 0);
                 }
-                return w2.Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 S.Composer composer3 = (S.Composer) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer3.x()) {
@@ -35,7 +36,7 @@ public final class TextLabelContent implements J2.Function2 {
                 } else {
                     P.w1_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
-                return w2.Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 S.Composer composer4 = (S.Composer) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer4.x()) {
@@ -48,7 +49,7 @@ public final class TextLabelContent implements J2.Function2 {
                     // HECHO".
                     P.w1_2.b("// APAGAR ".concat(upper2), null, Colors.caution, 0L, null, Fonts.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131002);
                 }
-                return w2.Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 S.Composer composer5 = (S.Composer) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer5.x()) {
@@ -56,7 +57,7 @@ public final class TextLabelContent implements J2.Function2 {
                 } else {
                     P.w1_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
-                return w2.Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 S.Composer composer6 = (S.Composer) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer6.x()) {
@@ -64,7 +65,7 @@ public final class TextLabelContent implements J2.Function2 {
                 } else {
                     P.w1_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 }
-                return w2.Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 S.Composer composer7 = (S.Composer) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer7.x()) {
@@ -72,7 +73,7 @@ public final class TextLabelContent implements J2.Function2 {
                 } else {
                     P.w1_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 }
-                return w2.Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 S.Composer composer8 = (S.Composer) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer8.x()) {
@@ -80,7 +81,7 @@ public final class TextLabelContent implements J2.Function2 {
                 } else {
                     P.w1_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 }
-                return w2.Unit.a;
+                return Unit.INSTANCE;
             default:
                 S.Composer composer9 = (S.Composer) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer9.x()) {
@@ -88,7 +89,7 @@ public final class TextLabelContent implements J2.Function2 {
                 } else {
                     P.w1_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 }
-                return w2.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

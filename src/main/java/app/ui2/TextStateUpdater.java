@@ -5,10 +5,11 @@ import app.alerts.LinkTarget;
 import app.data.EmailConfig;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One callback per selector; j stores or forwards its argument into the single state it was built
- * with, and always returns w2.x_2.a.
+ * with, and always returns Unit.INSTANCE.
  */
 public final class TextStateUpdater implements J2.c_2 {
 
@@ -22,7 +23,7 @@ public final class TextStateUpdater implements J2.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        kotlin.Unit unit = w2.x_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         S.Y_2 mutableState = this.state;
         // The selector must match what the state holds: cases 4 and 5 expect a J2.c_2 in it, cases
         // 16 to 21 an EmailConfig, and the rest store the argument itself.

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 
 public final class TimedRetryContent implements J2.e_2 {
     public final int kind;
@@ -19,6 +21,6 @@ public final class TimedRetryContent implements J2.e_2 {
         // mask | 1 always sets bit 0, so mask 6 becomes 7 before S.d_2.W. x1 is ignored.
         int i2 = S.d_2.W(mask | 1);
         ChatDialogs.UnreadBadge(kind, timeout, composer, i2);
-        return w2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

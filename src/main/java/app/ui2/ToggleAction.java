@@ -2,7 +2,7 @@ package app.ui2;
 
 import J2.a_2;
 import J2.c_2;
-import w2.Unit;
+import kotlin.Unit;
 
 /**
  * Sends the negation of the flag captured at construction, not of the live value.
@@ -19,6 +19,6 @@ public final class ToggleAction implements J2.a_2 {
     @Override
     public final Object a() {
         this.state.j(Boolean.valueOf(!this.flag));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

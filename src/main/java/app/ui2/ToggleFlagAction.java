@@ -4,7 +4,7 @@ import J2.a_2;
 import S.Y_2;
 import app.bridge.StateEditor;
 import app.data.ChatManager2;
-import w2.x_2;
+import kotlin.Unit;
 
 /**
  * This is a click handler. viewModel decides between updating the manager's state for targetValue
@@ -37,6 +37,6 @@ public final class ToggleFlagAction implements a_2 {
             Boolean flag = Boolean.TRUE;
             this.pageState.setValue(flag);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

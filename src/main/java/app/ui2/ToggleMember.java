@@ -2,7 +2,7 @@ package app.ui2;
 
 import J2.c_2;
 import app.data.ContactRecord;
-import w2.Unit;
+import kotlin.Unit;
 
 import java.util.Set;
 

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 public final class XmppToggleHandler implements J2.Function1 {
     public final java.util.List items;
     public final int index;
@@ -24,6 +26,6 @@ public final class XmppToggleHandler implements J2.Function1 {
         // Labels count from 1, so index 0 is built from 1.
         java.lang.String label = com.sun.jna.a_2.h(index + 1, "XMPP ");
         AppScreens.toggleChannel(config, state, name, label, enabled);
-        return w2.Unit.a;
+        return Unit.INSTANCE;
     }
 }

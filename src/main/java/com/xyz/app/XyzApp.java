@@ -33,10 +33,10 @@ import uniffi.xyz_ffi.XyzCore;
 import w2.a_2;
 import w2.j_2;
 import w2.k_2;
-import w2.x_2;
 
 import collections.CollectionUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class XyzApp extends Application {
 
@@ -216,7 +216,7 @@ public final class XyzApp extends Application {
             if (ratchet != null) {
                 try {
                     manager.core().restoreRatchet(id, DataUtils.decodeBase64(ratchet));
-                    result = x_2.a;
+                    result = Unit.INSTANCE;
                 } catch (Throwable component9) {
                     result = a_2.b(component9);
                 }

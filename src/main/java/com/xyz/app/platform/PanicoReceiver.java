@@ -17,8 +17,8 @@ import app.alerts.PanicPrefsCleaner;
 import app.lock.VaultStore;
 
 import w2.a_2;
-import w2.x_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class PanicoReceiver extends BroadcastReceiver {
     @Override
@@ -93,7 +93,7 @@ public final class PanicoReceiver extends BroadcastReceiver {
                             throw null;
                         }
                         vaultStore.wipe();
-                        result = x_2.a;
+                        result = Unit.INSTANCE;
                     } catch (Throwable wipeError) {
                         result = a_2.b(wipeError);
                     }
