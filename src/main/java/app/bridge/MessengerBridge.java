@@ -52,12 +52,12 @@ public final class MessengerBridge extends BaseChannel {
 
     /** Suspend function: polls until cancelled; a failed poll shows ERROR and doubles the wait, up to five minutes. */
     public final Object runPolling(J2.f_2 onMessage, A2.d_2 continuation) {
-        PollContinuation2 c;
-        if (continuation instanceof PollContinuation2 && (((PollContinuation2) continuation).label & Integer.MIN_VALUE) != 0) {
-            c = (PollContinuation2) continuation;
+        PollContinuation c;
+        if (continuation instanceof PollContinuation && (((PollContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            c = (PollContinuation) continuation;
             c.label -= Integer.MIN_VALUE;
         } else {
-            c = new PollContinuation2(this, (C2.c_2) continuation);
+            c = new PollContinuation(this, (C2.c_2) continuation);
         }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Object result = c.result;

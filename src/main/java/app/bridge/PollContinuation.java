@@ -8,7 +8,7 @@ import uniffi.xyz_ffi.SessionPoll;
  * Keeps runPolling's locals across suspensions. n stores the result and re-enters runPolling with
  * this same object.
  */
-public final class PollContinuation2 extends C2.c_2 {
+public final class PollContinuation extends C2.c_2 {
     public J2.f_2 L$3;
     public SessionPoll L$4;
     public Iterator L$1;
@@ -17,7 +17,7 @@ public final class PollContinuation2 extends C2.c_2 {
     public int label;
     public final MessengerBridge this$0;
 
-    public PollContinuation2(MessengerBridge messengerBridge, C2.c_2 continuation) {
+    public PollContinuation(MessengerBridge messengerBridge, C2.c_2 continuation) {
         super(continuation);
         this.this$0 = messengerBridge;
     }
