@@ -9,7 +9,7 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
-public class l_2 extends n_2 {
+public class l_2 extends m_2 {
     /** distinct */
     public static List Y0(Iterable iterable) { return CollectionsKt.distinct(iterable); }
 

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each index picks one edit, all keyed by the one string f$0. Index 0 fills a JSON builder,
@@ -49,7 +50,7 @@ public final class StateEditor implements J2.c_2 {
                 AppState state = (AppState) obj;
                 Intrinsics.checkNotNullParameter(state, "s");
                 Iterable<ContactRecord> iterable = state.contacts;
-                ArrayList arrayList = new ArrayList(x2.n_2.U0(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (ContactRecord contactRecord : iterable) {
                     if (Intrinsics.areEqual(contactRecord.contactId, str)) {
                         contactRecord = ContactRecord.copy(contactRecord, null, false, null, 0, null, 0L, 511);
@@ -153,7 +154,7 @@ public final class StateEditor implements J2.c_2 {
                 AppState st3 = (AppState) obj;
                 Intrinsics.checkNotNullParameter(st3, "st");
                 Iterable<GroupRecord> iterable2 = st3.groups;
-                ArrayList arrayList8 = new ArrayList(x2.n_2.U0(iterable2, 10));
+                ArrayList arrayList8 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 for (GroupRecord groupRecord : iterable2) {
                     if (Intrinsics.areEqual(groupRecord.id, str)) {
                         groupRecord = GroupRecord.copy$default(groupRecord, null, null, null, 0, true, 31);

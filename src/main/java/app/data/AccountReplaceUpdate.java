@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /** Variant 1 removes the group whose id equals the key, together with the messages,
  *  lastRead/muted entries and outbox fragments of the replacement's chat key; every other
@@ -37,7 +38,7 @@ public final class AccountReplaceUpdate implements J2.c_2 {
                 AppState st = (AppState) input;
                 Intrinsics.checkNotNullParameter(st, "st");
                 Iterable accounts = st.groups;
-                ArrayList updated = new ArrayList<>(x2.n_2.U0(accounts, 10));
+                ArrayList updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accounts, 10));
                 // Every account whose id equals key is swapped, and the list keeps its order and
                 // size. With no match, the content is unchanged.
                 for (GroupRecord account : (Iterable<GroupRecord>) accounts) {
@@ -108,7 +109,7 @@ public final class AccountReplaceUpdate implements J2.c_2 {
                 AppState st = (AppState) input;
                 Intrinsics.checkNotNullParameter(st, "st");
                 Iterable accounts = st.groups;
-                ArrayList updated = new ArrayList<>(x2.n_2.U0(accounts, 10));
+                ArrayList updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accounts, 10));
                 for (GroupRecord account : (Iterable<GroupRecord>) accounts) {
                     if (Intrinsics.areEqual(account.id, key)) {
                         account = replacement;

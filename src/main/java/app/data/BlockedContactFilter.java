@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind picks the behaviour: 0 and 1 rewrite the outbox of an AppState, and 2 and above test a
@@ -38,7 +39,7 @@ public final class BlockedContactFilter implements J2.c_2 {
                 AppState state2 = (AppState) obj;
                 Intrinsics.checkNotNullParameter(state2, "s");
                 List<OutFrag> list = state2.outbox;
-                ArrayList arrayList2 = new ArrayList(x2.n_2.U0(list, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (OutFrag outFrag : list) {
                     // Matches on batch rather than id. Length and order are kept, and only
                     // matching entries go through OutFrag.copy. 114687 has bits 0 to 16 set except

@@ -3,6 +3,7 @@ package app.data;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Returns a new AppState with one timerSec replaced. Action 0 edits the contact whose contactId
@@ -31,7 +32,7 @@ public final class ChatReadUpdate implements J2.c_2 {
                 AppState appState = (AppState) obj;
                 Intrinsics.checkNotNullParameter(appState, "st");
                 List<ContactRecord> list = appState.contacts;
-                ArrayList arrayList = new ArrayList(x2.n_2.U0(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (ContactRecord contactRecord : list) {
                     if (Intrinsics.areEqual(contactRecord.contactId, this.id)) {
                         // Records with other ids are kept as they are. If no id matches, the list
@@ -47,7 +48,7 @@ public final class ChatReadUpdate implements J2.c_2 {
                 AppState appState2 = (AppState) obj;
                 Intrinsics.checkNotNullParameter(appState2, "st");
                 List<GroupRecord> list2 = appState2.groups;
-                ArrayList arrayList2 = new ArrayList(x2.n_2.U0(list2, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 for (GroupRecord groupRecord : list2) {
                     if (Intrinsics.areEqual(groupRecord.id, this.id)) {
                         groupRecord = GroupRecord.copy$default(groupRecord, null, null, null, this.value, false, 47);

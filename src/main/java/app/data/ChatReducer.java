@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reducer whose behaviour is chosen by $id. What payload and extra hold changes with the case, so
@@ -54,7 +55,7 @@ public final class ChatReducer implements J2.c_2 {
                     AppState state = (AppState) o;
                     Intrinsics.checkNotNullParameter(state, "st");
                     Iterable messages = state.messages;
-                    int capacity = x2.n_2.U0(messages, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(messages, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     for (ChatMessage message : (Iterable<ChatMessage>) messages) {
                         if (Intrinsics.areEqual(message.id, chatId) && message.image != null) {
@@ -160,7 +161,7 @@ public final class ChatReducer implements J2.c_2 {
                     AppState state = (AppState) o;
                     Intrinsics.checkNotNullParameter(state, "st");
                     Iterable groups = state.groups;
-                    int capacity = x2.n_2.U0(groups, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(groups, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     for (GroupRecord group : (Iterable<GroupRecord>) groups) {
                         if (Intrinsics.areEqual(group.id, chatId)) {
@@ -179,7 +180,7 @@ public final class ChatReducer implements J2.c_2 {
                     AppState state = (AppState) o;
                     Intrinsics.checkNotNullParameter(state, "st");
                     Iterable messages = state.messages;
-                    int capacity = x2.n_2.U0(messages, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(messages, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     for (ChatMessage message : (Iterable<ChatMessage>) messages) {
                         if (Intrinsics.areEqual(message.id, chatId) && Intrinsics.areEqual(message.contactId, (String) payload)) {

@@ -3,6 +3,7 @@ package app.data;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /** Stamps the ratchet metadata for the key into the app state; variant 0 also
  *  stores the core's completed ids. */
@@ -29,7 +30,7 @@ public final class PageCursorUpdate implements J2.c_2 {
                 ChatManager2 m = this.source;
                 Iterable<byte[]> ids = m.core().completedIds();
                 // Each id is stored as Base64 text, in the order the core returns them.
-                ArrayList<String> completed = new ArrayList<String>(x2.n_2.U0(ids, 10));
+                ArrayList<String> completed = new ArrayList<String>(CollectionsKt.collectionSizeOrDefault(ids, 10));
                 for (byte[] id : ids) {
                     completed.add(DataUtils.encodeBase64(id));
                 }

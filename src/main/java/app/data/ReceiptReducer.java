@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reducer chosen by $id. chatId and label change roles across cases: message id and status text,
@@ -29,7 +30,7 @@ public final class ReceiptReducer implements J2.c_2 {
                     AppState state = (AppState) o;
                     Intrinsics.checkNotNullParameter(state, "st");
                     Iterable messages;
-                    ArrayList list = new ArrayList<>(x2.n_2.U0(messages = state.messages, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(messages = state.messages, 10));
                     for (ChatMessage message : (Iterable<ChatMessage>) messages) {
                         if (Intrinsics.areEqual(message.id, chatId)) {
                             // Every message with this id takes label as its status text.
@@ -75,7 +76,7 @@ public final class ReceiptReducer implements J2.c_2 {
                     AppState state = (AppState) o;
                     Intrinsics.checkNotNullParameter(state, "st");
                     Iterable messages;
-                    ArrayList list = new ArrayList<>(x2.n_2.U0(messages = state.messages, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(messages = state.messages, 10));
                     for (ChatMessage message : (Iterable<ChatMessage>) messages) {
                         // Only outgoing messages take receipts.
                         if (Intrinsics.areEqual(message.id, chatId) && message.outgoing) {
@@ -115,7 +116,7 @@ public final class ReceiptReducer implements J2.c_2 {
                     AppState state = (AppState) o;
                     Intrinsics.checkNotNullParameter(state, "st");
                     Iterable contacts;
-                    ArrayList list = new ArrayList<>(x2.n_2.U0(contacts = state.contacts, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(contacts = state.contacts, 10));
                     for (ContactRecord contact : (Iterable<ContactRecord>) contacts) {
                         if (Intrinsics.areEqual(contact.contactId, chatId)) {
                             contact = ContactRecord.copy(contact, this.label, false, null, 0, null, 0L, 1021);

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ServicesKt {
 
@@ -106,7 +107,7 @@ public abstract class ServicesKt {
                 enabled.add(service);
             }
         }
-        ArrayList ids = new ArrayList(x2.n_2.U0(enabled, 10));
+        ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(enabled, 10));
         for (ChannelSlot slot : (ArrayList<ChannelSlot>)enabled) {
             ids.add(slot.id);
         }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /** Updates the contact whose id equals {@code state} with the given map, number
  *  and at most 32 entries of the given list, each passed through S2.k_2.F0. */
@@ -28,13 +29,13 @@ public final class SyncStatusUpdate implements J2.c_2 {
         Iterable contacts = st.contacts;
         // The result keeps every contact in its original order and count. Only matching contacts
         // are swapped.
-        ArrayList updated = new ArrayList<>(x2.n_2.U0(contacts, 10));
+        ArrayList updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(contacts, 10));
         for (ContactRecord contact : (Iterable<ContactRecord>) contacts) {
             // Every contact with this id is updated, not just the first. With no match, the
             // contacts come back unchanged.
             if (Intrinsics.areEqual(contact.contactId, this.state)) {
                 Iterable kept = x2.l_2.o1(this.last, 32);
-                ArrayList codes = new ArrayList<>(x2.n_2.U0(kept, 10));
+                ArrayList codes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kept, 10));
                 // Each kept entry maps to exactly one code, so codes has the same length and order
                 // as kept.
                 for (String code : (Iterable<String>) kept) {

@@ -34,6 +34,7 @@ import l0.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 // Holds several unrelated one-argument functions, selected by kind.
 public final class MappingFunction implements J2.c_2 {
@@ -193,7 +194,7 @@ public final class MappingFunction implements J2.c_2 {
                AppState state = (AppState) value;
                Intrinsics.checkNotNullParameter(state, "st");
                Iterable contacts;
-               ArrayList list = new ArrayList(x2.n_2.U0(contacts = state.contacts, 10));
+               ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(contacts = state.contacts, 10));
                Iterator iterator = contacts.iterator();
                while (iterator.hasNext()) {
                   // Collects contactId values in contact order and stores that list through copy.
@@ -208,7 +209,7 @@ public final class MappingFunction implements J2.c_2 {
                AppState state = (AppState) value;
                Intrinsics.checkNotNullParameter(state, "s");
                Iterable iterable;
-               ArrayList list = new ArrayList(x2.n_2.U0(iterable = state.outbox, 10));
+               ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable = state.outbox, 10));
                Iterator iterator = iterable.iterator();
                while (iterator.hasNext()) {
                   list.add(((OutFrag) iterator.next()).batch);

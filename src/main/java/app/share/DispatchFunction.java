@@ -62,7 +62,6 @@ import app.ui2.ListItemGetter;
 import await.AwaitCallback;
 
 import collections.ArrayUtils;
-import collections.CollectionUtils;
 
 import composable.TrackedLambda;
 
@@ -76,6 +75,7 @@ import files.FileUtils;
 import kotlin.jvm.functions.Function1;
 
 import streams.StreamUtils;
+import kotlin.collections.CollectionsKt;
 
 // Runs one of several small one-argument callbacks, selected by tag.
 public final class DispatchFunction implements J2.Function1 {
@@ -193,7 +193,7 @@ public final class DispatchFunction implements J2.Function1 {
                 AppState current = (AppState) arg;
                 Iterable outbox = current.outbox;
                 // Presizes to the outbox size when it is a collection, otherwise to 10.
-                int capacity = CollectionUtils.collectionSizeOrDefault(outbox, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(outbox, 10);
                 ArrayList updated = new ArrayList(capacity);
 
                 for (Object item : outbox) {

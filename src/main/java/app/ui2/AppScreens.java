@@ -21,6 +21,7 @@ import uniffi.xyz_ffi.SealKeys;
 import uniffi.xyz_ffi.Xyz_ffiKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AppScreens {
 
@@ -656,7 +657,7 @@ public abstract class AppScreens {
             // x2.t_2.c for both channel lists.
             if (contact != null) {
                 Iterable accountList = (List) accounts.getValue();
-                ArrayList accountIds = new ArrayList<>(x2.n_2.U0(accountList, 10));
+                ArrayList accountIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accountList, 10));
                 for (app.channels.ChannelClient account : (Iterable<app.channels.ChannelClient>) accountList) {
                     accountIds.add(account.getId());
                 }
@@ -1198,7 +1199,7 @@ public abstract class AppScreens {
             composer.Q(-1343127873);
             // One status read happens per matching account, so the number of reads follows the
             // account list.
-            ArrayList statuses = new ArrayList<>(x2.n_2.U0(matching, 10));
+            ArrayList statuses = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matching, 10));
             for (app.channels.ChannelClient account : (ArrayList<app.channels.ChannelClient>) matching) {
                 statuses.add((app.channels.ChannelStatus) S.d_2.u(account.getStatus(), composer).getValue());
             }
@@ -2364,7 +2365,7 @@ public abstract class AppScreens {
             D0.y0_2 clipboard = (D0.y0_2) composer.k(D0.C0_2.d);
             S.Y_2 appState = S.d_2.u(stateFlow, composer);
             Iterable channelInfos = app.data.ServicesKt.buildServices((app.data.AppState) appState.getValue());
-            int expected = x2.x_2.M(x2.n_2.U0(channelInfos, 10));
+            int expected = x2.x_2.M(CollectionsKt.collectionSizeOrDefault(channelInfos, 10));
             // Capacity is never below 16.
             int capacity = expected >= 16 ? expected : minCapacity;
             LinkedHashMap channelsById = new LinkedHashMap<>(capacity);

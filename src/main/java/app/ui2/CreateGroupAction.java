@@ -15,6 +15,7 @@ import java.util.Set;
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 // Modo 0 crea el grupo con los contactos elegidos; el resto envía el código de invitación.
 public final class CreateGroupAction implements J2.a_2 {
@@ -63,7 +64,7 @@ public final class CreateGroupAction implements J2.a_2 {
                         arrayList.add(obj);
                     }
                 }
-                ArrayList arrayList2 = new ArrayList(x2.n_2.U0(arrayList, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
                     arrayList2.add(ServicesKt.normalizeFingerprint(((ContactRecord) it.next()).fingerprint));

@@ -9,8 +9,8 @@ import java.util.List;
 
 import unsigned.UnsignedLongBox;
 
-import collections.CollectionUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Converts List<ExpiredMessage> as a 4-byte element count followed by each element's encoding in
@@ -30,7 +30,7 @@ public final class FfiConverterSequenceTypeExpiredMessage implements FfiConverte
     @Override
     public long allocationSize_I7RO_PI(List<ExpiredMessage> value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        ArrayList sizes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(value, 10));
+        ArrayList sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
         for (ExpiredMessage message : value) {
             long size = FfiConverterTypeExpiredMessage.INSTANCE.allocationSize_I7RO_PI(message);
             sizes.add(new UnsignedLongBox(size));

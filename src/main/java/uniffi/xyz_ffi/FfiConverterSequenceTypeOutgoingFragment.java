@@ -9,8 +9,8 @@ import java.util.List;
 
 import unsigned.UnsignedLongBox;
 
-import collections.CollectionUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Converts List<OutgoingFragment> as a 4-byte count, then each fragment's encoding back-to-back in
@@ -30,7 +30,7 @@ public final class FfiConverterSequenceTypeOutgoingFragment implements FfiConver
     @Override
     public long allocationSize_I7RO_PI(List<OutgoingFragment> value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        ArrayList sizes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(value, 10));
+        ArrayList sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
         for (OutgoingFragment fragment : value) {
             long size = FfiConverterTypeOutgoingFragment.INSTANCE.allocationSize_I7RO_PI(fragment);
             sizes.add(new UnsignedLongBox(size));

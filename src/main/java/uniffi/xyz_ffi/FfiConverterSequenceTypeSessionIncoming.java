@@ -9,8 +9,8 @@ import java.util.List;
 
 import unsigned.UnsignedLongBox;
 
-import collections.CollectionUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Converts List<SessionIncoming> in the same count-then-elements layout as the other sequence
@@ -30,7 +30,7 @@ public final class FfiConverterSequenceTypeSessionIncoming implements FfiConvert
     @Override
     public long allocationSize_I7RO_PI(List<SessionIncoming> value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        ArrayList sizes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(value, 10));
+        ArrayList sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
         for (SessionIncoming incoming : value) {
             long size = FfiConverterTypeSessionIncoming.INSTANCE.allocationSize_I7RO_PI(incoming);
             sizes.add(new UnsignedLongBox(size));

@@ -34,9 +34,9 @@ import w2.a_2;
 import w2.j_2;
 import w2.k_2;
 
-import collections.CollectionUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class XyzApp extends Application {
 
@@ -238,7 +238,7 @@ public final class XyzApp extends Application {
 
         XyzCore core = manager.core();
         Iterable completedIds = state.completedIds;
-        ArrayList decodedIds = new ArrayList(CollectionUtils.collectionSizeOrDefault(completedIds, 10));
+        ArrayList decodedIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(completedIds, 10));
 
         for (Object element : completedIds) {
             String completedId = (String) element;
