@@ -20,7 +20,7 @@ public final class BytesFetchContinuation extends ContinuationImpl {
         // Holds the value or failure delivered when the coroutine resumes.
         this.result = object;
         // Flags the continuation as being resumed.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return ChatManager2.fetchChatState(this.this$0, null, this);
     }
 }

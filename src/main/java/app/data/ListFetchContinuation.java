@@ -24,7 +24,7 @@ public final class ListFetchContinuation extends ContinuationImpl {
         // Holds the value or failure delivered when the coroutine resumes.
         this.result = object;
         // Flags the continuation as being resumed.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return this.this$0.processVault(null, this);
     }
 }
