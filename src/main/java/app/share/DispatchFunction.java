@@ -367,7 +367,6 @@ public final class DispatchFunction implements J2.Function1 {
             case 11:
                 String it = (String) arg;
                 Intrinsics.checkNotNullParameter(it, "it");
-                List timeoutOptions = AppScreens.timeoutOptions;
                 ((MutableState) first).setValue(it);
                 ((MutableState) second).setValue((Object) null);
                 return unit;

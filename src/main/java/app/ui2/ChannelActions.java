@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.data.ChatManager2;
 
-import java.util.List;
 
 /**
  * Kinds 0 and 1 clear the chat for channelId, passing true and false respectively, then set state
@@ -40,7 +39,6 @@ public final class ChannelActions implements J2.Function0 {
             }
             default: {
                 client.setChannelEnabled(channelId, false);
-                List items = AppScreens.timeoutOptions;
                 state.setValue(null);
                 return unit;
             }

@@ -383,7 +383,6 @@ public final class ChannelContentLambda implements kotlin.jvm.functions.Function
                     // Each channel collects its status flow inside this group, so the number of
                     // collect calls follows the list size.
                     composer.startReplaceGroup(-640426133);
-                    List items = AppScreens.timeoutOptions;
                     runtime.MutableState channels = (runtime.MutableState) state;
                     Iterable channelList = (List) channels.getValue();
                     // The capacity is the channel count, or 10 when the value is not a collection.

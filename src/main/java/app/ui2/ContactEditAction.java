@@ -5,7 +5,6 @@ import app.data.ChatManager2;
 import app.data.ContactNameUpdate;
 import app.data.ContactRecord;
 import app.data.StateUpdate;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -84,7 +83,6 @@ public final class ContactEditAction implements J2.a_2 {
                 String contactId = contactRecord.contactId;
                 Intrinsics.checkNotNullParameter(contactId, "contactId");
                 chatManager2.updateState(new StateUpdate(1, contactId, true));
-                List list = AppScreens.timeoutOptions;
                 // This kind applies the update first, then clears the state to null, and calls
                 // onDone last.
                 mutableState.setValue(null);

@@ -238,7 +238,6 @@ public final class ContactsPanel implements J2.e_2 {
          if((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
          } else {
-            List options = AppScreens.timeoutOptions;
             S.Y_2 urlState = (S.Y_2)state;
             String url = (String)urlState.getValue();
             composer.Q(5004770);

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import java.util.List;
 import kotlin.Unit;
 
 public final class CopyTextAction implements J2.Function0 {
@@ -37,7 +36,6 @@ public final class CopyTextAction implements J2.Function0 {
             default:
                 event = new L0.e_2(text, null, 6);
                 ((D0.h_2) clipboard).a(event);
-                List empty = AppScreens.timeoutOptions;
                 copiedState.setValue(Boolean.TRUE);
                 return unit;
         }

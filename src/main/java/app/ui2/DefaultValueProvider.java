@@ -1,6 +1,5 @@
 package app.ui2;
 
-import java.util.List;
 import uniffi.xyz_ffi.UniffiLib;
 
 /**
@@ -24,7 +23,6 @@ public final class DefaultValueProvider implements J2.Function0 {
                 BannerDefaults.defaultOptionsA.setValue(null);
                 return unit;
             case 2:
-                List empty = AppScreens.timeoutOptions;
                 return unit;
             case 3:
                 return UniffiLib.Companion.createLibrary();

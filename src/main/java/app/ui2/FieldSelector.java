@@ -1,7 +1,6 @@
 package app.ui2;
 
 import java.util.Arrays;
-import java.util.List;
 
 import app.data.ChatMessage;
 import app.data.ContactRecord;
@@ -25,7 +24,6 @@ public final class FieldSelector implements J2.c_2 {
       switch(this.variant) {
       // Variant 0 ignores its input and always returns unit.
       case 0: {
-         List options = AppScreens.timeoutOptions;
          return Unit.INSTANCE;
       }
       case 1:

@@ -41,7 +41,6 @@ public final class LatestValueComparator implements Comparator {
         switch (this.selector) {
             case 0: {
                 GroupRecord group = (GroupRecord) obj2;
-                List items = AppScreens.timeoutOptions;
                 List messages = ((AppState) source.getValue()).messages;
                 // Starting the iterator at size() makes previous() visit the last element first:
                 // for messages [a, b, c] the order is c, b, a. The first message whose chatId
@@ -76,7 +75,6 @@ public final class LatestValueComparator implements Comparator {
             }
             case 1: {
                 ContactRecord contact = (ContactRecord) obj2;
-                List items = AppScreens.timeoutOptions;
                 List messages = ((AppState) source.getValue()).messages;
                 ListIterator iterator = messages.listIterator(messages.size());
                 Object found;

@@ -137,7 +137,6 @@ public final class ListItemContent extends K2.l_2 implements J2.g_2 {
                     // index must be valid for items, the sorted list this row set was built from.
                     ContactRecord contactRecord = (ContactRecord) items.get(index);
                     composer2.Q(-1937071993);
-                    List list3 = AppScreens.timeoutOptions;
                     List messages = ((AppState) state.getValue()).messages;
                     ListIterator listIterator2 = messages.listIterator(messages.size());
                     ChatMessage chatMessage2;

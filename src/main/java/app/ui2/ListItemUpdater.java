@@ -34,7 +34,6 @@ public final class ListItemUpdater implements J2.Function1 {
             case 0:
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "v");
-                List options = AppScreens.timeoutOptions;
                 // ArrayList.set throws IndexOutOfBoundsException unless index lies within the
                 // list.
                 java.util.ArrayList list = CollectionsKt.s1((java.util.List) state.getValue());
@@ -47,7 +46,6 @@ public final class ListItemUpdater implements J2.Function1 {
             case 1:
                 String text2 = (String) value;
                 Intrinsics.checkNotNullParameter(text2, "v");
-                List options2 = AppScreens.timeoutOptions;
                 java.util.ArrayList list2 = CollectionsKt.s1((java.util.List) state.getValue());
                 list2.set(index, app.data.XmppConfig.copy(base, null, text2, null, 0, false, false, 61));
                 state.setValue(list2);
@@ -55,7 +53,6 @@ public final class ListItemUpdater implements J2.Function1 {
             case 2:
                 String text3 = (String) value;
                 Intrinsics.checkNotNullParameter(text3, "v");
-                List options3 = AppScreens.timeoutOptions;
                 java.util.ArrayList list3 = CollectionsKt.s1((java.util.List) state.getValue());
                 list3.set(index, app.data.XmppConfig.copy(base, null, null, text3, 0, false, false, 59));
                 state.setValue(list3);
@@ -66,14 +63,12 @@ public final class ListItemUpdater implements J2.Function1 {
                 // Mode 3 hands the edit to StateEditor with mode 7.
                 StateEditor editor = new StateEditor(text4, 7);
                 app.data.XmppConfig baseConfig = base;
-                List options4 = AppScreens.timeoutOptions;
                 java.util.ArrayList list4 = CollectionsKt.s1((java.util.List) state.getValue());
                 list4.set(index, editor.j(baseConfig));
                 state.setValue(list4);
                 return unit;
             default:
                 boolean enabled = (Boolean) value;
-                List options5 = AppScreens.timeoutOptions;
                 java.util.ArrayList list5 = CollectionsKt.s1((java.util.List) state.getValue());
                 list5.set(index, app.data.XmppConfig.copy(base, null, null, null, 0, enabled, false, 47));
                 state.setValue(list5);

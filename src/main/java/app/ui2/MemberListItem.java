@@ -78,7 +78,6 @@ public final class MemberListItem extends Lambda implements Function4 {
         else {
             ChatMessage message = (ChatMessage) this.items.get(index);
             composer.Q(1584393679);
-            List timeoutOptions = AppScreens.timeoutOptions;
             // Default label kept when no contact matches or the match has no name.
             String senderName = "miembro";
             if (this.hasSelection) {

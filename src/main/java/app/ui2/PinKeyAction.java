@@ -1,6 +1,5 @@
 package app.ui2;
 
-import java.util.List;
 import kotlin.Unit;
 
 /**
@@ -42,10 +41,8 @@ public final class PinKeyAction implements J2.a_2 {
             default:
                 // flag chooses which state becomes TRUE: state when true, target otherwise.
                 if (flag) {
-                    List list = AppScreens.timeoutOptions;
                     mutableState.setValue(Boolean.TRUE);
                 } else {
-                    List list2 = AppScreens.timeoutOptions;
                     ((S.Y_2) target).setValue(Boolean.TRUE);
                 }
                 break;

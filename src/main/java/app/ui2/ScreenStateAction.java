@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.content.ContentUtils;
 
-import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -167,7 +166,6 @@ public final class ScreenStateAction implements J2.a_2 {
                 unit = Unit.INSTANCE;
                 return unit;
             case 28:
-                List list = AppScreens.timeoutOptions;
                 target = state;
                 target.setValue(null);
                 unit = Unit.INSTANCE;

@@ -3,7 +3,6 @@ package app.ui2;
 import app.data.AppState;
 import app.data.ChatManager2;
 import java.util.Collection;
-import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 
@@ -72,7 +71,6 @@ public final class ServerFormContent implements J2.e_2 {
             default:
                 S.p_2 composer2 = (S.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
-                    List list = AppScreens.timeoutOptions;
                     S.Y_2 mutableState = this.serverState;
                     String str = (String) mutableState.getValue();
                     // The setters for all three rows are stored without a key, so each is built

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.data.ChatMessage;
-import java.util.List;
 import kotlin.Unit;
 
 /**
@@ -26,11 +25,9 @@ public final class SetStateAction implements J2.a_2 {
         S.Y_2 state = this.stateHolder;
         switch (mode) {
             case 0:
-                List list = AppScreens.timeoutOptions;
                 state.setValue(message);
                 break;
             default:
-                List list2 = AppScreens.timeoutOptions;
                 state.setValue(message);
                 break;
         }

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.data.AppState;
-import java.util.List;
 import kotlin.Unit;
 
 /**
@@ -37,7 +36,6 @@ public final class SetupInstructions implements J2.Function2 {
                 } else {
                     // The value is unused. Reading a static field still forces AppScreens to be
                     // initialized before its functions run.
-                    List options = AppScreens.timeoutOptions;
                     String value = (String) firstValue.getValue();
                     composer2.Q(5004770);
                     // A new updater is built only when G() returns the sentinel, and is then
@@ -80,7 +78,6 @@ public final class SetupInstructions implements J2.Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
-                    List options2 = AppScreens.timeoutOptions;
                     String value2 = (String) firstValue.getValue();
                     composer3.Q(5004770);
                     Object callback2 = composer3.G();
@@ -114,7 +111,6 @@ public final class SetupInstructions implements J2.Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer4.x()) {
                     composer4.L();
                 } else {
-                    List options3 = AppScreens.timeoutOptions;
                     String value4 = (String) firstValue.getValue();
                     composer4.Q(5004770);
                     Object callback4 = composer4.G();

@@ -4,7 +4,6 @@ package app.ui2;
 import app.data.EmailConfig;
 import app.platform.AndroidPlatform;
 
-import java.util.List;
 
 /**
  * One composable body per caseIndex. formState holds a String for case 1 and the default branch,
@@ -174,7 +173,6 @@ public final class SetupScreenContent implements kotlin.jvm.functions.Function2 
                     // This closes the row, so the config fields below are emitted after it, not
                     // inside it.
                     c.end(true);
-                    List entries = AppScreens.timeoutOptions;
                     // Each field reads the current EmailConfig on every pass. Its updater is
                     // created once and never rebuilt, so edits reach the screen only through
                     // formState.
@@ -248,7 +246,6 @@ public final class SetupScreenContent implements kotlin.jvm.functions.Function2 
                 if ((((Number) b).intValue() & 3) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    List entries = AppScreens.timeoutOptions;
                     String value = (String) formState.getValue();
                     ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     c.startReplaceGroup(5004770);

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -22,38 +21,30 @@ public final class StateTextUpdater implements J2.Function1 {
         S.Y_2 state = this.state;
         int mode = this.mode;
         String text = (String) value;
-        // Modes 0 to 5 also read AppScreens.timeoutOptions, which only forces AppScreens to be
-        // initialized; modes 6 and up skip that read. A non-String value throws
-        // ClassCastException.
+        // A non-String value throws ClassCastException.
         switch (mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(text, "it");
-                List options = AppScreens.timeoutOptions;
                 state.setValue(text);
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter(text, "it");
-                List options2 = AppScreens.timeoutOptions;
                 state.setValue(text);
                 return unit;
             case 2:
                 Intrinsics.checkNotNullParameter(text, "it");
-                List options3 = AppScreens.timeoutOptions;
                 state.setValue(text);
                 return unit;
             case 3:
                 Intrinsics.checkNotNullParameter(text, "it");
-                List options4 = AppScreens.timeoutOptions;
                 state.setValue(text);
                 return unit;
             case 4:
                 Intrinsics.checkNotNullParameter(text, "it");
-                List options5 = AppScreens.timeoutOptions;
                 state.setValue(text);
                 return unit;
             case 5:
                 Intrinsics.checkNotNullParameter(text, "it");
-                List options6 = AppScreens.timeoutOptions;
                 state.setValue(text);
                 return unit;
             case 6:

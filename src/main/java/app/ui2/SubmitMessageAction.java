@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.data.AppState;
 import app.data.ChatManager2;
-import java.util.List;
 import kotlin.Unit;
 
 public final class SubmitMessageAction implements J2.Function0 {
@@ -30,7 +29,6 @@ public final class SubmitMessageAction implements J2.Function0 {
      */
     @Override
     public final Object a() {
-        List empty = AppScreens.timeoutOptions;
         S.Y_2 input = this.input;
         if (!S2.k_2.y0((String) input.getValue())) {
             if (((AppState) state.getValue()).hapticsOn) {

@@ -3,7 +3,6 @@ package app.ui2;
 import android.net.Uri;
 import app.alerts.LinkTarget;
 import app.data.EmailConfig;
-import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -96,7 +95,6 @@ public final class TextStateUpdater implements J2.c_2 {
             case 9: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List items = AppScreens.timeoutOptions;
                 mutableState.setValue(text);
                 return unit;
             }
@@ -104,49 +102,42 @@ public final class TextStateUpdater implements J2.c_2 {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 String truncated = S2.k_2.F0(500, text);
-                List items = AppScreens.timeoutOptions;
                 mutableState.setValue(truncated);
                 return unit;
             }
             case 11: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List items = AppScreens.timeoutOptions;
                 mutableState.setValue(text);
                 return unit;
             }
             case 12: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List items = AppScreens.timeoutOptions;
                 mutableState.setValue(text);
                 return unit;
             }
             case 13: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List items = AppScreens.timeoutOptions;
                 mutableState.setValue(text);
                 return unit;
             }
             case 14: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List items = AppScreens.timeoutOptions;
                 mutableState.setValue(text);
                 return unit;
             }
             case 15: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List items = AppScreens.timeoutOptions;
                 mutableState.setValue(text);
                 return unit;
             }
             case 16: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List items = AppScreens.timeoutOptions;
                 // Keep a custom user name; otherwise let it follow the address
                 mutableState.setValue(EmailConfig.copy$default((EmailConfig) mutableState.getValue(), text, !S2.k_2.y0(((EmailConfig) mutableState.getValue()).user) && !Intrinsics.areEqual(((EmailConfig) mutableState.getValue()).user, ((EmailConfig) mutableState.getValue()).address) ? ((EmailConfig) mutableState.getValue()).user : text, null, null, null, 0, false, 252));
                 return unit;
@@ -154,28 +145,24 @@ public final class TextStateUpdater implements J2.c_2 {
             case 17: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List items = AppScreens.timeoutOptions;
                 mutableState.setValue(EmailConfig.copy$default((EmailConfig) mutableState.getValue(), null, text, null, null, null, 0, false, 253));
                 return unit;
             }
             case 18: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List items = AppScreens.timeoutOptions;
                 mutableState.setValue(EmailConfig.copy$default((EmailConfig) mutableState.getValue(), null, null, text, null, null, 0, false, 251));
                 return unit;
             }
             case 19: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List items = AppScreens.timeoutOptions;
                 mutableState.setValue(EmailConfig.copy$default((EmailConfig) mutableState.getValue(), null, null, null, text, null, 0, false, 247));
                 return unit;
             }
             case 20: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List items = AppScreens.timeoutOptions;
                 mutableState.setValue(EmailConfig.copy$default((EmailConfig) mutableState.getValue(), null, null, null, null, text, 0, false, 223));
                 return unit;
             }
@@ -189,7 +176,6 @@ public final class TextStateUpdater implements J2.c_2 {
                     // intValue() narrows whatever Number comes back, so a fractional value loses
                     // its fraction and a long outside int range wraps.
                     int intValue = number.intValue();
-                    List items = AppScreens.timeoutOptions;
                     mutableState.setValue(EmailConfig.copy$default((EmailConfig) mutableState.getValue(), null, null, null, null, null, intValue, false, 191));
                 }
                 return unit;
@@ -197,56 +183,48 @@ public final class TextStateUpdater implements J2.c_2 {
             case 22: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List items = AppScreens.timeoutOptions;
                 mutableState.setValue(text);
                 return unit;
             }
             case 23: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List items = AppScreens.timeoutOptions;
                 mutableState.setValue(text);
                 return unit;
             }
             case 24: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List items = AppScreens.timeoutOptions;
                 mutableState.setValue(text);
                 return unit;
             }
             case 25: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List items = AppScreens.timeoutOptions;
                 mutableState.setValue(text);
                 return unit;
             }
             case 26: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List items = AppScreens.timeoutOptions;
                 mutableState.setValue(text);
                 return unit;
             }
             case 27: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List items = AppScreens.timeoutOptions;
                 mutableState.setValue(text);
                 return unit;
             }
             case 28: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List items = AppScreens.timeoutOptions;
                 mutableState.setValue(text);
                 return unit;
             }
             default: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List items = AppScreens.timeoutOptions;
                 mutableState.setValue(text);
                 return unit;
             }
