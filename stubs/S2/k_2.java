@@ -7,24 +7,12 @@ public class k_2 extends r_2 {
     /** indexOf$default(char, startIndex); bit 2 of mask leaves startIndex at 0 */
     public static int A0(CharSequence text, char c, int startIndex, int mask) { return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false); }
 
-    /** removePrefix */
-    public static String B0(String text, CharSequence prefix) { return StringsKt.removePrefix(text, prefix); }
-
     /** take */
     public static String F0(int n, String text) { return StringsKt.take(text, n); }
-
-    /** trim */
-    public static CharSequence G0(CharSequence text) { return StringsKt.trim(text); }
-
-    /** trimEnd(chars) */
-    public static String H0(String text, char... chars) { return StringsKt.trimEnd(text, chars); }
 
     /** contains(char) */
     public static boolean q0(char c, CharSequence text) { return StringsKt.contains(text, c, false); }
 
     /** dropLast */
     public static String s0(int n, String text) { return StringsKt.dropLast(text, n); }
-
-    /** isBlank */
-    public static boolean y0(CharSequence text) { return StringsKt.isBlank(text); }
 }

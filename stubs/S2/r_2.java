@@ -9,10 +9,4 @@ public class r_2 {
 
     /** replace(oldChar, newChar) */
     public static String i0(String text, char oldChar, char newChar) { return StringsKt.replace(text, oldChar, newChar, false); }
-
-    /** startsWith(prefix, ignoreCase) */
-    public static boolean l0(String text, String prefix, boolean ignoreCase) { return StringsKt.startsWith(text, prefix, ignoreCase); }
-
-    /** toIntOrNull */
-    public static Integer m0(String text) { return StringsKt.toIntOrNull(text); }
 }

@@ -13,6 +13,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Each index picks one edit, all keyed by the one string f$0. Index 0 fills a JSON builder,
@@ -188,7 +189,7 @@ public final class StateEditor implements J2.c_2 {
                     }
                 }
                 // at most five digits, clamped to the port range
-                Integer intOrNull = S2.r_2.m0(S2.k_2.F0(5, sb.toString()));
+                Integer intOrNull = StringsKt.toIntOrNull(S2.k_2.F0(5, sb.toString()));
                 // The mask 55 (binary 110111) clears only bit 3, the fourth slot, which receives
                 // the port.
                 return XmppConfig.copy(config, null, null, null, intOrNull != null ? R2.j_2.o(intOrNull.intValue(), 0, 65535) : 0, false, false, 55);

@@ -2,13 +2,14 @@ package app.data;
 
 import java.util.Base64;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class DataUtils {
     public static final byte[] decodeBase64(String s) {
         Intrinsics.checkNotNullParameter(s, "s");
-        // The input passes through S2.k_2.G0 before decoding. Invalid Base64 makes the JDK decoder
+        // The input passes through StringsKt.trim before decoding. Invalid Base64 makes the JDK decoder
         // throw IllegalArgumentException.
-        byte[] decode = Base64.getDecoder().decode(S2.k_2.G0(s).toString());
+        byte[] decode = Base64.getDecoder().decode(StringsKt.trim(s).toString());
         Intrinsics.checkNotNullExpressionValue(decode, "decode(...)");
         return decode;
     }

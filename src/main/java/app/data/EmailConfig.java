@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class EmailConfig {
 
@@ -114,11 +115,11 @@ public final class EmailConfig {
     }
 
     /**
-     * Checks only the five string fields, each through S2.k_2.y0. Ports and enabled play no part,
+     * Checks only the five string fields, each through StringsKt.isBlank. Ports and enabled play no part,
      * so a disabled config can still count as complete.
      */
     public final boolean isComplete() {
-        return !S2.k_2.y0(this.address) && !S2.k_2.y0(this.user) && !S2.k_2.y0(this.password) && !S2.k_2.y0(this.imapHost) && !S2.k_2.y0(this.smtpHost);
+        return !StringsKt.isBlank(this.address) && !StringsKt.isBlank(this.user) && !StringsKt.isBlank(this.password) && !StringsKt.isBlank(this.imapHost) && !StringsKt.isBlank(this.smtpHost);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Defaults when absent are token "", repo "", issue 0, login "", since null and enabled true.
@@ -97,9 +98,9 @@ public final class GitHubConfig {
 
     public final String summary() {
         String login = this.login;
-        // The result is empty unless the y0 check on login fails and issue is positive. For
+        // The result is empty unless the isBlank check on login fails and issue is positive. For
         // example, repo "a/b", issue 7 and login "x" give "a/b#7/x" when that check fails.
-        if (!S2.k_2.y0(login) && this.issue > 0) {
+        if (!StringsKt.isBlank(login) && this.issue > 0) {
             return this.repo + "#" + this.issue + "/" + login;
         }
         return "";

@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the enabled flag, server, topic and an optional since value. equals and hashCode use all
@@ -70,12 +71,12 @@ public final class NtfyConfig {
 
     public final String buildUrl() {
         // The topic is appended last, after the "/" argument.
-        return com.sun.jna.a_2.n(S2.k_2.B0(S2.k_2.B0(S2.k_2.H0(S2.k_2.G0(this.server).toString(), '/'), "https://"), "http://"), "/").append(this.topic).toString();
+        return com.sun.jna.a_2.n(StringsKt.removePrefix(StringsKt.removePrefix(StringsKt.trimEnd(StringsKt.trim(this.server).toString(), '/'), "https://"), "http://"), "/").append(this.topic).toString();
     }
 
     public final boolean isConfigured() {
         // Being enabled is not enough; server and topic must each also fail the y0 test.
-        return this.enabled && !S2.k_2.y0(this.server) && !S2.k_2.y0(this.topic);
+        return this.enabled && !StringsKt.isBlank(this.server) && !StringsKt.isBlank(this.topic);
     }
 
     /**

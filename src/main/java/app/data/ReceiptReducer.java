@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Reducer chosen by $id. chatId and label change roles across cases: message id and status text,
@@ -86,7 +87,7 @@ public final class ReceiptReducer implements J2.c_2 {
                             // equals the message's contactId.
                             if (Intrinsics.areEqual(contactId, label)) {
                                 message = ChatMessage.copy(message, "Recibido \u2713", null, null, false, null, 32735);
-                            } else if (S2.r_2.l0(contactId, "grp:", false)) {
+                            } else if (StringsKt.startsWith(contactId, "grp:", false)) {
                                 List ackedBy = message.ackedBy;
                                 // A repeated ack from the same member is ignored, so it is never
                                 // counted twice.

@@ -12,6 +12,7 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class ServicesKt {
 
@@ -36,19 +37,19 @@ public abstract class ServicesKt {
         Intrinsics.checkNotNullParameter(state, "st");
         SessionConfig session = state.session;
         return x2.m_2.Q0(new ChannelSlot[] {
-            new ChannelSlot("session", "Session", false, !S2.k_2.y0(session.seed), session.enabled, session.enabled && !S2.k_2.y0(session.seed)),
-            new ChannelSlot("ntfy", "ntfy", false, !S2.k_2.y0(state.ntfy.topic), state.ntfy.enabled, state.ntfy.isConfigured()),
-            new ChannelSlot("nostr", "Nostr", false, !S2.k_2.y0(state.nostr.secret), state.nostr.enabled, state.nostr.enabled && !S2.k_2.y0(state.nostr.secret) && !state.nostr.relays.isEmpty()),
+            new ChannelSlot("session", "Session", false, !StringsKt.isBlank(session.seed), session.enabled, session.enabled && !StringsKt.isBlank(session.seed)),
+            new ChannelSlot("ntfy", "ntfy", false, !StringsKt.isBlank(state.ntfy.topic), state.ntfy.enabled, state.ntfy.isConfigured()),
+            new ChannelSlot("nostr", "Nostr", false, !StringsKt.isBlank(state.nostr.secret), state.nostr.enabled, state.nostr.enabled && !StringsKt.isBlank(state.nostr.secret) && !state.nostr.relays.isEmpty()),
             createService("xmpp", "XMPP 1", state.xmpp.isComplete(), state.xmpp.enabled),
             createService("xmpp2", "XMPP 2", state.xmpp2.isComplete(), state.xmpp2.enabled),
             createService("xmpp3", "XMPP 3", state.xmpp3.isComplete(), state.xmpp3.enabled),
             createService("matrix", "Matrix", state.matrix.isValid(), state.matrix.enabled),
             createService("email", "Email", state.email.isComplete(), state.email.enabled),
-            createService("bluesky", "Bluesky", !S2.k_2.y0(state.bluesky.handle) && !S2.k_2.y0(state.bluesky.appPassword), state.bluesky.enabled),
-            createService("mastodon", "Mastodon", !S2.k_2.y0(state.mastodon.instance) && !S2.k_2.y0(state.mastodon.token), state.mastodon.enabled),
+            createService("bluesky", "Bluesky", !StringsKt.isBlank(state.bluesky.handle) && !StringsKt.isBlank(state.bluesky.appPassword), state.bluesky.enabled),
+            createService("mastodon", "Mastodon", !StringsKt.isBlank(state.mastodon.instance) && !StringsKt.isBlank(state.mastodon.token), state.mastodon.enabled),
             createService("telegram", "Telegram", S2.k_2.q0(':', state.telegramBot.token), state.telegramBot.enabled),
-            createService("discord", "Discord", !S2.k_2.y0(state.discord.token) && !S2.k_2.y0(state.discord.channelId), state.discord.enabled),
-            createService("github", "GitHub", !S2.k_2.y0(state.github.token) && S2.k_2.q0('/', state.github.repo), state.github.enabled),
+            createService("discord", "Discord", !StringsKt.isBlank(state.discord.token) && !StringsKt.isBlank(state.discord.channelId), state.discord.enabled),
+            createService("github", "GitHub", !StringsKt.isBlank(state.github.token) && S2.k_2.q0('/', state.github.repo), state.github.enabled),
             createService("supabase", "Supabase", state.supabase.isValid(), state.supabase.enabled)
         });
     }

@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Base url, key and inbox id of a Supabase connection. Enabled by default. */
 public final class SupabaseConfig {
@@ -53,13 +54,13 @@ public final class SupabaseConfig {
 
     /** Trimmed, no trailing slash, and no scheme. */
     public final String normalizedUrl() {
-        return S2.k_2.B0(S2.k_2.B0(S2.k_2.H0(S2.k_2.G0(this.url).toString(), '/'), "https://"), "http://");
+        return StringsKt.removePrefix(StringsKt.removePrefix(StringsKt.trimEnd(StringsKt.trim(this.url).toString(), '/'), "https://"), "http://");
     }
 
     public final boolean isValid() {
         // The inbox must be at least 32 characters: 31 fails and 32 passes. The url is tested
         // after normalization, not as stored.
-        return !S2.k_2.y0(this.normalizedUrl()) && !S2.k_2.y0(this.key) && this.inbox.length() >= 32;
+        return !StringsKt.isBlank(this.normalizedUrl()) && !StringsKt.isBlank(this.key) && this.inbox.length() >= 32;
     }
 
     @Override

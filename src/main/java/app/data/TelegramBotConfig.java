@@ -2,6 +2,7 @@ package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
 import util.StringFormatter;
+import kotlin.text.StringsKt;
 
 public final class TelegramBotConfig {
     public static final TelegramBotConfigCompanion Companion = new TelegramBotConfigCompanion();
@@ -63,9 +64,9 @@ public final class TelegramBotConfig {
     }
 
     public final String chatKey() {
-        // The key is "chatId/botId" only when both ids fail the S2.k_2.y0 check; otherwise it is
+        // The key is "chatId/botId" only when both ids fail the StringsKt.isBlank check; otherwise it is
         // "".
-        if (!S2.k_2.y0(this.chatId) && !S2.k_2.y0(this.botId)) {
+        if (!StringsKt.isBlank(this.chatId) && !StringsKt.isBlank(this.botId)) {
             return StringFormatter.join(this.chatId, "/", this.botId);
         }
         return "";

@@ -2,6 +2,7 @@ package app.data;
 
 import app.collect.EffectType;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * XMPP account settings. requireTls and enabled default to true.
@@ -92,7 +93,7 @@ public final class XmppConfig {
     public final boolean isComplete() {
         // host and port are not consulted, so a config with an empty host still counts as
         // configured.
-        return S2.k_2.q0('@', this.jid) && !S2.k_2.y0(this.password);
+        return S2.k_2.q0('@', this.jid) && !StringsKt.isBlank(this.password);
     }
 
     @Override

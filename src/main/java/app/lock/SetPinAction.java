@@ -1,10 +1,11 @@
 package app.lock;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 
 /**
- * Sets or clears panicHash from $pin. A null PIN, or one S2.k_2.y0 accepts, stores an empty
+ * Sets or clears panicHash from $pin. A null PIN, or one StringsKt.isBlank accepts, stores an empty
  * panicHash without any validation.
  */
 public final class SetPinAction extends C2.j_2 implements J2.e_2 {
@@ -37,7 +38,7 @@ public final class SetPinAction extends C2.j_2 implements J2.e_2 {
         LockConfig lockConfig = (LockConfig) vaultStore.stateFlow.getValue();
         String str = this.$pin;
         // The mask keeps every field except panicHash (index 4), which is replaced.
-        if (str == null || S2.k_2.y0(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             vaultStore.saveState(LockConfig.copy$default(lockConfig, null, null, 0, "", false, 0, 0, false, 0, 0L, 0L, 0, null, null, null, null, null, null, false, 0, 0L, 0L, 0L, 0, false, 67108847));
         } else {
             // Only lengths 4 through 12 pass, and this check runs before any key derivation.

@@ -66,6 +66,7 @@ import y1.t_2;
 
 import z3.g_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class backs several unrelated roles. kind picks the role, and each method casts first and
@@ -710,7 +711,7 @@ public final class EncryptedFileStore implements u_2, m_2 {
                                 // Quotes are stripped only when the value has at least two
                                 // characters and both starts and ends with one. A quoted 15
                                 // becomes 15, while a lone quote is kept.
-                                if (value.length() >= 2 && S2.r_2.l0(value, "\"", false) && value.endsWith("\"")) {
+                                if (value.length() >= 2 && StringsKt.startsWith(value, "\"", false) && value.endsWith("\"")) {
                                     value = value.substring(1, value.length() - 1);
                                     Intrinsics.checkNotNullExpressionValue(value, "substring(...)");
                                 }
@@ -719,7 +720,7 @@ public final class EncryptedFileStore implements u_2, m_2 {
                             }
                             pos = parameterEnd + 1;
                             // A repeated parameter, a window-bits parameter with no value or with
-                            // one S2.r_2.m0 maps to null, a no_context_takeover parameter with a
+                            // one StringsKt.toIntOrNull maps to null, a no_context_takeover parameter with a
                             // value, and any unknown name all set unexpectedValues. Parsing
                             // continues either way.
                             if (name.equalsIgnoreCase("client_max_window_bits")) {
@@ -727,7 +728,7 @@ public final class EncryptedFileStore implements u_2, m_2 {
                                     unexpectedValues = true;
                                 }
                                 if (value != null) {
-                                    clientMaxWindowBits = S2.r_2.m0(value);
+                                    clientMaxWindowBits = StringsKt.toIntOrNull(value);
                                 } else {
                                     clientMaxWindowBits = null;
                                 }
@@ -747,7 +748,7 @@ public final class EncryptedFileStore implements u_2, m_2 {
                                     unexpectedValues = true;
                                 }
                                 if (value != null) {
-                                    serverMaxWindowBits = S2.r_2.m0(value);
+                                    serverMaxWindowBits = StringsKt.toIntOrNull(value);
                                 } else {
                                     serverMaxWindowBits = null;
                                 }

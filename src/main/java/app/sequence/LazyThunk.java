@@ -20,6 +20,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 // Holds several unrelated no-argument functions, selected by kind.
 public final class LazyThunk implements J2.a_2 {
@@ -52,7 +53,7 @@ public final class LazyThunk implements J2.a_2 {
             {
                g3.i_2 kind = g3.i_2.e;
                g3.e_2[] elements = new g3.e_2[0];
-               if (S2.k_2.y0("kotlin.Unit")) {
+               if (StringsKt.isBlank("kotlin.Unit")) {
                   throw new IllegalArgumentException("Blank serial names are prohibited");
                }
                if (kind.equals(g3.i_2.b)) {

@@ -108,6 +108,7 @@ import x.Q_2;
 import x2.t_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public abstract class AppUtils {
     /**
@@ -1086,8 +1087,8 @@ public abstract class AppUtils {
                     long answerSize = u0.c_2.I(11);
                     String answerValue = (String) answers.get(index);
                     // for these rows a "yes" is the good answer; for the others it is "no"
-                    boolean yesIsGood = S2.r_2.l0(feature, "Cifrado", false) || S2.r_2.l0(feature, "Sigue", false);
-                    // yesIsGood depends on the labels containing the words passed to S2.r_2.l0, so
+                    boolean yesIsGood = StringsKt.startsWith(feature, "Cifrado", false) || StringsKt.startsWith(feature, "Sigue", false);
+                    // yesIsGood depends on the labels containing the words passed to StringsKt.startsWith, so
                     // relabelled rows must keep them. Any answer other than exactly sí or no is
                     // drawn in the caution colour.
                     w1_2.b(answer, null,
@@ -2405,7 +2406,7 @@ public abstract class AppUtils {
      * Input that is not valid Base64 makes decode throw IllegalArgumentException.
      */
     public static final byte[] decodeBase64(String str) {
-        return Base64.getDecoder().decode(S2.k_2.G0(str).toString());
+        return Base64.getDecoder().decode(StringsKt.trim(str).toString());
     }
 
     public abstract Typeface createTypeface(Context context, f1.b_2 entry, Resources resources, int style);

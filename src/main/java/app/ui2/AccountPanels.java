@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Composable content for the contact verification, group actions and XMPP accounts panels.
 public final class AccountPanels implements Function2 {
@@ -380,8 +381,8 @@ public final class AccountPanels implements Function2 {
                             XmppConfig xmppConfig = (XmppConfig) item;
                             serverPanel.Q(-370474428);
                             // An empty account directly after another empty one is not shown.
-                            if (!(accountIndex != 0 && S2.k_2.y0(((XmppConfig) ((List) accountsState.getValue()).get(accountIndex - 1)).jid)
-                                    && S2.k_2.y0(xmppConfig.jid))) {
+                            if (!(accountIndex != 0 && StringsKt.isBlank(((XmppConfig) ((List) accountsState.getValue()).get(accountIndex - 1)).jid)
+                                    && StringsKt.isBlank(xmppConfig.jid))) {
                                 String portText = "";
                                 // The heading is numbered from 1 through currentIndex. Every
                                 // account after the first is marked as optional.
@@ -404,7 +405,7 @@ public final class AccountPanels implements Function2 {
                                 boolean complete = xmppConfig2.isComplete();
                                 S.S_2 empty = S.l_2.a;
                                 if (complete) {
-                                    String requestedJid = S2.k_2.G0(xmppConfig.jid).toString();
+                                    String requestedJid = StringsKt.trim(xmppConfig.jid).toString();
                                     if (S2.r_2.e0(xmppConfig2.jid, requestedJid)) {
                                         String label = "Cuenta " + currentIndex + " encendida";
                                         serverPanel.Q(-1224400529);

@@ -22,6 +22,7 @@ import uniffi.xyz_ffi.Xyz_ffiKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class AppScreens {
 
@@ -1717,7 +1718,7 @@ public abstract class AppScreens {
             S.Y_2 codeInput, String code) {
         Object result;
         try {
-            result = repo.parseContact(S2.k_2.G0(code).toString(), true);
+            result = repo.parseContact(StringsKt.trim(code).toString(), true);
         } catch (Throwable error) {
             result = w2.a_2.b(error);
         }
@@ -2033,7 +2034,7 @@ public abstract class AppScreens {
                 composer.p(false);
             }
             composer.Q(1871445373);
-            if (!S2.k_2.y0(message.text)) {
+            if (!StringsKt.isBlank(message.text)) {
                 long textColor = Colors.text;
                 L0.I_2 captionStyle = ((P.D1_2) composer.k(P.E1_2.a)).k;
                 e0.q_2 captionModifier = androidx.compose.foundation.layout.a_2.i(e0.a_2.a(
@@ -2238,7 +2239,7 @@ public abstract class AppScreens {
             if (serverCache == empty) {
                 String server = initial.matrix.homeserver;
                 // A server for which y0 holds is replaced by the default homeserver URL.
-                serverCache = S.d_2.J(S2.k_2.y0(server) ? "https://matrix.org" : server, policy);
+                serverCache = S.d_2.J(StringsKt.isBlank(server) ? "https://matrix.org" : server, policy);
                 composer.Z(serverCache);
             }
             S.Y_2 matrixServer = (S.Y_2) serverCache;
@@ -2615,7 +2616,7 @@ public abstract class AppScreens {
             composer.Q(-433551173);
             // A message without a photo always shows its text. Under a photo the text appears only
             // when y0 is false for message.d, after a 6-unit spacer.
-            if (!S2.k_2.y0(message.text) || photo == null) {
+            if (!StringsKt.isBlank(message.text) || photo == null) {
                 composer.Q(-433549390);
                 if (photo != null) {
                     A.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
@@ -2629,11 +2630,11 @@ public abstract class AppScreens {
             composer.p(false);
             composer.Q(-433542211);
             String delivery = message.status;
-            if (!S2.k_2.y0(delivery)) {
+            if (!StringsKt.isBlank(delivery)) {
                 // The retry link appears only for outgoing, non-system messages whose delivery
                 // text matches one of the three labels through l0.
-                boolean failed = outgoing && !system && (S2.r_2.l0(delivery, "No enviado", false)
-                        || S2.r_2.l0(delivery, "En cola", false) || S2.r_2.l0(delivery, "Error", false));
+                boolean failed = outgoing && !system && (StringsKt.startsWith(delivery, "No enviado", false)
+                        || StringsKt.startsWith(delivery, "En cola", false) || StringsKt.startsWith(delivery, "Error", false));
                 String lower = delivery.toLowerCase(Locale.ROOT);
                 String statusLine = "// ".concat(lower);
                 L0.I_2 statusStyle = ((P.D1_2) composer.k(typography)).o;

@@ -4,6 +4,7 @@ import app.data.ChatMessage;
 import app.data.GroupRecord;
 import app.data.ImageRef;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /** Textos de cabecera: nombre del grupo, salida del grupo o cita de un mensaje. */
 public final class ChannelHeaderContent implements J2.e_2 {
@@ -48,7 +49,7 @@ public final class ChannelHeaderContent implements J2.e_2 {
                     String text = message.text;
                     // The photo placeholder replaces the text only when an image is attached and
                     // y0 holds for the text.
-                    if (image != null && S2.k_2.y0(text)) {
+                    if (image != null && StringsKt.isBlank(text)) {
                         text = "📷 Foto";
                     }
                     // The quote is prefixed with "> "; the text goes through F0 with 120 first.

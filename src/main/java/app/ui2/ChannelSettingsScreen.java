@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Draws the channel settings screen as one column. The constructor only stores the callbacks and
@@ -206,7 +207,7 @@ public final class ChannelSettingsScreen implements J2.f_2 {
                 while (true) {
                     if (accountIterator.hasNext()) {
                         app.data.XmppConfig xmppConfig = (app.data.XmppConfig) accountIterator.next();
-                        if (S2.k_2.q0('@', xmppConfig.jid) && !S2.k_2.y0(xmppConfig.password)) {
+                        if (S2.k_2.q0('@', xmppConfig.jid) && !StringsKt.isBlank(xmppConfig.password)) {
                             xmppConfigured = true;
                             break;
                         }
@@ -234,7 +235,7 @@ public final class ChannelSettingsScreen implements J2.f_2 {
 
             // Matrix counts as configured from the homeserver value alone. The room and user are
             // not checked here.
-            boolean matrixConfigured = !S2.k_2.y0((String) this.matrixHomeserverState.getValue());
+            boolean matrixConfigured = !StringsKt.isBlank((String) this.matrixHomeserverState.getValue());
             Boolean matrixFlag = AppScreens.getFlagValue("matrix", channels);
             boolean matrixVisible = AppScreens.isContactVisible("matrix", channels);
             composer.Q(-1633490746);
@@ -266,7 +267,7 @@ public final class ChannelSettingsScreen implements J2.f_2 {
             // Needs both handle and password. If either one fails the y0 test, Bluesky shows as
             // unconfigured. Mastodon, Discord, GitHub and Supabase use the same two-field rule
             // below.
-            boolean blueskyConfigured = (S2.k_2.y0((String) this.blueskyHandleState.getValue()) || S2.k_2.y0((String) this.blueskyPasswordState.getValue())) ? false : true;
+            boolean blueskyConfigured = (StringsKt.isBlank((String) this.blueskyHandleState.getValue()) || StringsKt.isBlank((String) this.blueskyPasswordState.getValue())) ? false : true;
             Boolean blueskyFlag = AppScreens.getFlagValue("bluesky", channels);
             boolean blueskyVisible = AppScreens.isContactVisible("bluesky", channels);
             composer.Q(-1633490746);
@@ -280,7 +281,7 @@ public final class ChannelSettingsScreen implements J2.f_2 {
             composer.p(false);
             AppScreens.NetworkStatusRow("Bluesky", blueskyConfigured, "bluesky", blueskyFlag, blueskyVisible, onBlueskyToggle, a0.f_2.b(1865977460, new ChannelFieldsContent(this.blueskyHandleState, this.blueskyPasswordState, 0), composer), composer, 1573254, 0);
 
-            boolean mastodonConfigured = (S2.k_2.y0((String) this.mastodonInstanceState.getValue()) || S2.k_2.y0((String) this.mastodonTokenState.getValue())) ? false : true;
+            boolean mastodonConfigured = (StringsKt.isBlank((String) this.mastodonInstanceState.getValue()) || StringsKt.isBlank((String) this.mastodonTokenState.getValue())) ? false : true;
             Boolean mastodonFlag = AppScreens.getFlagValue("mastodon", channels);
             boolean mastodonVisible = AppScreens.isContactVisible("mastodon", channels);
             composer.Q(-1633490746);
@@ -296,7 +297,7 @@ public final class ChannelSettingsScreen implements J2.f_2 {
 
             // Telegram counts as configured from the token alone. The chat id is not checked,
             // although the panel edits both.
-            boolean telegramConfigured = !S2.k_2.y0((String) this.telegramTokenState.getValue());
+            boolean telegramConfigured = !StringsKt.isBlank((String) this.telegramTokenState.getValue());
             Boolean telegramFlag = AppScreens.getFlagValue("telegram", channels);
             boolean telegramVisible = AppScreens.isContactVisible("telegram", channels);
             composer.Q(-1633490746);
@@ -310,7 +311,7 @@ public final class ChannelSettingsScreen implements J2.f_2 {
             composer.p(false);
             AppScreens.NetworkStatusRow("Telegram (bot)", telegramConfigured, "telegram", telegramFlag, telegramVisible, onTelegramToggle, a0.f_2.b(141135222, new SetupInstructions(this.settings, this.telegramTokenState, this.telegramChatIdState, 1), composer), composer, 1573254, 0);
 
-            boolean discordConfigured = (S2.k_2.y0((String) this.discordTokenState.getValue()) || S2.k_2.y0((String) this.discordChannelState.getValue())) ? false : true;
+            boolean discordConfigured = (StringsKt.isBlank((String) this.discordTokenState.getValue()) || StringsKt.isBlank((String) this.discordChannelState.getValue())) ? false : true;
             Boolean discordFlag = AppScreens.getFlagValue("discord", channels);
             boolean discordVisible = AppScreens.isContactVisible("discord", channels);
             composer.Q(-1633490746);
@@ -324,7 +325,7 @@ public final class ChannelSettingsScreen implements J2.f_2 {
             composer.p(false);
             AppScreens.NetworkStatusRow("Discord (bot)", discordConfigured, "discord", discordFlag, discordVisible, onDiscordToggle, a0.f_2.b(1426197751, new ChannelFieldsContent(this.discordTokenState, this.discordChannelState, 1), composer), composer, 1573254, 0);
 
-            boolean githubConfigured = (S2.k_2.y0((String) this.githubTokenState.getValue()) || S2.k_2.y0((String) this.githubRepoState.getValue())) ? false : true;
+            boolean githubConfigured = (StringsKt.isBlank((String) this.githubTokenState.getValue()) || StringsKt.isBlank((String) this.githubRepoState.getValue())) ? false : true;
             Boolean githubFlag = AppScreens.getFlagValue("github", channels);
             boolean githubVisible = AppScreens.isContactVisible("github", channels);
             composer.Q(-1633490746);
@@ -338,7 +339,7 @@ public final class ChannelSettingsScreen implements J2.f_2 {
             composer.p(false);
             AppScreens.NetworkStatusRow("GitHub (buzón)", githubConfigured, "github", githubFlag, githubVisible, onGithubToggle, a0.f_2.b(1212342571, new SetupInstructions(this.settings, this.githubTokenState, this.githubRepoState, 2), composer), composer, 1573254, 0);
 
-            boolean supabaseConfigured = (S2.k_2.y0((String) this.supabaseUrlState.getValue()) || S2.k_2.y0((String) this.supabaseKeyState.getValue())) ? false : true;
+            boolean supabaseConfigured = (StringsKt.isBlank((String) this.supabaseUrlState.getValue()) || StringsKt.isBlank((String) this.supabaseKeyState.getValue())) ? false : true;
             Boolean supabaseFlag = AppScreens.getFlagValue("supabase", channels);
             boolean supabaseVisible = AppScreens.isContactVisible("supabase", channels);
             composer.Q(-1633490746);

@@ -12,6 +12,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Contenido de la pantalla de chat: avisos de verificación y emparejamiento, ruta de canales,
@@ -150,7 +151,7 @@ public final class ChatContent implements J2.f_2 {
                 String channels = x2.l_2.g1((Iterable) this.joinedChannels, " | ", null, null, null, 62);
                 // An empty channel list joins to an empty string, which is then replaced by the
                 // fallback text.
-                if (S2.k_2.y0(channels)) {
+                if (StringsKt.isBlank(channels)) {
                     channels = "sin canales en común";
                 }
                 Collection mutedCollection = this.mutedMembers;
@@ -366,7 +367,7 @@ public final class ChatContent implements J2.f_2 {
                 $composer_original.p(true);
                 // A blank draft shows the primary action button, falling back to onSecondaryAction
                 // when the primary one is null. Any other draft shows the send button.
-                if (S2.k_2.y0((String) messageDraft.getValue()) && (contact != null ? !contact.left : true)) {
+                if (StringsKt.isBlank((String) messageDraft.getValue()) && (contact != null ? !contact.left : true)) {
                     $composer_original.Q(217887756);
                     J2.a_2 primaryAction = this.onPrimaryAction;
                     P.V0_2.g(primaryAction == null ? this.onSecondaryAction : primaryAction, null, false, null, null, null, ComposableSingletons.lambda13, $composer_original, 805306368, 510);
@@ -374,7 +375,7 @@ public final class ChatContent implements J2.f_2 {
                 } else {
                     $composer_original.Q(-1835222512);
                     // The send button is enabled only while the draft is not blank.
-                    boolean zY0 = !S2.k_2.y0((String) messageDraft.getValue());
+                    boolean zY0 = !StringsKt.isBlank((String) messageDraft.getValue());
                     $composer_original.Q(-1224400529);
                     boolean zF9 = $composer_original.f(this.draftState) | $composer_original.h(keyHandler) | $composer_original.h(avatarSource) | $composer_original.h(groupRepository) | $composer_original.f(this.ownerName);
                     Object submit = $composer_original.G();

@@ -7,6 +7,7 @@ import app.data.ContactRecord;
 import app.data.StateUpdate;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Click handler for the contact screens. Which constructor is used, told apart only by argument
@@ -55,15 +56,15 @@ public final class ContactEditAction implements J2.a_2 {
             case 0: {
                 // A rename is applied only when the trimmed input differs from the stored name.
                 // onDone runs in every case.
-                if (!Intrinsics.areEqual(S2.k_2.G0((String) mutableState.getValue()).toString(), contactRecord.name)) {
+                if (!Intrinsics.areEqual(StringsKt.trim((String) mutableState.getValue()).toString(), contactRecord.name)) {
                     String str = (String) mutableState.getValue();
                     chatManager2.getClass();
                     String contactId = contactRecord.contactId;
                     Intrinsics.checkNotNullParameter(contactId, "contactId");
                     Intrinsics.checkNotNullParameter(str, "name");
                     // Names are trimmed and capped at 40 characters; blank names are ignored
-                    String shortened = S2.k_2.F0(40, S2.k_2.G0(str).toString());
-                    if (!S2.k_2.y0(shortened)) {
+                    String shortened = S2.k_2.F0(40, StringsKt.trim(str).toString());
+                    if (!StringsKt.isBlank(shortened)) {
                         chatManager2.updateState(new ContactNameUpdate(contactId, shortened, 4));
                     }
                 }

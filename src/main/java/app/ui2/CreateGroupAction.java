@@ -16,6 +16,7 @@ import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 // Modo 0 crea el grupo con los contactos elegidos; el resto envía el código de invitación.
 public final class CreateGroupAction implements J2.a_2 {
@@ -74,10 +75,10 @@ public final class CreateGroupAction implements J2.a_2 {
                 ArrayList arrayListL1 = x2.l_2.l1(arrayList2, listO0);
                 String string = UUID.randomUUID().toString();
                 Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                String strTrim = S2.k_2.G0(str).toString();
+                String strTrim = StringsKt.trim(str).toString();
                 // When y0 holds for the G0 result, the name becomes "Grupo", so a group never gets
                 // that empty name.
-                if (S2.k_2.y0(strTrim)) {
+                if (StringsKt.isBlank(strTrim)) {
                     strTrim = "Grupo";
                 }
                 // The group id and the message id are two separate random UUIDs. The chat itself

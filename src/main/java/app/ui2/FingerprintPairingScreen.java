@@ -6,6 +6,7 @@ import java.util.Map;
 import app.data.ChatManager2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /** Pantalla de pareo: muestra el QR propio y permite escanear o pegar el código del contacto. */
 public final class FingerprintPairingScreen implements J2.f_2 {
@@ -118,7 +119,7 @@ public final class FingerprintPairingScreen implements J2.f_2 {
                     0, null, composer, 0, 0, 131006);
             // Joins only the map keys, so the QR caption lists channel names and no values.
             String channelList = x2.l_2.g1((Iterable) channels.keySet(), null, null, null, null, 63);
-            if (S2.k_2.y0(channelList)) {
+            if (StringsKt.isBlank(channelList)) {
                 channelList = "ninguno (configúralos en Ajustes)";
             }
             P.w1_2.b("Canales en el QR: ".concat(channelList),
@@ -156,7 +157,7 @@ public final class FingerprintPairingScreen implements J2.f_2 {
             composer.p(false);
             P.R0_2.a(codeValue, onValueChange, fillElement, false, null, ComposableSingletons.lambda6, null, null, null, false, 3, 0, null, null, composer, 1573296, 100663296, 8126392);
             // The submit button is enabled only while this is true.
-            boolean hasCode = !S2.k_2.y0((String) codeInput.getValue());
+            boolean hasCode = !StringsKt.isBlank((String) codeInput.getValue());
             composer.Q(-1224400529);
             boolean changed2 = composer.h(identity);
             Object submitAction = composer.G();

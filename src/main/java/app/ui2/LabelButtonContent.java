@@ -4,6 +4,7 @@ import app.data.AppState;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * state holds a different type per kind: a Boolean for kinds 0 and 4, a String for kind 1 and the
@@ -56,7 +57,7 @@ public final class LabelButtonContent implements J2.Function3 {
                 } else {
                     // Uses active when the text passes the check and muted otherwise. The default
                     // kind applies the same rule to "[ AÑADIR ]".
-                    color = !S2.k_2.y0((String) state.getValue()) ? Colors.primary : Colors.textMuted;
+                    color = !StringsKt.isBlank((String) state.getValue()) ? Colors.primary : Colors.textMuted;
                     border = Fonts.monospace;
                     shape = Q0.u_2.V;
                     empty = AppScreens.timeoutOptions;
@@ -156,7 +157,7 @@ public final class LabelButtonContent implements J2.Function3 {
                     empty = AppScreens.timeoutOptions;
                     // Same colour rule as kind 1: active when the text passes the check, muted
                     // otherwise.
-                    P.TextKt.b("[ AÑADIR ]", null, !S2.k_2.y0((String) state.getValue()) ? Colors.primary : Colors.textMuted, 0L, null, border, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131002);
+                    P.TextKt.b("[ AÑADIR ]", null, !StringsKt.isBlank((String) state.getValue()) ? Colors.primary : Colors.textMuted, 0L, null, border, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131002);
                 }
                 return unit;
             }

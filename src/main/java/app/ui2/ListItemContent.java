@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Lazy list row content. Kind 0 treats items as GroupRecord and builds a GroupCard. Any other kind
@@ -88,7 +89,7 @@ public final class ListItemContent extends K2.l_2 implements J2.g_2 {
                         String text = chatMessage.text;
                         if (image == null) {
                             preview = text;
-                        } else if (!S2.k_2.y0(text)) {
+                        } else if (!StringsKt.isBlank(text)) {
                             preview = "\ud83d\udcf7 ".concat(text);
                         }
                     } else {
@@ -158,7 +159,7 @@ public final class ListItemContent extends K2.l_2 implements J2.g_2 {
                         String text = chatMessage2.text;
                         if (image == null) {
                             preview = text;
-                        } else if (!S2.k_2.y0(text)) {
+                        } else if (!StringsKt.isBlank(text)) {
                             preview = "\ud83d\udcf7 ".concat(text);
                         }
                     } else {

@@ -3,6 +3,7 @@ package app.ui2;
 import app.util.CommonUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Column for the PIN form: optional wipe warning, current-PIN field, new and repeat fields,
@@ -116,7 +117,7 @@ public final class PinFormContent implements J2.e_2 {
             composer.p(false);
             composer.Q(887997782);
             S.Q0_2 readState = this.wipeState;
-            if (!S2.k_2.y0((String) readState.getValue())) {
+            if (!StringsKt.isBlank((String) readState.getValue())) {
                 P.w1_2.b((String) readState.getValue(), null, ((P.U_2) composer.k(P.W_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             }
             composer.p(false);

@@ -18,6 +18,7 @@ import app.data.XmppConfig;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * "Guardar y reconectar" in Ajustes: the typed name, accounts and K threshold go into the state in
@@ -62,7 +63,7 @@ public final class SaveSetupAction implements J2.a_2 {
     }
 
     private static String text(S.Y_2 state) {
-        return S2.k_2.G0((String) state.getValue()).toString();
+        return StringsKt.trim((String) state.getValue()).toString();
     }
 
     @Override
@@ -81,7 +82,7 @@ public final class SaveSetupAction implements J2.a_2 {
         NtfyConfig ntfy = topic.equals(s.ntfy.topic) ? s.ntfy : new NtfyConfig(s.ntfy.server, topic, null, s.ntfy.enabled);
         List relays = new ArrayList();
         for (String line : ((String) nostrRelays.getValue()).split("\n")) {
-            if (!S2.k_2.y0(line)) {
+            if (!StringsKt.isBlank(line)) {
                 relays.add(line.trim());
             }
         }
@@ -101,8 +102,8 @@ public final class SaveSetupAction implements J2.a_2 {
                 : new SupabaseConfig(url, key, s.supabase.inbox, s.supabase.enabled);
         String myName = S2.k_2.F0(40, text(name));
         // An empty threshold means a simple majority (null).
-        Integer kThreshold = S2.r_2.m0(text(threshold)) == null ? null : S2.r_2.m0(text(threshold)).intValue();
-        repo.updateState(new ChatStateMapper(S2.k_2.y0(myName) ? s.myName : myName, (EmailConfig) email.getValue(), matrix, s.telegram, ntfy, nostr,
+        Integer kThreshold = StringsKt.toIntOrNull(text(threshold)) == null ? null : StringsKt.toIntOrNull(text(threshold)).intValue();
+        repo.updateState(new ChatStateMapper(StringsKt.isBlank(myName) ? s.myName : myName, (EmailConfig) email.getValue(), matrix, s.telegram, ntfy, nostr,
                 (XmppConfig) accounts.get(0), (XmppConfig) accounts.get(1), (XmppConfig) accounts.get(2), bluesky, telegramBot, discord, s.session,
                 mastodon, github, supabase, kThreshold));
         // Out of safe mode: ChatManager2 starts the channels.

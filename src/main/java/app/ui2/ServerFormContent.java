@@ -5,6 +5,7 @@ import app.data.ChatManager2;
 import java.util.Collection;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 // Modo 0: botón de crear grupo. Modo 1: campos de servidor, usuario y contraseña de Matrix.
 public final class ServerFormContent implements J2.e_2 {
@@ -51,7 +52,7 @@ public final class ServerFormContent implements J2.e_2 {
                 } else {
                     // The third argument to g is true only with at least one selected id and a
                     // name for which y0 does not hold.
-                    boolean z2 = (((Collection) (Set) this.serverState.getValue()).isEmpty() || S2.k_2.y0((String) this.userState.getValue())) ? false : true;
+                    boolean z2 = (((Collection) (Set) this.serverState.getValue()).isEmpty() || StringsKt.isBlank((String) this.userState.getValue())) ? false : true;
                     composer.Q(-1224400529);
                     ChatManager2 chatManager2 = (ChatManager2) viewModel;
                     boolean h = composer.h(chatManager2);

@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.data.AppState;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Setup form content: mode 0 is Mastodon, mode 1 is Telegram, any other mode is GitHub.
@@ -66,7 +67,7 @@ public final class SetupInstructions implements J2.Function2 {
                     // check, whether or not the line is shown.
                     composer2.Q(197491873);
                     // The address line appears only when y0 returns false for the stored address.
-                    if (!S2.k_2.y0(config.mastodon.acct)) {
+                    if (!StringsKt.isBlank(config.mastodon.acct)) {
                         AppScreens.CaptionText("Tu dirección: " + config.mastodon.acct, composer2, 0);
                     }
                     composer2.p(false);
@@ -99,7 +100,7 @@ public final class SetupInstructions implements J2.Function2 {
                     composer3.p(false);
                     AppScreens.TextFieldRow("ID del canal (vacío = se detecta solo)", value3, 0, false, onChange3, composer3, 24582, 12);
                     composer3.Q(-1807998290);
-                    if (!S2.k_2.y0(config.telegramBot.chatKey())) {
+                    if (!StringsKt.isBlank(config.telegramBot.chatKey())) {
                         AppScreens.CaptionText("Tu dirección: " + config.telegramBot.chatKey(), composer3, 0);
                     }
                     composer3.p(false);
@@ -134,7 +135,7 @@ public final class SetupInstructions implements J2.Function2 {
                     composer4.p(false);
                     AppScreens.TextFieldRow("Repositorio privado (dueño/repo)", value5, 0, false, onChange5, composer4, 24582, 12);
                     composer4.Q(1125079513);
-                    if (!S2.k_2.y0(config.github.summary())) {
+                    if (!StringsKt.isBlank(config.github.summary())) {
                         AppScreens.CaptionText("Tu dirección: " + config.github.summary(), composer4, 0);
                     }
                     composer4.p(false);

@@ -3,6 +3,7 @@ package app.ui2;
 import app.data.AppState;
 import app.data.ChatManager2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class SubmitMessageAction implements J2.Function0 {
     public final s0.a_2 logger;
@@ -30,11 +31,11 @@ public final class SubmitMessageAction implements J2.Function0 {
     @Override
     public final Object a() {
         S.Y_2 input = this.input;
-        if (!S2.k_2.y0((String) input.getValue())) {
+        if (!StringsKt.isBlank((String) input.getValue())) {
             if (((AppState) state.getValue()).hapticsOn) {
                 ((s0.b_2) logger).a(0);
             }
-            String text = S2.k_2.G0((String) input.getValue()).toString();
+            String text = StringsKt.trim((String) input.getValue()).toString();
             input.setValue("");
             c3.e_2 dispatcher = V2.D_2.a;
             String contactId = this.contactId;

@@ -5,6 +5,7 @@ import app.alerts.LinkTarget;
 import app.data.EmailConfig;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One callback per selector; j stores or forwards its argument into the single state it was built
@@ -139,7 +140,7 @@ public final class TextStateUpdater implements J2.c_2 {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 // Keep a custom user name; otherwise let it follow the address
-                mutableState.setValue(EmailConfig.copy$default((EmailConfig) mutableState.getValue(), text, !S2.k_2.y0(((EmailConfig) mutableState.getValue()).user) && !Intrinsics.areEqual(((EmailConfig) mutableState.getValue()).user, ((EmailConfig) mutableState.getValue()).address) ? ((EmailConfig) mutableState.getValue()).user : text, null, null, null, 0, false, 252));
+                mutableState.setValue(EmailConfig.copy$default((EmailConfig) mutableState.getValue(), text, !StringsKt.isBlank(((EmailConfig) mutableState.getValue()).user) && !Intrinsics.areEqual(((EmailConfig) mutableState.getValue()).user, ((EmailConfig) mutableState.getValue()).address) ? ((EmailConfig) mutableState.getValue()).user : text, null, null, null, 0, false, 252));
                 return unit;
             }
             case 17: {
@@ -169,9 +170,9 @@ public final class TextStateUpdater implements J2.c_2 {
             case 21: {
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter(value, "v");
-                // When S2.r_2.m0 yields null the config stays as it was rather than the port field
+                // When StringsKt.toIntOrNull yields null the config stays as it was rather than the port field
                 // being set to 0.
-                Number number = S2.r_2.m0(value);
+                Number number = StringsKt.toIntOrNull(value);
                 if (number != null) {
                     // intValue() narrows whatever Number comes back, so a fractional value loses
                     // its fraction and a long outside int range wraps.
