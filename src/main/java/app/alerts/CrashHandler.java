@@ -1,8 +1,8 @@
 package app.alerts;
 
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sequence.MappingFunction;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class CrashHandler implements Thread.UncaughtExceptionHandler {
 

@@ -2,6 +2,7 @@ package app.alerts;
 
 import format.StringFormatter;
 
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.LazyLogger;
 
@@ -34,7 +35,6 @@ import java.util.ArrayList;
 
 import collections.ArrayConversions;
 import collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the last error report in an encrypted store and in reportState. Keeps a safe-mode marker

@@ -2,6 +2,7 @@ package app.alerts2;
 
 import A.M;
 
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 import android.app.Notification;
@@ -27,7 +28,6 @@ import w2.j_2;
 
 import x2.l_2;
 import x2.v_2;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationHelper {
     public static final NotificationHelper instance = new NotificationHelper();

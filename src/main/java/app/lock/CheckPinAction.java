@@ -2,7 +2,6 @@ package app.lock;
 
 import kotlin.Unit;
 
-
 /**
  * Returns true when $pin derives to the stored pinHash, or when no PIN is configured at all.
  */

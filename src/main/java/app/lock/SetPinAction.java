@@ -3,7 +3,6 @@ package app.lock;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 
-
 /**
  * Sets or clears panicHash from $pin. A null PIN, or one StringsKt.isBlank accepts, stores an empty
  * panicHash without any validation.

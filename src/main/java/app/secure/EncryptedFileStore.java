@@ -8,6 +8,8 @@ import D.p_2;
 
 import H2.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import android.animation.Animator;
 import android.animation.AnimatorSet;
@@ -65,8 +67,6 @@ import y1.I_2;
 import y1.t_2;
 
 import z3.g_2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 
 /**
  * One class backs several unrelated roles. kind picks the role, and each method casts first and

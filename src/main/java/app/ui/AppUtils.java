@@ -27,7 +27,6 @@ import S.c0_2;
 import S.i0_2;
 import S.m0_2;
 
-
 import android.app.ActionBar;
 import android.app.Activity;
 import android.app.Dialog;
@@ -101,7 +100,6 @@ import app.data.n0_2;
 
 import w0.n_2;
 import w0.p_2;
-
 
 import x.Q_2;
 

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 
 import app.data.AppState;
 import app.data.ChatManager2;
@@ -18,7 +19,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 
 // Composable content for the contact verification, group actions and XMPP accounts panels.
 public final class AccountPanels implements Function2 {

@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.data.ChatManager2;
 
-
 /**
  * Kinds 0 and 1 clear the chat for channelId, passing true and false respectively, then set state
  * to false. Any other kind calls updateContactState with false and sets state to null.

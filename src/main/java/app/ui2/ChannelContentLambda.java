@@ -1,6 +1,5 @@
 package app.ui2;
 
-
 import app.sequence.LazyThunk;
 import app.alerts.CrashReporter;
 import app.alerts.LinkTarget;

@@ -1,13 +1,13 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.text.StringsKt;
 
 /**
  * Draws the channel settings screen as one column. The constructor only stores the callbacks and

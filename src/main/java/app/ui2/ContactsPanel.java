@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import app.sequence.LazyThunk;
 import app.data.ChatManager2;
@@ -8,8 +10,6 @@ import app.util.CommonUtils;
 
 import java.util.List;
 import java.util.Set;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 
 /**
  * One class serves five bodies chosen by variant. The meaning of target, state and extra depends

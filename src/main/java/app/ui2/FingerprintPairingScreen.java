@@ -1,12 +1,12 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import java.util.Map;
 
 import app.data.ChatManager2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.text.StringsKt;
 
 /** Pantalla de pareo: muestra el QR propio y permite escanear o pegar el código del contacto. */
 public final class FingerprintPairingScreen implements J2.f_2 {

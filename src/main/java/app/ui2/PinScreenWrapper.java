@@ -2,7 +2,6 @@ package app.ui2;
 
 import kotlin.Unit;
 
-
 /**
  * kind 0 draws LabeledAction; any other kind draws LabeledSwitch.
  */

@@ -1,9 +1,7 @@
 package app.ui2;
 
-
 import app.data.EmailConfig;
 import app.platform.AndroidPlatform;
-
 
 /**
  * One composable body per caseIndex. formState holds a String for case 1 and the default branch,

@@ -2,7 +2,6 @@ package app.ui2;
 
 import kotlin.Unit;
 
-
 public final class TimedRetryContent implements J2.e_2 {
     public final int kind;
     public final long timeout;

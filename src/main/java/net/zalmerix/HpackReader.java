@@ -2,10 +2,10 @@ package net.zalmerix;
 
 import H.B0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class HpackReader {
 

@@ -1,9 +1,9 @@
 package net.zalmerix;
 
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class HpackWriter {
 

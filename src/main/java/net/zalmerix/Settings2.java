@@ -2,7 +2,6 @@ package net.zalmerix;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class Settings2 {
 
     /**

@@ -1,5 +1,7 @@
 package uniffi.xyz_ffi;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import app.util.CommonUtils;
 
@@ -8,9 +10,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unsigned.UnsignedLongBox;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Converts List<ExpiredMessage> as a 4-byte element count followed by each element's encoding in

@@ -1,5 +1,6 @@
 package uniffi.xyz_ffi;
 
+import kotlin.jvm.internal.Intrinsics;
 
 import S2.a_2;
 
@@ -7,7 +8,6 @@ import java.nio.ByteBuffer;
 import java.nio.CharBuffer;
 import java.nio.charset.Charset;
 import java.nio.charset.CodingErrorAction;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Strings have two layouts. lift and lower treat the whole RustBuffer as raw encoded bytes with no

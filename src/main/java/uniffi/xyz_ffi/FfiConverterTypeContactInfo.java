@@ -1,8 +1,8 @@
 package uniffi.xyz_ffi;
 
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ContactInfo is encoded as name, fingerprint, then channels, each in its own converter's format

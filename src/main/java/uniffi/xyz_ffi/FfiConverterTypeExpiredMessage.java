@@ -1,8 +1,8 @@
 package uniffi.xyz_ffi;
 
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field order contactId, msgId, received, needed is fixed in both read and write. Reordering

@@ -2,9 +2,9 @@ package uniffi.xyz_ffi;
 
 import H1.c_2;
 
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Errors are encoded as a 4-byte variant tag from 1 to 6. Only BadFragment, Crypto and

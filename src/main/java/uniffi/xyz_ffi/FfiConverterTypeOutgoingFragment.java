@@ -1,8 +1,8 @@
 package uniffi.xyz_ffi;
 
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts OutgoingFragment to and from its flat buffer form. read must consume fields in exactly

@@ -1,8 +1,8 @@
 package uniffi.xyz_ffi;
 
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts ReceivedMessage to and from its flat buffer form. Field order in write and read must

@@ -1,10 +1,10 @@
 package uniffi.xyz_ffi;
 
+import kotlin.jvm.internal.Intrinsics;
 
 import com.sun.jna.Pointer;
 
 import java.nio.ByteBuffer;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries an XyzCore across the boundary as a raw native pointer, which takes 8 bytes in a buffer.

@@ -1,10 +1,10 @@
 package uniffi.xyz_ffi;
 
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 
 import w2.o_2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an unsigned byte in a signed Java byte, keeping the bit pattern, so 200 is held as -56.

@@ -1,10 +1,10 @@
 package uniffi.xyz_ffi;
 
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 
 import w2.q_2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an unsigned 32-bit value in a signed int, keeping the bits, so 4,000,000,000 is held as

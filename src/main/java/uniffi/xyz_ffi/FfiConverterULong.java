@@ -1,10 +1,10 @@
 package uniffi.xyz_ffi;
 
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 
 import w2.s_2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an unsigned 64-bit value in a signed long, keeping the bits, so values above

@@ -1,10 +1,10 @@
 package uniffi.xyz_ffi;
 
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 
 import w2.v_2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an unsigned 16-bit value in a signed short, keeping the bits, so 65535 is held as -1. The

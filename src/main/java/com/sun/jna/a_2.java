@@ -4,6 +4,7 @@ import chat.ChatSession;
 
 import node.NodeReapply;
 
+import kotlin.jvm.internal.Intrinsics;
 
 import S.p_2;
 
@@ -30,7 +31,6 @@ import value.Value;
 import uniffi.xyz_ffi.XyzCore;
 
 import logging.DebugLog;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class a_2 {
 	

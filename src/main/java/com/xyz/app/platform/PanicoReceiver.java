@@ -1,5 +1,7 @@
 package com.xyz.app.platform;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import android.app.ActivityManager;
 import android.content.BroadcastReceiver;
@@ -17,8 +19,6 @@ import app.alerts.PanicPrefsCleaner;
 import app.lock.VaultStore;
 
 import w2.a_2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 
 public final class PanicoReceiver extends BroadcastReceiver {
     @Override
