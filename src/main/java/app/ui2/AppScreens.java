@@ -1953,7 +1953,8 @@ public abstract class AppScreens {
                 Object shareCache = composer.G();
                 if (contextChanged || shareCache == empty) {
                     shareCache = (J2.c_2) shown -> {
-                        // Hands the decrypted photo to the secure gallery as a PNG in the cache.
+                        // Hands the decrypted photo to the secure gallery as a PNG in the cache, through
+                        // a content URI of the app's FileProvider that the gallery may read.
                         try {
                             java.io.File outDir = new java.io.File(context.getCacheDir(), "galeria_out");
                             outDir.mkdirs();
@@ -1962,7 +1963,8 @@ public abstract class AppScreens {
                                 ((l0.h_2) shown).a.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, stream);
                             }
                             context.startActivity(new android.content.Intent(android.content.Intent.ACTION_SEND).setType("image/png")
-                                    .setPackage("sl.cyanu.galeria").putExtra(android.content.Intent.EXTRA_STREAM, android.net.Uri.fromFile(out))
+                                    .setPackage("sl.cyanu.galeria")
+                                    .putExtra(android.content.Intent.EXTRA_STREAM, androidx.core.content.FileProvider.getUriForFile(context, "com.xyz.app.fotos", out))
                                     .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION | android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
                         } catch (Exception error) {
                             android.widget.Toast.makeText(context, "No se pudo compartir la foto", android.widget.Toast.LENGTH_SHORT).show();

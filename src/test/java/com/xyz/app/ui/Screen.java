@@ -175,6 +175,14 @@ final class Screen {
     /** Clicks the clickable node that shows the given text or content description (or holds a child that does). */
     void click(String label) { act(find(label, SemanticsActions.INSTANCE.getOnClick()), SemanticsActions.INSTANCE.getOnClick(), null); }
 
+    /** Clicks the innermost clickable node that shows the given label, as a tap on a clickable inside another lands. */
+    void clickInner(String label) {
+        SemanticsNode hit = null;
+        for (SemanticsNode n : nodes()) if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && shows(n, label)) hit = n;
+        if (hit == null) throw new AssertionError("no OnClick at " + label + " in " + texts());
+        act(hit, SemanticsActions.INSTANCE.getOnClick(), null);
+    }
+
     /** Types into the text field at the label (its label, or a prompt before it), as the keyboard's text replaces it. */
     void type(String label, String text) {
         act(find(label, SemanticsActions.INSTANCE.getSetText()), SemanticsActions.INSTANCE.getSetText(), new AnnotatedString(text, List.of(), List.of()));

@@ -282,6 +282,18 @@ public class ScreensTest {
         s.type("Pie de foto (opcional)", "mira");
         s.click("[ ENVIAR ]");
         waitUntil("Bea gets the photo", () -> chat(bea, anaId).stream().anyMatch(m -> m.text.equals("mira") && m.imageReady));
+        // opened in the viewer, it goes on to the secure gallery as a content URI that the gallery can read
+        PackageInfo galeria = new PackageInfo();
+        galeria.packageName = "sl.cyanu.galeria";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(galeria);
+        waitUntil("decrypted", () -> { Screen.idle(); return !s.texts().contains("▓ descifrando…"); });
+        s.clickInner("Foto");
+        assertTrue(s.waitFor("[ A GALERÍA SEGURA ]"));
+        shadowOf(s.activity).clearNextStartedActivities();
+        s.clickInner("[ A GALERÍA SEGURA ]");
+        Uri shared = shadowOf(s.activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", shared.getScheme());
+        assertNotNull(ImageIO.read(s.activity.getContentResolver().openInputStream(shared)));
     }
 
     @Test
