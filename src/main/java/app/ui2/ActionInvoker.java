@@ -8,8 +8,8 @@ import app.util.CommonUtils;
 import kotlin.Unit;
 
 /**
- * kind picks the screen: 0 is ShowCreateDialog, 1 is ExpirationOptions, and any other value is
- * AndroidPlatform.Show.
+ * kind picks the screen: 0 is NewGroupDialog and 1 is MuteDurationDialog. The third screen, which
+ * the second constructor was made for, is not in the project; any other value shows NewGroupDialog.
  */
 public final class ActionInvoker implements J2.Function2 {
     public final J2.a_2 action;
