@@ -483,7 +483,8 @@ public class ScreensTest {
         assertTrue(state(repo()).messages.isEmpty());
         for (String d : "1234".split("")) s.click(d);
         waitUntil("in order", () -> chat(repo(), beaId).stream().map(m -> m.text).collect(Collectors.toList()).equals(List.of("uno", "dos")));
-        assertFalse(inbox.exists());
+        // the inbox is wiped just after its messages are applied, on the vault's own thread
+        waitUntil("inbox emptied", () -> !inbox.exists());
     }
 
     /** The timer reaches Bea, and a timed message goes from both chats when its time is up. */
