@@ -113,6 +113,13 @@ public class ScreensTest {
         }
     }
 
+    /** Installs the secure gallery the app shares photos with. */
+    private static void installGallery() {
+        PackageInfo galeria = new PackageInfo();
+        galeria.packageName = "sl.cyanu.galeria";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(galeria);
+    }
+
     /** A second device with a name and no channel running. */
     static ChatManager2 device(String name) {
         ChatManager2 m = new ChatManager2();
@@ -283,9 +290,7 @@ public class ScreensTest {
         s.click("[ ENVIAR ]");
         waitUntil("Bea gets the photo", () -> chat(bea, anaId).stream().anyMatch(m -> m.text.equals("mira") && m.imageReady));
         // opened in the viewer, it goes on to the secure gallery as a content URI that the gallery can read
-        PackageInfo galeria = new PackageInfo();
-        galeria.packageName = "sl.cyanu.galeria";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(galeria);
+        installGallery();
         waitUntil("decrypted", () -> { Screen.idle(); return !s.texts().contains("▓ descifrando…"); });
         s.clickInner("Foto");
         assertTrue(s.waitFor("[ A GALERÍA SEGURA ]"));
@@ -371,9 +376,7 @@ public class ScreensTest {
 
     @Test
     public void securePhotoGalleryPhotoReachesTheSendDialog() throws Exception {
-        PackageInfo galeria = new PackageInfo();
-        galeria.packageName = "sl.cyanu.galeria";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(galeria);
+        installGallery();
         Screen s = home();
         contact("Bea");
         assertTrue(s.waitFor("bea@xyz"));
